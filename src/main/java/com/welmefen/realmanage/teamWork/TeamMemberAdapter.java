@@ -1,0 +1,134 @@
+package com.welmefen.realmanage.teamWork;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.welmefen.realmanage.R;
+
+import java.util.ArrayList;
+
+public class TeamMemberAdapter extends BaseAdapter {
+    private ArrayList<RentalRecord> items;
+    private LayoutInflater inflater;
+    float density;
+
+    int baseWidth = 480;
+
+    public TeamMemberAdapter(Context context, ArrayList<RentalRecord> items, int width, float density) {
+        this.items = items;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.baseWidth = width;
+        this.density = density;
+    }
+
+    public int scale(int value){
+        return (int)(value/ this.density*1.5f);  // 1.5 정도가 맞다??
+    }
+
+    void setScaledTextSize(TextView textView, int scaleBaseFontSize){
+        textView.setTextSize( scale(scaleBaseFontSize)*baseWidth/480);
+    }
+
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.team_apt_update_list, parent, false);
+        }
+
+        String titleExtra = "";
+        if (items.get(position).label.compareTo("") != 0) {
+            titleExtra = "[" + items.get(position).label + "] ";
+        }
+        TextView textView1 = (TextView)convertView.findViewById(R.id.updateview1);
+        setScaledTextSize( textView1, 17);
+        textView1.setText(titleExtra + items.get(position).dealType + "-" + items.get(position).propertyType + " " + items.get(position).title + "\n작성자 : " + items.get(position).writer);
+
+        TextView textView2 = (TextView)convertView.findViewById(R.id.updateview2);
+        setScaledTextSize( textView2, 19);
+        textView2.setText(items.get(position).region + " " + items.get(position).address);
+
+        String doHo = "";
+        if (items.get(position).dong.compareTo("") != 0) {
+            doHo += items.get(position).dong + "동";
+        }
+        if (items.get(position).ho.compareTo("") != 0) {
+            doHo += items.get(position).ho + "호";
+        }
+
+        TextView textView3 = (TextView)convertView.findViewById(R.id.updateview3);
+        setScaledTextSize( textView3, 19);
+        textView3.setText(items.get(position).buildingName + " " +  doHo);
+
+        String addstr = "면적 " + items.get(position).area + "㎡ ";
+        if ( items.get(position).roomCount != null && !items.get(position).roomCount.equals("")) {
+            addstr += " 방수 " + items.get(position).roomCount;
+        }
+        else {
+            addstr += "";
+        }
+        if ( items.get(position).bathroomCount != null && !items.get(position).bathroomCount.equals("")) {
+            addstr += " 욕실수 " + items.get(position).bathroomCount;
+        }
+        else {
+            addstr += "";
+        }
+
+        TextView textView5 = (TextView)convertView.findViewById(R.id.updateview5);
+        setScaledTextSize( textView5, 19);
+        textView5.setText(addstr);
+
+        String sep = "";
+        if (items.get(position).monthlyRent != null && items.get(position).monthlyRent.compareTo("") != 0) {
+            sep = "/";
+        }
+
+        String ws_str = "";
+        if ( !items.get(position).loan.equals("")) {
+            ws_str = "\n융자:" + items.get(position).loan + "만원";
+        }
+
+        TextView textView8 = (TextView)convertView.findViewById(R.id.updateview8);
+        setScaledTextSize( textView8, 19);
+        textView8.setText(items.get(position).price + sep + items.get(position).monthlyRent + "만원" + ws_str);
+
+        String jawi = "";
+        if (items.get(position).location.equals("") || items.get(position).location.length() <= 3 || items.get(position).location.substring(0,2).equals("x=")) {
+            jawi = "";
+        }
+        else {
+            jawi = "위치: " + items.get(position).location + "\n";
+        }
+
+        String ipFree_str = "";
+        if (!items.get(position).moveInDate.equals("")) {
+            ipFree_str = "입주가능일: " + items.get(position).moveInDate + "\n";
+        }
+
+        TextView textView11 = (TextView)convertView.findViewById(R.id.updateview11);
+        setScaledTextSize( textView11, 19);
+        textView11.setText(jawi + ipFree_str + items.get(position).memo);
+
+        TextView textView14 = (TextView)convertView.findViewById(R.id.updateview14);
+        textView14.setText("의뢰인 : " + items.get(position).clientName + " " +  items.get(position).clientPhone + " 거주인 : " +  items.get(position).residentName + " " +  items.get(position).residentPhone + " ");
+
+        return convertView;
+    }
+}
