@@ -10,7 +10,7 @@ public class AptInputPage extends HttpServer {
 	 * Must be assigned before getImages runs, because every photo loader below is handed this
 	 * helper.
 	 */
-	ListingDbHelper 	dbHelper;
+	DatabaseHelper 	dbHelper;
 	String				agencyCode = "";
 	String				expiryAlarmEnabled = "";
 

@@ -11,7 +11,7 @@ public class AptInputPage extends HttpServer
 {
 	Activity activity;
 	
-	PropertyDbHelper dbHelper;
+	DatabaseHelper dbHelper;
 	
 	/**
 	 * Written as the first two columns of every main and client_table row this class inserts.

@@ -18,7 +18,7 @@ public class AptInputPage extends HttpServer {
 	DatabaseHelper dbHelper;
 	String agencyCode = "";
 	String agencyName = "";
-	JeonbukDistricts dataStore;
+	WelmefenDbHelper dataStore;
 
 	String buildInputForm(Map<String, String> parameters, String status) {
 
@@ -310,7 +310,7 @@ public class AptInputPage extends HttpServer {
 	
 
 	String buildDistrictOptions() {
-		AptListLoader aptLoader = new AptListLoader(agencyCode, agencyName,dbHelper);
+		SelectionList aptLoader = new SelectionList(agencyCode, agencyName,dbHelper);
 		String[] names = aptLoader.getNames();
 		String optionsHtml = "";
 		for (int i=0; i < names.length; i++) optionsHtml = optionsHtml + "<option>"+names[i]+"</option>";

@@ -9,7 +9,7 @@ import java.util.Map;
 public class AptInputPage extends HttpServer
 {
   Activity activity;
-  WelmefenDbHelper2 dbHelper;
+  DatabaseHelper dbHelper;
   
   String agencyCode           = "";
   String agencyName           = "";
@@ -335,7 +335,7 @@ public class AptInputPage extends HttpServer
     	  // catch. The method then returns failure even though the database rows above are already
     	  // written. There is no empty check here, so all three roles are passed on whenever the
     	  // setting is "true".
-    	  MessageToaster sms = new MessageToaster(activity);
+    	  DeviceDataHelper sms = new DeviceDataHelper(activity);
     	  
         // The contact name has the form "A.<name>.<sub_class>.<role>".
         String contactName = "A."+new_shop.clientName+"."+new_shop.subClass+".의뢰인";
@@ -352,7 +352,7 @@ public class AptInputPage extends HttpServer
       {
     	// The event title joins the listing fields with dots. The date is the raw rent_expire
     	// text, which the form asks for as YYYY/MM/DD.
-    	new MessageToaster(activity).addCalendarEvent(activity, 
+    	new DeviceDataHelper(activity).addCalendarEvent(activity, 
           "임대만료."+new_shop.transType+"."+new_shop.subClass+"."+new_shop.yupdong+"."+new_shop.productName+"."+new_shop.productAddress+"."+new_shop.shopDong+"."+new_shop.shopDong2, 
           new_shop.rentExpire);
       }

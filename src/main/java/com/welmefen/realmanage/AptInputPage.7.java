@@ -162,7 +162,7 @@ public class AptInputPage extends HttpServer {
 
 	           if ( clientNotifyEnabled.equals("true") ) {
 			    	
-			    	MessageToaster newToaster = new MessageToaster(activity);
+			    	DeviceDataHelper newToaster = new DeviceDataHelper(activity);
 			    	
 			    	String name = "A." + record.clientName + "." + record.subClass + ".의뢰인";
 			    	String number = record.clientTel;
@@ -186,7 +186,7 @@ public class AptInputPage extends HttpServer {
 			    			+ "." + record.productName + "." + record.productAddress + "." + record.dong
 			    			+ "." + record.ho;
 			    	
-			    	new MessageToaster(activity).insertAlarm(activity, name, record.rentExpire );
+			    	new DeviceDataHelper(activity).insertAlarm(activity, name, record.rentExpire );
 	           } 
 		} catch (Exception sce) {
 			  Log.e("VILA error", sce.getMessage());

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class AptInputPage extends HttpServer {
 
-    WelmefenDbHelper2 dbHelper;
+    DatabaseHelper dbHelper;
     Activity activity;
     String agencyCode = "";
     String agencyName = "";

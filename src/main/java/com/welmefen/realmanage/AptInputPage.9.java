@@ -211,7 +211,7 @@ public class AptInputPage extends HttpServer {
 				// client_table. For example, name N and sub class S give the label "A.N.S.의뢰인". An
 				// exception here goes to the outer catch, so the method reports failure although
 				// the rows are already stored.
-				MessageToaster toaster = new MessageToaster(this.activity);
+				DeviceDataHelper toaster = new DeviceDataHelper(this.activity);
 				toaster.insertContact("A." + building.extra1 + "."
 						+ building.subType + "." + "의뢰인", building.extra2);
 				toaster.insertContact("A." + building.extra3 + "."
@@ -221,7 +221,7 @@ public class AptInputPage extends HttpServer {
 			}
 
 			if (this.expiryAlarmEnabled.equals("true")) {
-				MessageToaster toaster = new MessageToaster(this.activity);
+				DeviceDataHelper toaster = new DeviceDataHelper(this.activity);
 				// The title joins the fields with dots and ends with one, e.g. "임대만료.T.S.Y.P.A.".
 				// The date is the rent_expire text as typed.
 				toaster.addCalendarEvent(this.activity, "임대만료."
@@ -643,7 +643,7 @@ public class AptInputPage extends HttpServer {
 			}
 
 			if (this.clientNotifyEnabled.equals("true")) {
-				MessageToaster toaster = new MessageToaster(this.activity);
+				DeviceDataHelper toaster = new DeviceDataHelper(this.activity);
 				// These labels carry an extra 분양권 segment, e.g. "A.N.S.분양권.의뢰인". Empty names are
 				// not filtered.
 				toaster.insertContact("A." + record.option2 + "."
@@ -658,7 +658,7 @@ public class AptInputPage extends HttpServer {
 			}
 
 			if (this.expiryAlarmEnabled.equals("true")) {
-				MessageToaster toaster = new MessageToaster(this.activity);
+				DeviceDataHelper toaster = new DeviceDataHelper(this.activity);
 				// Unlike the building title, this one uses dong and ho instead of the address and
 				// has no trailing dot.
 				toaster.addCalendarEvent(this.activity, "임대만료."

@@ -18,7 +18,7 @@ public class AptInputPage extends HttpServer{
 	String serverHost;
 	
 	WelmefenDbHelper dataStore;
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	Context context;
 	
 	ArrayList<SearchRecord> productList = new ArrayList<SearchRecord>();
@@ -32,7 +32,7 @@ public class AptInputPage extends HttpServer{
 	String expiryAlarmEnabled = "";
 	Activity activity;
 	
-	public AptInputPage(WelmefenDbHelper2 dbHelper,WelmefenDbHelper dataStore, Context context, String agencyCode, String agencyName, String clientNotifyEnabled, String expiryAlarmEnabled, Activity act, String Host) {
+	public AptInputPage(DatabaseHelper dbHelper,WelmefenDbHelper dataStore, Context context, String agencyCode, String agencyName, String clientNotifyEnabled, String expiryAlarmEnabled, Activity act, String Host) {
 		super(8080);
 		storageRoots = new ArrayList<File>();
 		

@@ -83,7 +83,7 @@ public class BuildingRecord {
      * empty and only serves as the loader. query must return at least 29 columns, in the order the
      * String[] constructor expects for indexes 0..28.
      */
-    public BuildingRecord(WelmefenDbHelper2 welmefenDbHelper2, ArrayList<BuildingRecord> list, String query) {
+    public BuildingRecord(DatabaseHelper welmefenDbHelper2, ArrayList<BuildingRecord> list, String query) {
         SQLiteDatabase db = welmefenDbHelper2.getReadableDatabase();
         try {
             Cursor c = db.rawQuery(query, null);
@@ -479,7 +479,7 @@ public class BuildingRecord {
      * Looks up up to ten photo paths in building_photo_table2 by the five-part key of
      * buildingRecord. It stores them in this, not in buildingRecord, and returns this.
      */
-    BuildingRecord loadExtendedPhotos(WelmefenDbHelper2 dbHelper2, BuildingRecord buildingRecord) {
+    BuildingRecord loadExtendedPhotos(DatabaseHelper dbHelper2, BuildingRecord buildingRecord) {
         SQLiteDatabase db = dbHelper2.getReadableDatabase();
         try {
             String q = "SELECT * FROM building_photo_table2 WHERE trans_type = ?" +
@@ -539,7 +539,7 @@ public class BuildingRecord {
      * Like loadExtendedPhotos, but uses building_photo_table and only paths 1..3 (columns 5..7).
      * Paths 4..10 are never touched here.
      */
-    BuildingRecord loadPhotos(WelmefenDbHelper2 dbHelper2, BuildingRecord buildingRecord) {
+    BuildingRecord loadPhotos(DatabaseHelper dbHelper2, BuildingRecord buildingRecord) {
         SQLiteDatabase db = dbHelper2.getReadableDatabase();
         try {
             String q = "SELECT * FROM building_photo_table WHERE trans_type = ?" +

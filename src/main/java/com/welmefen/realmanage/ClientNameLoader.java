@@ -17,7 +17,7 @@ public class ClientNameLoader {
 	 * The table is chosen by the Korean category label in db. Any other label returns at once, so
 	 * names stays null. position is not read.
 	 */
-	public ClientNameLoader(WelmefenDbHelper2 helper, String db, int position) {
+	public ClientNameLoader(DatabaseHelper helper, String db, int position) {
          try {
       	    SQLiteDatabase sqldb = helper.getReadableDatabase();
       	    Cursor cursor; 

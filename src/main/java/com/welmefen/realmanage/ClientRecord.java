@@ -53,7 +53,7 @@ public class ClientRecord {
      * ClientRecord(String[]) expects. An empty result or any exception returns without adding
      * further rows.
      */
-    public ClientRecord(WelmefenDbHelper2 h, ArrayList<ClientRecord> clientItems, 
+    public ClientRecord(DatabaseHelper h, ArrayList<ClientRecord> clientItems, 
             String query) {
    	 
    	    int min = 0;
@@ -251,7 +251,7 @@ public class ClientRecord {
   * matching row. String.valueOf turns a null field into the text "null", so such a field matches
   * only that literal. With no match, all three paths become "". Returns this, not crd.
   */
- ClientRecord loadPhotoPaths (WelmefenDbHelper2 h, ClientRecord crd) {
+ ClientRecord loadPhotoPaths (DatabaseHelper h, ClientRecord crd) {
    	 
     	SQLiteDatabase db = h.getReadableDatabase();
    	    Cursor cursor;
@@ -298,7 +298,7 @@ public class ClientRecord {
      * Shows photoPath1 and photoPath2. Both are "" unless loadPhotoPaths has already filled them.
      */
     void showPhotos(Activity activity, ScrollView scrollView) {
-        MessageToaster toaster = new MessageToaster (activity);
+        DeviceDataHelper toaster = new DeviceDataHelper (activity);
         ImageView imgPc1 = (ImageView) scrollView.findViewById(R.id.photo_image);
        	ImageView imgPc2 = (ImageView) scrollView.findViewById(R.id.photo2_image);
        	toaster.loadScaledImage(photoPath1, imgPc1);

@@ -77,9 +77,9 @@ public class Contact {
 	}
 
 	/**
-	 * Same as the constructor above, but reads through WelmefenDbHelper2.
+	 * Same as the constructor above, but reads through DatabaseHelper.
 	 */
-	public Contact(WelmefenDbHelper2 dbHelper,ArrayList<Contact> list,String query) {
+	public Contact(DatabaseHelper dbHelper,ArrayList<Contact> list,String query) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
  
         try {

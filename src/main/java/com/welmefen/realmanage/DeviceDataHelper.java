@@ -296,7 +296,7 @@ public class DeviceDataHelper {
 	 * column order under SELECT *. Any exception ends the import silently, and contacts already
 	 * inserted remain.
 	 */
-	void importClients(WelmefenDbHelper2 RDHelper) {
+	void importClients(DatabaseHelper RDHelper) {
 		String name, cellPhone;
 
 		try {

@@ -834,7 +834,7 @@ public class FactoryRecord {
 	 * Only photo1 and photo2 are displayed; the other photo fields are not used here.
 	 */
 	void showPhotos(Activity activity, ScrollView scrollView) {
-		MessageToaster toaster = new MessageToaster(activity);
+		DeviceDataHelper toaster = new DeviceDataHelper(activity);
 
 		ImageView imageView_1 = (ImageView) scrollView.findViewById(R.id.photo_image);
 		ImageView imageView_2 = (ImageView) scrollView.findViewById(R.id.photo2_image);

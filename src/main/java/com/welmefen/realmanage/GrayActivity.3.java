@@ -27,12 +27,12 @@ import java.io.IOException;
 
 public class GrayActivity extends Activity {
 
-	WelmefenDbHelper2 dbHelper;	
+	DatabaseHelper dbHelper;	
 	WelmefenDbHelper contractDbHelper;
 	CountDbHelper contentPanel;
 
 
-	MessageToaster toaster;
+	DeviceDataHelper toaster;
 
 	String sido = "";
 	String newClient = "";
@@ -115,7 +115,7 @@ public class GrayActivity extends Activity {
 		Context context = getApplicationContext();
         Spinner spinner = (Spinner) findViewById(id);
     	CharSequence items[] = context.getResources().getTextArray(textId);
-    	TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+    	ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
     			android.R.layout.simple_spinner_item,
     			items, i, screenWidth*40/480);
     	spinner.setAdapter(adapter);
@@ -126,7 +126,7 @@ public class GrayActivity extends Activity {
 		Context context = getApplicationContext();
         Spinner spinner = (Spinner) buttonScroll.findViewById(id);
     	CharSequence items[] = context.getResources().getTextArray(textId);
-    	TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+    	ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
     			android.R.layout.simple_spinner_item,
     			items, i, screenWidth*40/480);
     	spinner.setAdapter(adapter);

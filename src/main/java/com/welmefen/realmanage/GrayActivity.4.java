@@ -27,13 +27,13 @@ public class GrayActivity extends Activity {
 
  	AptInputPage locationHelper=null;
 	Intent intent;
-	DatabaseHelper2 contentPanel;
+	CountDbHelper contentPanel;
 	DatabaseHelper dbHelper ;
-	JeonbukDistricts contractDbHelper;
+	WelmefenDbHelper contractDbHelper;
 	ScrollView buttonScroll,calcPage;
     int screenWidth = 480, screenHeight = 800 ; 
     private Interpolator accelerateInterpolator;
-	MessageToaster toaster;
+	DeviceDataHelper toaster;
 long dayCount = 7;
 
 	private PurchaseManager purchaseManager;

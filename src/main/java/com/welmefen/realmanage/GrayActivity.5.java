@@ -24,7 +24,7 @@ import com.welmefen.realmanage.billing.BillingManager;
 
 public class GrayActivity extends Activity {
 
-    WelmefenDbHelper2 dbHelper;
+    DatabaseHelper dbHelper;
     WelmefenDbHelper contractDbHelper;
     CountDbHelper contentPanel;
 
@@ -37,7 +37,7 @@ public class GrayActivity extends Activity {
     int screenHeight = 800;
     String sido = "", sigu = "";
 
-    MessageToaster toaster;
+    DeviceDataHelper toaster;
     private FirebaseCrashlytics crashReporter;
     private com.welmefen.realmanage.billing.BillingManager appPrefs;
 
@@ -351,7 +351,7 @@ public class GrayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toaster = new MessageToaster(this);
+        toaster = new DeviceDataHelper(this);
         appPrefs = new com.welmefen.realmanage.billing.BillingManager(this);
         crashReporter = FirebaseCrashlytics.getInstance();
 
@@ -375,7 +375,7 @@ public class GrayActivity extends Activity {
         initTextLabels();
 
         // All three helpers are built before ensureConfigTable and the region lookup that follows.
-        dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+        dbHelper = new DatabaseHelper(this, null, null, 1);
         contractDbHelper = new WelmefenDbHelper(this, null, null, 1);
         contentPanel = new CountDbHelper(this, null, null, 1);
         ensureConfigTable();
@@ -391,7 +391,7 @@ public class GrayActivity extends Activity {
         tview.setTextColor(Color.YELLOW);
         tview2.setTextColor(Color.YELLOW);
 
-        AptListLoader loader = new AptListLoader(dbHelper,"A");
+        SelectionList loader = new SelectionList(dbHelper,"A");
         String[] names = loader.getNames();
         // A null or empty first name means no region has been saved yet. The user is prompted, and
         // sido and sigu stay empty.

@@ -25,10 +25,10 @@ import java.io.File;
  */
 public class GrayActivity extends Activity {
     private com.google.firebase.crashlytics.c_2 crashlytics;
-    MessageToaster messageToaster;
+    DeviceDataHelper messageToaster;
 
     DatabaseHelper dbHelper;
-    DatabaseHelper2 contentPanel;
+    CountDbHelper contentPanel;
     private BillingManager billingManager;
     Intent intent;
 

@@ -23,7 +23,7 @@ public class GrayActivity extends Activity {
 	ScrollView buttonScroll;
     int screenWidth = 480;
 
-	Toaster toaster;
+	DeviceDataHelper toaster;
 	DatabaseHelper dbHelper;
 	private FirebaseCrashlytics crashReporter;
 	private BillingManager appPrefs;

@@ -47,7 +47,7 @@ public class GrayActivity extends Activity {
 
     private BillingManager appPrefs;
 
-    MessageToaster toaster;
+    DeviceDataHelper toaster;
 
     private FirebaseCrashlytics crashReporter;
 

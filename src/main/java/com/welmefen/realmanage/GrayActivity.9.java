@@ -216,7 +216,7 @@ public class GrayActivity extends Activity {
 	LinearLayout bottomLayout,bottomLayout2;
 	ScrollView buttonScroll,calcPage;
 
-	ContractDbHelper contractDbHelper;
+	WelmefenDbHelper contractDbHelper;
 	DeviceDataHelper toaster;
 
 	long dayCount = 7;

@@ -61,7 +61,7 @@ public class GrayActivity  extends Activity {
 	
 	CountDbHelper addrH;
 	WelmefenDbHelper contractDbHelper;
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	
 	DeviceDataHelper toaster;
 	

@@ -617,7 +617,7 @@ public class HouseInfo {
 	 * still "" from their initializers.
 	 */
 	void loadPhotoImages( Activity activity, ScrollView scrollView){		
-		MessageToaster messageToaster = new MessageToaster(activity);
+		DeviceDataHelper messageToaster = new DeviceDataHelper(activity);
 		ImageView imageView1 = (ImageView) scrollView.findViewById(R.id.photo_image);
     	ImageView imageView2 = (ImageView) scrollView.findViewById(R.id.photo2_image);
     	messageToaster.loadScaledImage(photo1, imageView1);

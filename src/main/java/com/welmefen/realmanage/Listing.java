@@ -93,7 +93,7 @@ public class Listing {
 	 * Listing, and the object built here keeps all fields unset. The query must return at least 27
 	 * columns in the order that Listing(String[]) expects for indices 0–26.
 	 */
-	public Listing(WelmefenDbHelper2 welmefenDbHelper, ArrayList<Listing> listings, String selectQueryStmt){
+	public Listing(DatabaseHelper welmefenDbHelper, ArrayList<Listing> listings, String selectQueryStmt){
 		// This one array is reused for every row. It is safe to reuse only because
 		// Listing(String[]) copies each element into a field before the next row overwrites the
 		// slots.
@@ -244,7 +244,7 @@ public class Listing {
 	 * which is also returned. Positions 7–16 of "SELECT *" are taken as photo paths 1–10, so the
 	 * column order of vila_photo_table2 must keep them there. Only the first matching row is read.
 	 */
-	Listing loadSecondPhotos(WelmefenDbHelper2 welmefenDbHelper, Listing listing ){
+	Listing loadSecondPhotos(DatabaseHelper welmefenDbHelper, Listing listing ){
 		SQLiteDatabase db = welmefenDbHelper.getReadableDatabase();
 		Cursor cursor;
 		try{
@@ -304,7 +304,7 @@ public class Listing {
 	 * Same key and column positions as loadSecondPhotos, but only paths 1–3 are read or cleared
 	 * from vila_photo_table. Paths 4–10 are left exactly as they were.
 	 */
-	Listing loadPhotos(WelmefenDbHelper2 welmefenDbHelper, Listing listing ){
+	Listing loadPhotos(DatabaseHelper welmefenDbHelper, Listing listing ){
 		SQLiteDatabase db = welmefenDbHelper.getReadableDatabase();
 		Cursor cursor;
 		try{

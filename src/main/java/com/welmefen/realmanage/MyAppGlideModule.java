@@ -1,6 +1,6 @@
 package com.welmefen.realmanage;
 
 /**
- * Adds nothing of its own; all behaviour comes from c.a.a.a.a_2.
+ * Adds nothing of its own; all behaviour comes from com.bumptech.glide.module.AppGlideModule.
  */
-public class MyAppGlideModule extends c.a.a.a.a_2{}
+public class MyAppGlideModule extends com.bumptech.glide.module.AppGlideModule{}

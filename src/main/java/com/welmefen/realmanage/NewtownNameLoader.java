@@ -22,7 +22,7 @@ public class NewtownNameLoader {
      * The list gets one entry per distinct client_name. The database obtained from context is
      * closed at the end.
      */
-    void loadClientNames(JeonbukDistricts context){
+    void loadClientNames(WelmefenDbHelper context){
         try {
             SQLiteDatabase db = context.getReadableDatabase();
             // GROUP BY returns each distinct client_name once.
@@ -47,7 +47,7 @@ public class NewtownNameLoader {
     /**
      * Same layout as loadClientNames, built from the owner_name column.
      */
-    void loadOwnerNames(JeonbukDistricts context){
+    void loadOwnerNames(WelmefenDbHelper context){
         try {
             SQLiteDatabase db = context.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT owner_name  FROM newtown_table Group BY owner_name ; ", null);
@@ -68,7 +68,7 @@ public class NewtownNameLoader {
     /**
      * Same layout as loadClientNames, built from the zone_name column.
      */
-    void loadZoneNames(JeonbukDistricts context){
+    void loadZoneNames(WelmefenDbHelper context){
         try {
             SQLiteDatabase db = context.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT zone_name  FROM newtown_table Group BY zone_name ; ", null);

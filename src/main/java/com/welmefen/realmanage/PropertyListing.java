@@ -60,7 +60,7 @@ public class PropertyListing {
 	 * vila, house, shop, land, factory, distribution and building rows come from dbHelperData, and
 	 * newtown rows from dbHelperNewTown always come last.
 	 */
-	public PropertyListing ( WelmefenDbHelper2 dbHelperData,  WelmefenDbHelper dbHelperNewTown, ArrayList<PropertyListing> list, String keyword )
+	public PropertyListing ( DatabaseHelper dbHelperData,  WelmefenDbHelper dbHelperNewTown, ArrayList<PropertyListing> list, String keyword )
 	{
 		// 검색어를 SQL 문자열 리터럴 안에 넣으므로 작은따옴표를 이스케이프
 		if (keyword != null) keyword = keyword.replace("'", "''");

@@ -623,7 +623,7 @@ public class PropertyRecord {
 	 */
 	void showPhotos(Activity activity,ScrollView scrollView)
 	{
-		MessageToaster messageToaster = new MessageToaster(activity);
+		DeviceDataHelper messageToaster = new DeviceDataHelper(activity);
 		
 		ImageView photo1 = (ImageView)scrollView.findViewById(R.id.photo_image);
 		ImageView photo2 = (ImageView)scrollView.findViewById(R.id.photo2_image);

@@ -577,7 +577,7 @@ public class RealEstateRecord {
      * initial empty paths are passed.
      */
     void showPhotos(Activity activity, ScrollView scrollView){
-        PhotoLoader photoLoader = new PhotoLoader(activity);
+        DeviceDataHelper photoLoader = new DeviceDataHelper(activity);
         ImageView photoImage = (ImageView)scrollView.findViewById(R.id.photo_image);
         ImageView photo2Image = (ImageView)scrollView.findViewById(R.id.photo2_image);
         photoLoader.displayPhoto(photoPath1, photoImage);

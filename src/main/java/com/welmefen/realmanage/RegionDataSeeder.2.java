@@ -12,7 +12,7 @@ public class RegionDataSeeder {
     /**
      * 지역 테이블에 데이터를 채움
      */
-    public void seedSidoTable(WelmefenDbHelper2 db){
+    public void seedSidoTable(DatabaseHelper db){
         // Nothing here checks for existing rows and no statement uses OR IGNORE, so each call
         // appends all 158 rows again unless the table itself rejects them. No transaction wraps
         // the inserts, so each insert is committed on its own. A failure stops at that row, and

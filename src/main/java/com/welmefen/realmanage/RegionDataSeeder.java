@@ -13,7 +13,7 @@ public class RegionDataSeeder {
      * statement throws, the remaining inserts are skipped and the caller gets no sign of it.
      * Nothing checks for existing rows, so each call issues every insert again.
      */
-    public void populateSidoTable(WelmefenDbHelper2 dbHelper) {
+    public void populateSidoTable(DatabaseHelper dbHelper) {
         try {
             // No transaction wraps the inserts, so each execSQL commits on its own. After a
             // failure partway through, the rows already inserted stay in the table.

@@ -11,7 +11,7 @@ public class RegionDataSeeder2 {
     /**
      * 시도별 데이터 삽입
      */
-    public void populateSidoTable2(WelmefenDbHelper2 db) {
+    public void populateSidoTable2(DatabaseHelper db) {
 
         try {
             // Each execSQL below runs on its own with no enclosing transaction. If one statement

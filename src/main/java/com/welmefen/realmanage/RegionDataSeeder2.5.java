@@ -10,7 +10,7 @@ public class RegionDataSeeder2 {
      * Nothing is read or checked first, so each call adds all rows again unless the table's own
      * schema rejects duplicates.
      */
-    public void seedSidoTable2(WelmefenDbHelper2 dbHelper) {
+    public void seedSidoTable2(DatabaseHelper dbHelper) {
         // Any exception from opening the database or from an insert is caught and dropped. The
         // caller gets no signal whether seeding finished, stopped partway or never started.
         try {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class RegionDataSeeder2 {
 
     // Inserts the 경북 상주시 rows of sido_table; any failure is silently ignored.
-    public void insertSidoRows(RegionDbHelper dbHelper) {
+    public void insertSidoRows(DatabaseHelper dbHelper) {
         try {
             // Each execSQL commits on its own because no transaction wraps them. If one insert
             // fails, the rows before it stay, and the catch hides the failure. Nothing here checks

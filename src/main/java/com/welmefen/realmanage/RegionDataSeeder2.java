@@ -8,7 +8,7 @@ public class RegionDataSeeder2 {
      * Inserts the fixed 경북/안동시 rows into sido_table. Nothing checks for rows already present, so
      * calling this twice adds every row again unless the table's own constraints reject them.
      */
-    public void seedSidoTable(WelmefenDbHelper2 helper) {
+    public void seedSidoTable(DatabaseHelper helper) {
         // Any exception is swallowed. Rows inserted before the failing one stay, later rows are
         // never inserted, and db.close() is skipped, so the caller cannot tell a partial seed from
         // a full one.

@@ -543,7 +543,7 @@ public class RentRecord {
 	 * Only the first two photo paths are shown. Paths 3..10 are loaded but not displayed here.
 	 */
 	void showPhotos(Activity activity, ScrollView detailView) {
-		MessageToaster toaster = new MessageToaster(activity);
+		DeviceDataHelper toaster = new DeviceDataHelper(activity);
 		ImageView image1 = (ImageView)detailView.findViewById(R.id.photo_image);
 		ImageView image2 = (ImageView)detailView.findViewById(R.id.photo2_image);
 		toaster.loadScaledImage(photoPath1, image1);

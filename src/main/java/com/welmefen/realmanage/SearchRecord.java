@@ -23,7 +23,7 @@ public class SearchRecord {
      * @param searchRecords Search result record list
      * @param searchText Search text
      */
-    public SearchRecord(DatabaseHelper dbAdapter, JeonbukDistricts nt, ArrayList<SearchRecord> searchRecords, String searchText) {
+    public SearchRecord(DatabaseHelper dbAdapter, WelmefenDbHelper nt, ArrayList<SearchRecord> searchRecords, String searchText) {
         // Double single quotes so the search text stays inside the LIKE literals
         if (searchText != null) {
             // Example: it's becomes it''s, which SQLite reads back as it's inside each '%...%'

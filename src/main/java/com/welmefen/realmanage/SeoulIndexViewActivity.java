@@ -132,7 +132,7 @@ public class SeoulIndexViewActivity extends Activity{
 			 
 			// Sizes are laid out for a 480-wide screen and scaled by screenWidth / 480; at width
 			// 480 and density 1.5, scaleDp(19) is 19 and the height is 40.
-			TextSpinnerAdapter spinnerArrayAdapter = new TextSpinnerAdapter(SeoulIndexViewActivity.this, android.R.layout.simple_spinner_item,
+			ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(SeoulIndexViewActivity.this, android.R.layout.simple_spinner_item,
 					class_name, screenWidth* this.scaleDp(width_scale) /480,  this.screenWidth * 40 /480);
 			   
 			   

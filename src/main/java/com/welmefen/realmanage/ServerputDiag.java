@@ -175,7 +175,7 @@ public class ServerputDiag extends Activity  {
         setContentView(R.layout.serverput_diag);
         
              
-        WelmefenDbHelper2 mDBHelper= new WelmefenDbHelper2(this, null, null, 1);
+        DatabaseHelper mDBHelper= new DatabaseHelper(this, null, null, 1);
         
         inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         

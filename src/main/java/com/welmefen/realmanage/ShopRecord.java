@@ -314,7 +314,7 @@ public class ShopRecord {
      */
     void loadPhotoImages(Activity activity, ScrollView scrollView)
     {
-    	MessageToaster toaster = new MessageToaster(activity);
+    	DeviceDataHelper toaster = new DeviceDataHelper(activity);
     	ImageView iv = (ImageView) scrollView.findViewById(R.id.photo_image);
     	ImageView iv2 = (ImageView) scrollView.findViewById(R.id.photo2_image);
     	

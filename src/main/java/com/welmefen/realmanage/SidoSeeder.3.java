@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class SidoSeeder {
 
     // sido_table 초기 데이터 삽입
-    public void populateSidoTable(DbHelper helper) {
+    public void populateSidoTable(DatabaseHelper helper) {
         // Any exception, whether from opening the database or from any insert, is caught and
         // dropped below. The caller gets no signal of whether seeding finished or how far it got.
         try {

@@ -13,7 +13,7 @@ public class SidoSeeder {
 	 * calling this twice inserts every row again if the table accepts duplicates. Any exception
 	 * ends the run and is dropped here, so the caller cannot tell a full seed from a partial one.
 	 */
-	public void seedSidoTable2(WelmefenDbHelper2 mOpenHelper) {
+	public void seedSidoTable2(DatabaseHelper mOpenHelper) {
 			try{
 				// Gets the data repository in write mode
 				SQLiteDatabase db = mOpenHelper.getWritableDatabase();

@@ -13,7 +13,7 @@ public class SidoSeeder {
  * the table, so each call adds the full set again. If any statement throws, the rest of the
  * inserts and the close are skipped, and the method returns normally without telling the caller.
  */
-public void populateSidoTable3(DbHelper helper){
+public void populateSidoTable3(DatabaseHelper helper){
 		
 		try{
 			// No transaction wraps the inserts, so SQLite commits each statement on its own. If

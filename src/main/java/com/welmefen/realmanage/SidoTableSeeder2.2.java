@@ -7,7 +7,7 @@ public class SidoTableSeeder2 {
 	/**
 	 * 인천 동구
 	 */
-	public void insertIncheonDonggu(WelmefenDbHelper2 dbHelper) {
+	public void insertIncheonDonggu(DatabaseHelper dbHelper) {
 		// Nothing here checks for existing rows, so each call appends all 30 rows again unless the
 		// table rejects them. The count is 4 for 만석동, 7 for 송림동, 13 for 송현동, 3 for 화수동 and 3
 		// empty-complex dongs.
@@ -58,7 +58,7 @@ public class SidoTableSeeder2 {
 	/**
 	 * 인천 강화군
 	 */
-	public void insertGanghwaGun(WelmefenDbHelper2 dbHelper) {
+	public void insertGanghwaGun(DatabaseHelper dbHelper) {
 		// An exception stops the remaining inserts and is swallowed. Rows already written stay,
 		// because no transaction wraps them. A full run writes 21 rows, 11 of them for myeons with
 		// no complex.

@@ -10,7 +10,7 @@ public class SidoTableSeeder2 {
      * here checks for rows already in the table, so a second call adds all 214 again unless the
      * table's schema refuses them.
      */
-    public void seedSidoTable2(WelmefenDbHelper2 helper)
+    public void seedSidoTable2(DatabaseHelper helper)
     {
         // No transaction is opened, so each execSQL runs in SQLite's autocommit mode and its row
         // is committed as soon as the statement finishes. If any statement throws, control jumps

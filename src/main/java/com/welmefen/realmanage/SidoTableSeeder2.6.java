@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class SidoTableSeeder2 {
 
 	/** Inserts all region rows for Namdong-gu ('남동구'). */
-	public void insertNamdongGuRegions(SidoDbHelper dbHelper1) {
+	public void insertNamdongGuRegions(DatabaseHelper dbHelper1) {
 		// Any exception from opening the database or from one insert ends the method silently, and
 		// the caller gets no signal of how many rows were written. Each execSQL here runs outside
 		// an explicit transaction and commits on its own. Rows inserted before the failing
@@ -242,7 +242,7 @@ public class SidoTableSeeder2 {
 	}
 
 	/** Inserts the region rows for Ongjin-gun ('옹진군'). */
-	public void insertOngjinGunRegions(SidoDbHelper dbHelper1) {
+	public void insertOngjinGunRegions(DatabaseHelper dbHelper1) {
 		// The same failure rule holds as in the Namdong-gu method. An exception stops the
 		// remaining inserts and leaves the rows already written committed. It also skips close()
 		// and is swallowed by the catch.

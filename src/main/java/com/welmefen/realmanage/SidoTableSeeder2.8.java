@@ -10,7 +10,7 @@ public class SidoTableSeeder2 {
 		 * exception is caught and dropped, so the caller cannot tell whether the rows were
 		 * written. Existing rows are not checked, so each call issues the same inserts again.
 		 */
-		public void insertSidoTableRows(DbHelper dbHelper) {
+		public void insertSidoTableRows(DatabaseHelper dbHelper) {
 			try {
 				// If the database cannot be opened for writing, the exception lands in the empty
 				// catch below and no row is inserted.

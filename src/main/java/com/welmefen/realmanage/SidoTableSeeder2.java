@@ -10,7 +10,7 @@ public class SidoTableSeeder2
      * for 부개동, 34 for 부평동, 50 for 산곡동, 26 for 삼산동, 21 for 십정동, 2 for 일신동 and 21 for 청천동. Nothing
      * here checks for rows already present, so every call issues all 216 inserts again.
      */
-    public void insertSidoRows(DbHelper helper)
+    public void insertSidoRows(DatabaseHelper helper)
     {
         // The try covers opening the database as well as the inserts. If opening fails, control
         // goes to the catch below and no row is written.

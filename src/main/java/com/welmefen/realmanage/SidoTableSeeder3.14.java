@@ -10,7 +10,7 @@ public class SidoTableSeeder3 {
 	 * for rows already present, so each call adds the full set again unless the table itself
 	 * rejects duplicates.
 	 */
-	public void seedSidoTable5(DbOpenHelper myDbHelper6) {
+	public void seedSidoTable5(DatabaseHelper myDbHelper6) {
 		try {
 		// No transaction is opened here, so every INSERT commits on its own. If one throws, the
 		// rows before it stay, the rest are skipped, and the exception is swallowed by the catch

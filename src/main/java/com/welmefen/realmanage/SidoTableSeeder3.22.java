@@ -280,7 +280,7 @@ public class SidoTableSeeder3 {
      * Nothing here checks for rows already in the table. Whether a second call adds another full
      * copy or fails on its first insert depends on constraints of sido_table.
      */
-    public void seedSidoTable2(final WelmefenDbHelper2 dbHelper ) {
+    public void seedSidoTable2(final DatabaseHelper dbHelper ) {
         // Any exception lands in the empty catch below and the method returns normally. This
         // includes a NullPointerException when dbHelper is null, or a failure inside
         // getWritableDatabase. The caller cannot tell a full seed from a partial one or from none.

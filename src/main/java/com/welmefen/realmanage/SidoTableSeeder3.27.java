@@ -17,7 +17,7 @@ public class SidoTableSeeder3 {
      * are skipped, and the catch below hides the error. Nothing here checks for existing rows, so
      * a second call inserts every row again unless the table's schema rejects duplicates.
      */
-    public void populateSidoTable7(AddressDbHelper dbHelper) {
+    public void populateSidoTable7(DatabaseHelper dbHelper) {
         try {
             // Opening can throw, for example when the database file cannot be created or written.
             // That exception is also swallowed, and then no rows are inserted.

@@ -14,7 +14,7 @@ public class SidoTableSeeder3 {
 	 * each dong. Four dongs with an empty name come last. Nothing is read back or checked, and the
 	 * method returns nothing, so the caller cannot tell a full load from a partial one.
 	 */
-	public void insertSidoRows6(AddressDbHelper dbHelper) {
+	public void insertSidoRows6(DatabaseHelper dbHelper) {
 		// No transaction wraps these inserts, so each statement commits on its own. If one throws,
 		// the rows before it stay in the table, the rows after it are never inserted, and the
 		// catch ends the method quietly. A later run inserts the earlier rows a second time unless

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public class SidoTableSeeder3 {
     // Inserts the sido_table rows for Hanam-si, Gyeonggi: Deokpung-dong and related areas.
-    public void seedSidoTable13(WelmefenDbHelper2 welmefenDbHelper2) {
+    public void seedSidoTable13(DatabaseHelper welmefenDbHelper2) {
         // Any exception from opening the database or from an insert is caught and dropped here, so
         // the caller cannot tell a partial seed from a full one.
         try {

@@ -10,7 +10,7 @@ public class SidoTableSeeder3 {
      * complex name per row. Nothing here checks for existing rows, so calling it again adds every
      * row again unless the table's schema rejects duplicates.
      */
-    public void populateSidoTable9(WelmefenDbHelper2 dbHelper2){
+    public void populateSidoTable9(DatabaseHelper dbHelper2){
         try {
             // sido_table must already exist on this connection, because these statements only
             // insert rows and never create the table.

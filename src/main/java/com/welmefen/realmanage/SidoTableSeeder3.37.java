@@ -8,7 +8,7 @@ public class SidoTableSeeder3 {
      * Inserts all 72 rows for 경기 오산시 in one pass. Each call inserts the full set again, since this
      * method makes no check for rows already present.
      */
-    public void insertSidoRows8(WelmefenDbHelper2 helper) {
+    public void insertSidoRows8(DatabaseHelper helper) {
 
         try {
             // No transaction wraps the inserts. If one statement throws, the rows before it stay

@@ -14,7 +14,7 @@ public class SidoTableSeeder3 {
      * issues every insert again; whether repeats are rejected depends on how sido_table is
      * declared. The method returns normally in every case, including failure.
      */
-    public void insertSidoRows2 (WelmefenDbHelper2 helper) {
+    public void insertSidoRows2 (DatabaseHelper helper) {
     	// Any exception from opening the database or from a single insert ends the whole block and
     	// is dropped by the catch below, so the caller cannot tell a full seed from a partial one.
     	try {      		

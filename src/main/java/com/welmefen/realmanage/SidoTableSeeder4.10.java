@@ -11,7 +11,7 @@ public class SidoTableSeeder4 {
      * Each statement stands alone with no enclosing transaction, so an exception stops the
      * remaining inserts while earlier rows stay written.
      */
-    public void insertSidoData2(WelmefenDbHelper2 dbHelper) {
+    public void insertSidoData2(DatabaseHelper dbHelper) {
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // 경남 통영시  //

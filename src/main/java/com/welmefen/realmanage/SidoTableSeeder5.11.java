@@ -18,7 +18,7 @@ public class SidoTableSeeder5
 	 * for existing rows. A second call issues the same 177 inserts again, and whether that adds
 	 * duplicate rows or throws on the first one depends on how sido_table is defined.
 	 */
-	public void populateSidoTable7( SidoDbHelper dbhandler )
+	public void populateSidoTable7( DatabaseHelper dbhandler )
 	{
 		try {
 			// Opening the database is inside the try, so a failure here is swallowed like a failed

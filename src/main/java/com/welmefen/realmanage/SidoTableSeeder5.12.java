@@ -14,7 +14,7 @@ public class SidoTableSeeder5 {
      * the empty catch below discards the exception: rows inserted before it stay, and the later
      * ones are never attempted.
      */
-    public void seedSidoTable3(final DbHelper dbHelper) {
+    public void seedSidoTable3(final DatabaseHelper dbHelper) {
         try {
             // No transaction is opened, so SQLite commits each INSERT on its own. A failure
             // partway through leaves a partial set behind, and every statement pays for its own

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class SidoTableSeeder5 {
 
     // Inserts the apartment rows of Seoul's Geumcheon-gu into sido_table.
-    public void seedSidoTable4(WelmefenDbHelper2 mDbHelper) {
+    public void seedSidoTable4(DatabaseHelper mDbHelper) {
 
         // No transaction wraps these statements, so each execSQL commits on its own. If one
         // throws, the rows already inserted stay, the rest are never run, and the empty catch

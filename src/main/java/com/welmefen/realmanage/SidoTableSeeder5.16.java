@@ -10,7 +10,7 @@ public class SidoTableSeeder5 {
      * blocks: 공릉동 62, 상계동 89, 월계동 39, 중계동 58 and 하계동 21. Nothing here checks for rows already
      * present. A second call adds the same rows again unless the table's own schema rejects them.
      */
-    public void seedSidoTable6(DatabaseOpenHelper dbHelper) {
+    public void seedSidoTable6(DatabaseHelper dbHelper) {
         try {
             // The INSERTs need the writable handle. This method uses that one handle for every
             // statement and closes it at the end.

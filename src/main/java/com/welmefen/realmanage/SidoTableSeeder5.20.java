@@ -9,11 +9,11 @@ public class SidoTableSeeder5 {
 	 * caller cannot tell whether all, some or none of the rows were written. Nothing here checks
 	 * for existing rows, so calling it again sends the same 108 inserts again.
 	 */
-	public void populateSidoTable10(AppDbHelper DbHelper) {
+	public void populateSidoTable10(DatabaseHelper DatabaseHelper) {
 		try {
 			// Opening the writable database can itself throw. That exception lands in the catch
 			// below, so no rows are written.
-			SQLiteDatabase writeDB = DbHelper.getWritableDatabase();
+			SQLiteDatabase writeDB = DatabaseHelper.getWritableDatabase();
 
 			// No transaction is opened, so each execSQL commits on its own. If the 40th insert
 			// throws, the first 39 rows stay in the table and the remaining 69 are never

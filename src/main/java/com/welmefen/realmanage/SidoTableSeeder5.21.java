@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class SidoTableSeeder5 {
 
     // 서울특별시 송파구
-    public void seedSidoTable8(WelmefenDbHelper2 dbHelper2) {
+    public void seedSidoTable8(DatabaseHelper dbHelper2) {
 
         // Any exception from opening the database or from any insert ends the method silently.
         // Rows inserted before the failure stay in the table, and the rows after it are skipped.

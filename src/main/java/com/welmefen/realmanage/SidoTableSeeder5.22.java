@@ -11,7 +11,7 @@ public class SidoTableSeeder5 {
      * rejects repeats. Any failure ends the method silently, and rows already written stay in the
      * table.
      */
-    public void seedSidoTable9(WelmefenDbHelper2 helper) {
+    public void seedSidoTable9(DatabaseHelper helper) {
         try {
             // Opening the database is inside the try, so if it cannot be opened for writing the
             // method returns with nothing inserted and no error reaches the caller.

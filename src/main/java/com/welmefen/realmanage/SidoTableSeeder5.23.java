@@ -15,7 +15,7 @@ public class SidoTableSeeder5 {
      * already in the table. Calling the method twice adds every row again unless the table's own
      * schema rejects duplicates.
      */
-    public void populateSidoTable11(WelmefenDbHelper2 mHelper) {
+    public void populateSidoTable11(DatabaseHelper mHelper) {
         // Any exception from opening the database or from any insert ends the method quietly. Rows
         // already inserted stay written, the remaining statements are not run, and the close at
         // the end is skipped. The caller gets no sign of which case happened.

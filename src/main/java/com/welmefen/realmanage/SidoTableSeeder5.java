@@ -12,7 +12,7 @@ public class SidoTableSeeder5 {
      * the table itself rejects duplicates. Names are written straight into the SQL text, so a new
      * name containing a single quote must have it doubled ('') or the statement fails.
      */
-    public void insertJongnoDistricts(DbHelper dbHelper) {
+    public void insertJongnoDistricts(DatabaseHelper dbHelper) {
         // Each execSQL runs as its own statement with no surrounding transaction. If one throws,
         // the rows before it stay in the table and the rest are skipped, along with db.close().
         // The caller gets no sign that this happened.

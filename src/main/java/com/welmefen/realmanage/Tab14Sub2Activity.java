@@ -50,8 +50,8 @@ public class Tab14Sub2Activity extends Activity {
 	ArrayList<RecordSearcher> searchResults = new ArrayList<RecordSearcher>();
 	int selectedIndex = -1;
 	DatabaseHelper clientDb;
-	JeonbukDistricts recordDb;
-	MessageToaster helper;
+	WelmefenDbHelper recordDb;
+	DeviceDataHelper helper;
 	String speechText = "";
 
 	ScrollView allRealdataView;
@@ -68,7 +68,7 @@ public class Tab14Sub2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Intent startIntent = getIntent();
-		helper = new MessageToaster(this);
+		helper = new DeviceDataHelper(this);
 		screenMode = startIntent.getStringExtra("screen");
 		fontSizeSetting = startIntent.getStringExtra("fontsize");
 		
@@ -136,7 +136,7 @@ public class Tab14Sub2Activity extends Activity {
 		String sidoSelected = startIntent.getStringExtra("sido");
 		String siguSelected = startIntent.getStringExtra("sigu");
 		clientDb = new DatabaseHelper(this, null, null, 1);
-		recordDb = new JeonbukDistricts(this, null, null, 1);
+		recordDb = new WelmefenDbHelper(this, null, null, 1);
 
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -545,7 +545,7 @@ public class Tab14Sub2Activity extends Activity {
 			Intent data) {
 		ArrayList<String> textMatchList;
 		// This local helper shadows the field of the same name.
-		MessageToaster helper = new MessageToaster(this);
+		DeviceDataHelper helper = new DeviceDataHelper(this);
 		if (requestCode == 17 && resultCode == RESULT_OK) {
 			textMatchList = data
 					.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

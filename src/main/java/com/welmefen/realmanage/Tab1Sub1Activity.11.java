@@ -24,7 +24,7 @@ public class Tab1Sub1Activity extends Activity {
 
     private FirebaseAnalytics mFirebaseAnalytics;
 
-    DbHelper dbHelper; SQLiteDatabase db;
+    DatabaseHelper dbHelper; SQLiteDatabase db;
 
     ScrollView scrollView;
 
@@ -142,7 +142,7 @@ public class Tab1Sub1Activity extends Activity {
 		photoPath2 = "";
 		photoPath3 = "";
 		
-		MessageToaster toast = new MessageToaster(this);
+		DeviceDataHelper toast = new DeviceDataHelper(this);
 
         ImageView imageview1 = (ImageView) findViewById(R.id.photo_image);
         ImageView imageview2 = (ImageView) findViewById(R.id.photo2_image);

@@ -30,7 +30,7 @@ public class Tab1Sub1Activity extends Activity {
 	LinearLayout dialogLayout;	
 	ListView listView;	
 	static int defaultLimit = 50;
-	MessageToaster helper;
+	DeviceDataHelper helper;
 	ListView clientList;
 	
 	private FirebaseAnalytics analytics;
@@ -290,7 +290,7 @@ public class Tab1Sub1Activity extends Activity {
 			 
 			 // spinner1 must have a selection, or toString throws. When this runs from
 			 // SecondSpinnerListener, that NullPointerException is caught there.
-			 AptListLoader aptList2 =  new AptListLoader(getIntent(), dbHelper,spinner1.getSelectedItem().toString(), checked); 
+			 SelectionList aptList2 =  new SelectionList(getIntent(), dbHelper,spinner1.getSelectedItem().toString(), checked); 
 		 
 		 
 				 ScaledSpinnerAdapter spinnerAdap2 = new ScaledSpinnerAdapter(this,
@@ -308,11 +308,11 @@ public class Tab1Sub1Activity extends Activity {
 		}
 
 		void loadDistrictSpinner() {
-			AptListLoader aptList;
+			SelectionList aptList;
 			if (propertyType.compareTo("아파트") == 0) {
-				aptList = new AptListLoader(getIntent(), dbHelper, true);
+				aptList = new SelectionList(getIntent(), dbHelper, true);
 			} else {
-				aptList = new AptListLoader(getIntent(), dbHelper, false);
+				aptList = new SelectionList(getIntent(), dbHelper, false);
 			}
 			
 			// When no districts are found, spinner1 keeps its previous adapter. Only apartments
@@ -524,7 +524,7 @@ public class Tab1Sub1Activity extends Activity {
  		// client_table. Each name is "A." + name + "." + subType + "." + role; for example, a name
  		// X with subType Y gives "A.X.Y.의뢰인".
  		if(addressSync.equals("true")) {
- 		 MessageToaster contactSync = new MessageToaster(this);
+ 		 DeviceDataHelper contactSync = new DeviceDataHelper(this);
  		 
  		 String syncName = "A."+record.rentFee + "." +record.subType + "."  + "의뢰인"; 
  		 String syncNumber =   record.rentTerm;
@@ -569,7 +569,7 @@ public class Tab1Sub1Activity extends Activity {
  		
  		if(alarmFlag.equals("true")) {
  		 
- 		MessageToaster insertEvent = new MessageToaster(this);
+ 		DeviceDataHelper insertEvent = new DeviceDataHelper(this);
  		 
  		String desc = "임대만료." + record.transType + "."+record.subType + "."  + record.district + "." +  record.productName + "." + record.buildingAddress + "."; 
  		

@@ -62,7 +62,7 @@ public class Tab1Sub1Activity extends Activity {
 	LinearLayout listLayout;
 	LinearLayout clientLayout;
 	
-	MessageToaster helper;
+	DeviceDataHelper helper;
 
     int screenWidth = 480;
 	float scaleFactor;
@@ -252,7 +252,7 @@ public class Tab1Sub1Activity extends Activity {
 
 		// getSelectedItem() is null when spinner1 has no selection, which makes toString() throw.
 		// FirstSpinnerListener swallows that NullPointerException.
-		AptListLoader helper = new AptListLoader(getIntent(), dbHelper, spinner.getSelectedItem().toString(),checked);
+		SelectionList helper = new SelectionList(getIntent(), dbHelper, spinner.getSelectedItem().toString(),checked);
 		
 	    ScaledSpinnerAdapter adapter =
 	    		new ScaledSpinnerAdapter(this,android.R.layout.simple_spinner_item, 
@@ -452,7 +452,7 @@ public class Tab1Sub1Activity extends Activity {
 			// the outer catch after apt_table has already been written.
 			if ( addressSync.equals("true") ){
 			
-				MessageToaster toaster = new MessageToaster(this);
+				DeviceDataHelper toaster = new DeviceDataHelper(this);
 				toaster.insertContact("A."+ record.floor + "." + record.aptName +".의뢰인", record.totalFloors);
 				toaster.insertContact("A."+ record.areaPyeong + "." + record.aptName +".거주인", record.areaMeters);
 				toaster.insertContact("A."+ record.brokerArea + "." + record.aptName +".공인중개사", record.brokerFee);
@@ -507,7 +507,7 @@ public class Tab1Sub1Activity extends Activity {
 			// the date.
 			if ( alarmFlag.equals("true") ){
 				
-				MessageToaster toaster = new MessageToaster(this);
+				DeviceDataHelper toaster = new DeviceDataHelper(this);
 				toaster.addCalendarEvent(this, "임대만료." + 
 						record.transType + "." + 
 						record.subType + "." +
@@ -720,7 +720,7 @@ public class Tab1Sub1Activity extends Activity {
 			
 			if ( addressSync.equals("true") ){
 				
-				MessageToaster toaster = new MessageToaster(this);
+				DeviceDataHelper toaster = new DeviceDataHelper(this);
 				toaster.insertContact("A."+ buildingRecord.extra1 + "." + buildingRecord.subType +".의뢰인", buildingRecord.extra2);
 				toaster.insertContact("A."+ buildingRecord.extra3 + "." + buildingRecord.subType +".거주인", buildingRecord.extra4);
 				toaster.insertContact("A."+ buildingRecord.brokerMemo1 + "." + buildingRecord.subType +".공인중개사", buildingRecord.brokerMemo2);
@@ -770,7 +770,7 @@ public class Tab1Sub1Activity extends Activity {
 			
 			if ( alarmFlag.equals("true") ){
 				
-				MessageToaster toaster = new MessageToaster(this);
+				DeviceDataHelper toaster = new DeviceDataHelper(this);
 				toaster.addCalendarEvent(this, "임대만료." + 
 						buildingRecord.transType + "." + 
 						buildingRecord.subType + "." +

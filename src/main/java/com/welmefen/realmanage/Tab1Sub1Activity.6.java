@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class Tab1Sub1Activity extends Activity{	
 	ScrollView scrollView;
 	LinearLayout mainLayout;		
-	PropertyDbHelper dbHelper;
+	DatabaseHelper dbHelper;
 	SQLiteDatabase database;
 	DeviceDataHelper deviceHelper;	
 	ListView listView;
@@ -387,7 +387,7 @@ public class Tab1Sub1Activity extends Activity{
 
 		// Sizes scale against a 480-pixel-wide baseline. For example, a screenWidth of 720 gives a
 		// height of 720*40/480 = 60 and text 1.5 times scaleDp(21).
-		ArrayAdapter<String> spinnerArrayAdapter = new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, sl.getNames(),scaleDp(21)*screenWidth/480,screenWidth*40/480);			
+		ArrayAdapter<String> spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, sl.getNames(),scaleDp(21)*screenWidth/480,screenWidth*40/480);			
 		Spinner spinner2 = (Spinner) findViewById(R.id.spinner1);
 		spinner2.setAdapter(spinnerArrayAdapter);
 	}
@@ -610,7 +610,7 @@ public class Tab1Sub1Activity extends Activity{
         }    
         	
 		ArrayAdapter<String> spinnerArrayAdapter2 = 
-				new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, sl.getNames(),scaleDp(21)*screenWidth/480,screenWidth*40/480);
+				new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, sl.getNames(),scaleDp(21)*screenWidth/480,screenWidth*40/480);
 		Spinner spinner2 = (Spinner) findViewById(R.id.spinner1);
 		spinner2.setAdapter(spinnerArrayAdapter2);  
 		spinView(R.id.spinner1);

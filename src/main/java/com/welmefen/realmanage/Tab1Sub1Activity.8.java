@@ -28,7 +28,7 @@ public class Tab1Sub1Activity  extends Activity {
 	LinearLayout photoLayout;
 	private  DeviceDataHelper helper; //하단 메뉴바, Toast처리용 클래스
 	LinearLayout seaLineLayout;
-	AppDbHelper dbHelper;
+	DatabaseHelper dbHelper;
 	SQLiteDatabase database;
 	LayoutInflater inflater;
 	LinearLayout aptInputView;
@@ -260,13 +260,13 @@ public class Tab1Sub1Activity  extends Activity {
 				((Spinner) aptInputView.findViewById(R.id.aptinput_dongspinner))
 						.setOnItemSelectedListener(new SecondSpinnerListener());
 				// The dong list is built from the launching intent's data.
-				DongListLoader dongLoader = new DongListLoader(getIntent(), dbHelper, false);
+				SelectionList dongLoader = new SelectionList(getIntent(), dbHelper, false);
 				((TextView) aptInputView.findViewById(R.id.newaptname_et)).setText("");
 				// With no dongs the spinner keeps no adapter and has no selected item.
 				if (dongLoader.getCount() != 0)
 				{
 					((Spinner) aptInputView.findViewById(R.id.aptinput_dongspinner))
-							.setAdapter(new SizedSpinnerAdapter(this, android.R.layout.simple_spinner_item, dongLoader.getList(),
+							.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, dongLoader.getList(),
 									scaleSize(21) * displayWidth / 480, displayWidth * 40 / 480));
 				}
 				return dialog;

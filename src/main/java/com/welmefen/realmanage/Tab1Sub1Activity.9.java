@@ -31,7 +31,7 @@ public class Tab1Sub1Activity extends Activity {
 	String photoPath1 = "";
 	String photoPath2 = "";
 	String photoPath3 = "";
-	MessageToaster helper;
+	DeviceDataHelper helper;
 	ListView clientList;
 	String sido = "";
 	String sigu = "";
@@ -302,7 +302,7 @@ public class Tab1Sub1Activity extends Activity {
 			
 			// -----------Contact_Address_Book 등록----------------
 			if (addressSync.equals("true")) {
-				MessageToaster messageProcessor = new MessageToaster(this);
+				DeviceDataHelper messageProcessor = new DeviceDataHelper(this);
 				messageProcessor.insertContact("A." + record.clientName + "." + record.subType
 						+ ".의뢰인", record.clientPhone);
 				messageProcessor.insertContact("A." + record.residentName + "." + record.subType
@@ -362,7 +362,7 @@ public class Tab1Sub1Activity extends Activity {
 			}
 			// ---------- (선택사항) 달력등록 -----------
 			if (alarmFlag.equals("true")) {
-				MessageToaster messageProcessor = new MessageToaster(this);
+				DeviceDataHelper messageProcessor = new DeviceDataHelper(this);
 				// The event title is "임대만료" and the key fields joined with '.'. The event date is
 				// leaseExpiry.
 				messageProcessor.addCalendarEvent(this, "임대만료"
@@ -570,7 +570,7 @@ public class Tab1Sub1Activity extends Activity {
 			
 			// -----------Contact_Address_Book 등록----------------
 			if (addressSync.equals("true")) {
-				MessageToaster messageProcessor = new MessageToaster(this);
+				DeviceDataHelper messageProcessor = new DeviceDataHelper(this);
 				messageProcessor.insertContact("A." + record.clientName + "." + record.subType
 						+ ".의뢰인", record.clientPhone);
 				messageProcessor.insertContact("A." + record.residentName + "." + record.subType
@@ -623,7 +623,7 @@ public class Tab1Sub1Activity extends Activity {
 			}
 			// ---------- (선택사항) 달력등록 -----------
 			if (alarmFlag.equals("true")) {
-				MessageToaster messageProcessor = new MessageToaster(this);
+				DeviceDataHelper messageProcessor = new DeviceDataHelper(this);
 				// Unlike the vila title, this one ends with a trailing '.'.
 				messageProcessor.addCalendarEvent(this, "임대만료"
 						+ "." + record.transType 

@@ -70,7 +70,7 @@ public class Tab1Sub1Activity extends Activity {
 
     String photoPath1 = "" ;
 	String photoPath2 = "" ;
-	MessageToaster helper ;
+	DeviceDataHelper helper ;
 	static int defaultLimit = 50;
 
 	private FirebaseAnalytics analytics;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 public class Tab1Sub2Activity extends Activity {
-    WelmefenDbHelper2 dbHelper;
+    DatabaseHelper dbHelper;
     DeviceDataHelper messenger;
     SQLiteDatabase database;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class Tab1Sub2Activity extends Activity {
 
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	SQLiteDatabase database;
 	float scale;
 	DeviceDataHelper messenger;

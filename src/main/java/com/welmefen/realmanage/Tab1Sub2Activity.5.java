@@ -61,7 +61,7 @@ public class Tab1Sub2Activity extends Activity{
 	LinearLayout clientLayout;
 	float scale;
 	LinearLayout clientListLayout;
-	MessageToaster messenger;
+	DeviceDataHelper messenger;
 	ScrollView clientHistoryView;
 	int messageOffset = 480;
 	
@@ -394,7 +394,7 @@ public class Tab1Sub2Activity extends Activity{
 				tv2.setText(result);
 			}
 		}
-		MessageToaster toaster = new MessageToaster(this);
+		DeviceDataHelper toaster = new DeviceDataHelper(this);
 		if (requestCode == 1) {
 			
 	        dismissDialog(5);
@@ -439,7 +439,7 @@ public class Tab1Sub2Activity extends Activity{
 		 
 		// Intent 객체 꺼냄
 		Intent startIntent = getIntent();
-		messenger = new MessageToaster(this);
+		messenger = new DeviceDataHelper(this);
 		// getStringExtra returns null for a missing extra. "screen", "fontsize" and "market" are
 		// dereferenced below, so the caller must always supply them.
 		screen = startIntent.getStringExtra("screen");
@@ -548,7 +548,7 @@ public class Tab1Sub2Activity extends Activity{
         costrange_spinner.setOnItemSelectedListener(new CostRangeSelectListener());
         
         
-        AptListLoader aptLoader = new AptListLoader();
+        SelectionList aptLoader = new SelectionList();
 
 		// Each property type picks its own sub-type list and district loader. A type not listed
 		// here leaves sub_type_spinner unset and loads no districts.

@@ -26,7 +26,7 @@ public class Tab1Sub2Activity extends Activity {
 	DatabaseHelper dbHelper;
 	LinearLayout clientLayout;
 	float scale;
-	MessageToaster messenger;
+	DeviceDataHelper messenger;
 	LayoutInflater inflater;
 	ScrollView scrollView;
 	RelativeLayout relativeLayout;

@@ -78,7 +78,7 @@ public class Tab1Sub2Activity extends Activity {
 
 
 
-	MessageToaster messenger;
+	DeviceDataHelper messenger;
 	int messageOffset = 480;
 
 

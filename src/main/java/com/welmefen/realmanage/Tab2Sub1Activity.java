@@ -63,7 +63,7 @@ public class Tab2Sub1Activity extends Activity {
 	String newClientPhone = "";
 	String newClientName = "";
 	String clientSource = "";
-	MessageToaster clientUtils;
+	DeviceDataHelper clientUtils;
 	String photoPath1 = "";
 	String photoPath2 = "";
 	String photoPath3 = "";
@@ -183,7 +183,7 @@ public class Tab2Sub1Activity extends Activity {
 					// The name "A.<name>.<status>.<jung>" is the format that the picker's item
 					// click strips back to <name>.
 					if (addressSync.equals("true"))
-				        new MessageToaster(this).insertContact(
+				        new DeviceDataHelper(this).insertContact(
 								"A." + record.name + "." + record.clientStatus + "." + record.jungType, record.tel);
 
 				} catch (Exception e) {
@@ -356,7 +356,7 @@ public class Tab2Sub1Activity extends Activity {
 			}
 		} else {
 			if (clientSource.equals("의뢰인거주인을 통화목록에서")) {
-				MessageToaster util = new MessageToaster(this);
+				DeviceDataHelper util = new DeviceDataHelper(this);
 				ArrayList<ClientContact> mClientsArray2 = new ArrayList<ClientContact>();
 				mClientsArray2 = util.loadRecentCalls();
            if (mClientsArray2.size()==0) {
@@ -571,7 +571,7 @@ public class Tab2Sub1Activity extends Activity {
 			// This call creates newAptLayout on first use. The lookups below depend on it.
 			showDialog(0);
 
-			AptListLoader listLoader = new AptListLoader(getIntent(), 
+			SelectionList listLoader = new SelectionList(getIntent(), 
 					dbHelper, false);
 			TextView newAptNameET = (TextView) newAptLayout
 					.findViewById(R.id.newaptname_et);
@@ -614,7 +614,7 @@ public class Tab2Sub1Activity extends Activity {
 		photoPath1 = "";
 		photoPath2 = "";
 		photoPath3 = "";
-		MessageToaster msg = new MessageToaster(this);
+		DeviceDataHelper msg = new DeviceDataHelper(this);
 		ImageView photoImage1 = (ImageView) findViewById(R.id.photo_image);
 		ImageView photoImage2 = (ImageView) findViewById(R.id.photo2_image);
 		msg.loadScaledImage("", photoImage1);
@@ -687,7 +687,7 @@ public class Tab2Sub1Activity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		MessageToaster msg = new MessageToaster(this);
+		DeviceDataHelper msg = new DeviceDataHelper(this);
 
 		if (requestCode == 17) {
 
@@ -802,7 +802,7 @@ public class Tab2Sub1Activity extends Activity {
 	 */
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		clientUtils = new MessageToaster(this);
+		clientUtils = new DeviceDataHelper(this);
 		Intent inputIntent = getIntent();
 		String screenSIZE = inputIntent.getStringExtra("screen");
 		fontSizeSetting = inputIntent.getStringExtra("fontsize");
@@ -1102,7 +1102,7 @@ public class Tab2Sub1Activity extends Activity {
 	void refreshSoSpinner() {
 		Spinner temp = (Spinner) findViewById(R.id.dong1_spinner);
 
-		AptListLoader listLoader = new AptListLoader(getIntent(),
+		SelectionList listLoader = new SelectionList(getIntent(),
 				dbHelper, temp.getSelectedItem().toString());
 
 		String[] list = listLoader.getNames();
@@ -1200,7 +1200,7 @@ public class Tab2Sub1Activity extends Activity {
 
 		typeSpinner.setOnItemSelectedListener(new SubTypeSelectListener());
 
-		AptListLoader dongListLoader = new AptListLoader(getIntent(),
+		SelectionList dongListLoader = new SelectionList(getIntent(),
 				dbHelper, false, 0);
 
 		// With no dongs, dong1_spinner keeps its layout content and gets no DongSelectListener.

@@ -751,7 +751,7 @@ public class Tab2Sub2Activity extends Activity{
 	    // label must stay the same item. The so list is rebuilt from the selected dong.
 	    if(daeSpinner.getSelectedItem().toString().equals("아파트")){
 	        Spinner dongSpinner = (Spinner) searchScroll.findViewById(R.id.dong1_spinner);
-	        AptListLoader aptListLoader = new AptListLoader(getIntent(),dbHelper,dongSpinner.getSelectedItem().toString(),0);
+	        SelectionList aptListLoader = new SelectionList(getIntent(),dbHelper,dongSpinner.getSelectedItem().toString(),0);
 	        Spinner soSpinner = (Spinner) searchScroll.findViewById(R.id.so_spinner);
 	        soSpinner.setAdapter(new ScaledSpinnerAdapter(Tab2Sub2Activity.this, android.R.layout.simple_spinner_item, aptListLoader.getNames(),
 	                (toDp(19) * screenWidth / 480),(40 * screenWidth / 480)));
@@ -1011,7 +1011,7 @@ public class Tab2Sub2Activity extends Activity{
         soSpinner.setOnItemSelectedListener(new SoSpinnerListener());
         clientNameSpinner.setOnItemSelectedListener(new ClientNameSpinnerListener());
 
-		AptListLoader aptListLoader = new AptListLoader();
+		SelectionList aptListLoader = new SelectionList();
 		aptListLoader.loadClientYupdongsWithBlank(dbHelper);
 
 		dongSpinner.setAdapter(new ScaledSpinnerAdapter(Tab2Sub2Activity.this, android.R.layout.simple_spinner_item, aptListLoader.getNames(),

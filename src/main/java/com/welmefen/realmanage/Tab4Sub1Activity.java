@@ -46,7 +46,7 @@ public class Tab4Sub1Activity extends Activity {
   	ScrollView zoneLayout;
   	LayoutInflater inflater;
   	LinearLayout clientSearchLayout;
-	WelmefenDbHelper2 clientDb; 
+	DatabaseHelper clientDb; 
 	WelmefenDbHelper zoneDb;
   	
 	ListView clientListView;		 
@@ -227,7 +227,7 @@ public class Tab4Sub1Activity extends Activity {
 		
 		if(list.getCount()!=0){						
 			Spinner spinner2 = (Spinner) zoneLayout.findViewById(R.id.yupdong_spinner);
-			spinner2.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, list.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));	        					
+			spinner2.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, list.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));	        					
 		}
 		refreshZoneDialog();//입력폼을 초기화 함
 	}	
@@ -350,7 +350,7 @@ public class Tab4Sub1Activity extends Activity {
 		    					
 		    		if(selection.getCount()!=0){						
 		    			Spinner sp1 = (Spinner) ownLayout.findViewById(R.id.yupdong_spinner);
-		    			sp1.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, selection.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));			        				
+		    			sp1.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, selection.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));			        				
 		    		}
 		    		
 		    		ListView ownlist = (ListView)ownLayout.findViewById(R.id.ownlist); 
@@ -813,7 +813,7 @@ public class Tab4Sub1Activity extends Activity {
     	setupSpinner(R.id.prediction4_spinner, R.array.prediction4, 21);
     	setupSpinner(R.id.prediction5_spinner, R.array.prediction5, 21);
     	    	
-    	clientDb = new WelmefenDbHelper2(this, null, null, 1);
+    	clientDb = new DatabaseHelper(this, null, null, 1);
     	zoneDb = new WelmefenDbHelper(this, null, null, 1);
 		SelectionList list = new SelectionList(getIntent(), this.clientDb, false);	
 				
@@ -822,7 +822,7 @@ public class Tab4Sub1Activity extends Activity {
 			
 			// Example at screenWidth 720 and density 2.0: the size argument is scale(21) = 15,
 			// giving 15 * 720 / 480 = 22. The height argument is 720 * 40 / 480 = 60.
-			spinner.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, list.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));	
+			spinner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, list.getNames(), scale(21)*screenWidth/480, screenWidth*40/480));	
 			spinner.setOnItemSelectedListener(new ZoneSpinnerListener());
 		}
 		
@@ -986,7 +986,7 @@ public class Tab4Sub1Activity extends Activity {
   		Spinner sp = (Spinner) findViewById(spinnerId);
   		int itemLayoutRID = android.R.layout.simple_spinner_item;
   		CharSequence [] sidoArray = mainContext.getResources().getTextArray(stringArrayId); 		
-		sp.setAdapter(new TextSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
+		sp.setAdapter(new ScaledSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
   	}
   	public void setupSpinnerIn(LinearLayout layout, int spinnerId, int stringArrayId, int fontSize)
   	{  		
@@ -994,7 +994,7 @@ public class Tab4Sub1Activity extends Activity {
   		Spinner sp = (Spinner) layout.findViewById(spinnerId);
   		int itemLayoutRID = android.R.layout.simple_spinner_item;
   		CharSequence [] sidoArray = mainContext.getResources().getTextArray(stringArrayId); 		
-		sp.setAdapter(new TextSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
+		sp.setAdapter(new ScaledSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
   	}
   	public void set_toastImageSize(View layout)
   	{
@@ -1010,7 +1010,7 @@ public class Tab4Sub1Activity extends Activity {
   		Spinner sp = (Spinner) layout.findViewById(spinnerId);
   		int itemLayoutRID = android.R.layout.simple_spinner_item;
   		CharSequence [] sidoArray = mainContext.getResources().getTextArray(stringArrayId); 		
-		sp.setAdapter(new TextSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
+		sp.setAdapter(new ScaledSpinnerAdapter(this, itemLayoutRID, sidoArray, scale(fontSize)*screenWidth/480, screenWidth*40/480));			        				 	    				
   	}
 
   	/**************************************/

@@ -51,7 +51,7 @@ public class Tab4Sub2Activity	extends Activity
 	ScrollView callBlankLayout;
 	
 	WelmefenDbHelper  ownRealDbHelper;
-	WelmefenDbHelper2 clientDbHelper;
+	DatabaseHelper clientDbHelper;
 	
 	RelativeLayout  inputLayout;
 	LinearLayout    searchClientLayout;
@@ -255,7 +255,7 @@ public class Tab4Sub2Activity	extends Activity
 				{
 					Spinner sp1 = (Spinner)ownRealLayout.findViewById( R.id.yupdong_spinner );
 					
-					TextSpinnerAdapter adapter = new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, 
+					ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, 
 									names.getNames(), scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 					sp1.setAdapter( adapter );
 				}				
@@ -1019,7 +1019,7 @@ public class Tab4Sub2Activity	extends Activity
 		
 		// Client, history and contract tables are read through clientDbHelper; newtown and ownreal
 		// tables are read through ownRealDbHelper.
-		clientDbHelper = new WelmefenDbHelper2(this, null, null, 1);		
+		clientDbHelper = new DatabaseHelper(this, null, null, 1);		
 		ownRealDbHelper = new WelmefenDbHelper(this, null, null, 1);
 		
 		inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1070,7 +1070,7 @@ public class Tab4Sub2Activity	extends Activity
 		// Each load replaces the names. A null result leaves that spinner without an adapter.
 		if( newtownNames.getNames() != null )
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				newtownNames.getNames(), scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 		
@@ -1081,7 +1081,7 @@ public class Tab4Sub2Activity	extends Activity
 		newtownNames.loadOwnerNames( ownRealDbHelper );
 		if( newtownNames.getNames() != null )
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				newtownNames.getNames(),  scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 		
@@ -1092,7 +1092,7 @@ public class Tab4Sub2Activity	extends Activity
 		newtownNames.loadClientNames( ownRealDbHelper );
 		if( newtownNames.getNames() != null )
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				newtownNames.getNames(), scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 		
@@ -1478,7 +1478,7 @@ public class Tab4Sub2Activity	extends Activity
 		cs = res.getTextArray( arrayID );		
 
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item, cs, scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 			sp.setAdapter( adapter );
 		}
@@ -1499,7 +1499,7 @@ public class Tab4Sub2Activity	extends Activity
 		cs = res.getTextArray( arrayID );		
 
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item, cs, scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 			sp.setAdapter( adapter );
 		}
@@ -1630,7 +1630,7 @@ public class Tab4Sub2Activity	extends Activity
 		cs = res.getTextArray( arrayID );		
 
 		{	
-			TextSpinnerAdapter adapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item, cs, scaleByDensity(21)*screenWidth/480, screenWidth*40/480 );
 			sp.setAdapter( adapter );
 		}

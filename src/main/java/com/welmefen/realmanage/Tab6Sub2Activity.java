@@ -56,7 +56,7 @@ public class Tab6Sub2Activity extends Activity {
 	ScrollView convertView;
 	ScrollView callView;
 	ScrollView searchView;
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	LayoutInflater inflater;
 	AccelerateInterpolator acinter = new AccelerateInterpolator();
 	DecelerateInterpolator decinter = new DecelerateInterpolator();
@@ -336,7 +336,7 @@ public class Tab6Sub2Activity extends Activity {
 		CharSequence[] strings1 = (ctx.getResources())
 				.getTextArray(r);
 		
-		TextSpinnerAdapter spinnerArrayAdapter = new TextSpinnerAdapter(
+		ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				strings1, scaleForDensity(19) * screenWidth / 480, 40 * screenWidth / 480);
 		s1.setAdapter(spinnerArrayAdapter);
@@ -363,7 +363,7 @@ public class Tab6Sub2Activity extends Activity {
 	void clearSpinner(int r) {
 		Spinner s1 = (Spinner) searchView.findViewById(r);
 		String[] strings1 = {""};
-		TextSpinnerAdapter spinnerArrayAdapter = new TextSpinnerAdapter(
+		ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				 strings1, scaleForDensity(19) * screenWidth / 480, 40 * screenWidth / 480);
 		s1.setAdapter(spinnerArrayAdapter);
@@ -453,7 +453,7 @@ public class Tab6Sub2Activity extends Activity {
 		Intent intent = getIntent();
 		sido = intent.getStringExtra("sido");
 		String sigu = intent.getStringExtra("sigu");
-		dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+		dbHelper = new DatabaseHelper(this, null, null, 1);
 		inflater = (LayoutInflater) this
 				.getSystemService(LAYOUT_INFLATER_SERVICE);
 		ListView list = (ListView) this.findViewById(R.id.list1);
@@ -473,7 +473,7 @@ public class Tab6Sub2Activity extends Activity {
 		Spinner spinner2 = (Spinner) searchView.findViewById(R.id.dong1_spinner);
 		SelectionList dong1 = new SelectionList(getIntent(), dbHelper, false, 0);
 		if(dong1.getCount() != 0) {
-			TextSpinnerAdapter spinnerArrayAdapter = new TextSpinnerAdapter(
+			ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(
 				this, android.R.layout.simple_spinner_item,
 				dong1.getNames(), scaleForDensity(19) * screenWidth / 480, 40 * screenWidth / 480);
 			spinner2.setAdapter(spinnerArrayAdapter);

@@ -675,7 +675,7 @@ public class ZoneViewActivity extends Activity {
 		  for(int i=0; i<items2.length; i++)
 		     items[i+1]=items2[i]; 
 		  
-		  spinner.setAdapter(new TextSpinnerAdapter(this,
+		  spinner.setAdapter(new ScaledSpinnerAdapter(this,
 				    android.R.layout.simple_spinner_item,items,
 				    ScalePixel(fontsize)*screenWidth/480,
 				    40*screenWidth/480));

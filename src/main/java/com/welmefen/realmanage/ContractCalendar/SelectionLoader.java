@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 /**
  * Holds distinct values with a blank first entry, so items.length is always count + 1.
@@ -22,7 +22,7 @@ public class SelectionLoader {
 	 * Fills items with distinct juso values for one yupdong. Example: three groups give {"", a, b,
 	 * c}. The intent is not read.
 	 */
-	public SelectionLoader(Intent intent, WelmefenDbHelper2 dbh, String yupdong) {
+	public SelectionLoader(Intent intent, DatabaseHelper dbh, String yupdong) {
 
 		SQLiteDatabase db1 = dbh.getReadableDatabase();
 		Cursor cursor1 = db1.rawQuery("SELECT juso " +
@@ -46,7 +46,7 @@ public class SelectionLoader {
 	 * On any exception the earlier items array is returned unchanged. That is null if nothing was
 	 * loaded before.
 	 */
-	String[] loadClientNames(WelmefenDbHelper2 dbh){		
+	String[] loadClientNames(DatabaseHelper dbh){		
         try{       	
         	SQLiteDatabase db1 = dbh.getReadableDatabase();
 			Cursor cursor1 = db1.rawQuery("SELECT client_name " +

@@ -46,9 +46,9 @@ import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.TouchImageView;
 import com.welmefen.realmanage.Contact;
 import com.welmefen.realmanage.ContactListAdapter;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.SelectionList;
-import com.welmefen.realmanage.TextSpinnerAdapter;
+import com.welmefen.realmanage.ScaledSpinnerAdapter;
 import com.welmefen.realmanage.DeviceDataHelper;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class Tab5Sub1Activity extends Activity {
 	LayoutInflater inflater;
 
 	DeviceDataHelper storage;
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	String fontSizeOption = "";
 	String addressSyncFlag = "false";
 	String scheduleFlag = "false";
@@ -476,7 +476,7 @@ public class Tab5Sub1Activity extends Activity {
 
 		// dbHelper is created before initSpinners, because the SelectionList built there reads
 		// from it.
-		dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+		dbHelper = new DatabaseHelper(this, null, null, 1);
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		initSpinners();
 
@@ -584,7 +584,7 @@ public class Tab5Sub1Activity extends Activity {
 		SelectionList buildingList = new SelectionList(getIntent(), dbHelper, daeSpinner.getSelectedItem().toString());
 		Spinner soSpinner = (Spinner)findViewById(R.id.so_spinner);
 
-		soSpinner.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, buildingList.getNames(), scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
+		soSpinner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, buildingList.getNames(), scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
 	}
 
 	String todayDateString() {
@@ -632,7 +632,7 @@ public class Tab5Sub1Activity extends Activity {
 
 		CharSequence[] interest = mContext.getResources().getTextArray(
 				array_id);
-		spiner.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item,
+		spiner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item,
 				interest, scaleDimension(arratTextSize) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
 	}
 
@@ -1171,7 +1171,7 @@ public class Tab5Sub1Activity extends Activity {
 		// A single empty item, rather than no adapter, keeps getSelectedItem() non-null.
 		// toString() on it, as in loadSpecialTerms, then gives "" instead of throwing.
 		String [] spin = {""};
-		tempSpinner.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, spin, scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
+		tempSpinner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, spin, scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
 	}
 
 	void showClientSearch (int target) {
@@ -1361,7 +1361,7 @@ public class Tab5Sub1Activity extends Activity {
 		SelectionList startMenu = new SelectionList(getIntent(), dbHelper, false);
 		// 항목이 없다면 다음을 실행하면 안된다.
 		if(startMenu.getCount() != 0) {
-			dongSpinner.setAdapter(new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, startMenu.getNames(), scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
+			dongSpinner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, startMenu.getNames(), scaleDimension(19) * screenWidth/baseWidth, 40 * screenWidth/baseWidth));
 			// The dong listener is attached only when the list has items.
 			dongSpinner.setOnItemSelectedListener(new DongSpinnerListener());
 		}

@@ -50,10 +50,10 @@ import com.welmefen.realmanage.ContactListAdapter;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.PrintDialogActivity;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.SearchQueryBuilder;
 import com.welmefen.realmanage.SelectionList;
-import com.welmefen.realmanage.TextSpinnerAdapter;
+import com.welmefen.realmanage.ScaledSpinnerAdapter;
 import com.welmefen.realmanage.TouchImageView;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public class Tab5Sub2Activity extends Activity {
 	LinearLayout addressSearchLayout;
 	LinearLayout clientSearchLayout;
 
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	SQLiteDatabase db;
  
 	LayoutInflater inflater; 
@@ -197,7 +197,7 @@ public class Tab5Sub2Activity extends Activity {
 	void resetSpinner(int id) {
 		Spinner spinner = (Spinner) searchView.findViewById(id);
 		String[] items = {""};
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, items,
 				scaledSize(19) * screenWidth / 480, 
 				(screenWidth * 40 / 480)); 
@@ -682,7 +682,7 @@ public class Tab5Sub2Activity extends Activity {
 				dongSpinner.getSelectedItem().toString(), 0);
 
 		Spinner spinner = (Spinner) searchView.findViewById(R.id.so_spinner);
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, slist.getNames(),
 				scaledSize(19) * screenWidth / 480, 
 				(screenWidth * 40 / 480)); 
@@ -696,7 +696,7 @@ public class Tab5Sub2Activity extends Activity {
 				dongSpinner.getSelectedItem().toString());
 
 		Spinner spinner = (Spinner) searchView.findViewById(R.id.juso_spinner);
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, slist.getItems(),
 				scaledSize(19) * screenWidth / 480,
 				(screenWidth * 40 / 480)); 
@@ -711,7 +711,7 @@ public class Tab5Sub2Activity extends Activity {
 		Context context = getApplicationContext();
 		Spinner spinner = (Spinner) searchView.findViewById(id);
 		CharSequence[] items = context.getResources().getTextArray(array);
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, items,
 			scaledSize(19) * screenWidth / 480,
 				(screenWidth * 40 / 480)); 
@@ -722,7 +722,7 @@ public class Tab5Sub2Activity extends Activity {
 		Context context = getApplicationContext();
 		Spinner spinner = (Spinner) convertView.findViewById(id);
 		CharSequence[] items = context.getResources().getTextArray(array);
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, items,
 				scaledSize(19) * screenWidth / 480,
 				(screenWidth * 40 / 480));
@@ -742,7 +742,7 @@ public class Tab5Sub2Activity extends Activity {
 		for (int i = 0; i < itemsOld.length; i++) {
 			items[i + 1] = itemsOld[i];
 		}
-		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, items,
 				scaledSize(19) * screenWidth / 480, 
 				(screenWidth * 40 / 480)); 
@@ -773,7 +773,7 @@ public class Tab5Sub2Activity extends Activity {
 		// With no dongs stored, the dong spinner gets no adapter and no listener, and the sub and
 		// address spinners stay unfilled.
 		if (dongList.getCount() != 0) {
-			TextSpinnerAdapter dongAdapter = new TextSpinnerAdapter(this,
+			ScaledSpinnerAdapter dongAdapter = new ScaledSpinnerAdapter(this,
 					android.R.layout.simple_spinner_item, dongList.getNames(),
 					scaledSize(19) * screenWidth / 480,
 					(screenWidth * 40 / 480));
@@ -783,7 +783,7 @@ public class Tab5Sub2Activity extends Activity {
 
 		Spinner relationSpinner = (Spinner) searchView.findViewById(R.id.relation_spinner);
 		SelectionLoader relationLoader = new SelectionLoader();
-		TextSpinnerAdapter relationAdapter = new TextSpinnerAdapter(this,
+		ScaledSpinnerAdapter relationAdapter = new ScaledSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item, relationLoader.loadItems(dbHelper),
 				scaledSize(19) * screenWidth / 480,
 				(screenWidth * 40 / 480));
@@ -873,7 +873,7 @@ public class Tab5Sub2Activity extends Activity {
 		density = this.getApplicationContext().getResources()
 				.getDisplayMetrics().density;
 		setContentView(R.layout.apt_update);
-		dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+		dbHelper = new DatabaseHelper(this, null, null, 1);
 
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 

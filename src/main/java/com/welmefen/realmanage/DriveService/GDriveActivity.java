@@ -30,7 +30,7 @@ import com.google.android.gms.common.api.Scope;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.WelmefenDbHelper;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class GDriveActivity extends AppCompatActivity {
 		int screenHeight = display0.getHeight();
 		setContentView(R.layout.gdrive);
 		
-		new WelmefenDbHelper2(this, null,null, 1);
+		new DatabaseHelper(this, null,null, 1);
 		new WelmefenDbHelper(this, null,null, 1);
 		
 		TextView t = (TextView) findViewById(R.id.backup_trans_tv);

@@ -44,7 +44,7 @@ import com.google.firebase.storage.i;
 import com.google.firebase.storage.i0;
 import com.google.firebase.storage.j;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.TextSpinnerAdapter;
+import com.welmefen.realmanage.ScaledSpinnerAdapter;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.OkHttpClient;
@@ -231,7 +231,7 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
 // Load the category labels from the array resource.
         CharSequence[] categoryArray = context.getResources().getTextArray(id_category);
 
-        TextSpinnerAdapter adapter = new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, categoryArray,
+        ScaledSpinnerAdapter adapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, categoryArray,
                 scaleDimension(font_size) * screenWidth / 480, 40 * screenWidth / 480);
 
 // Apply the adapter to the spinner.

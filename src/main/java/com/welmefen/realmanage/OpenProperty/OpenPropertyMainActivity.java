@@ -34,7 +34,7 @@ import android.widget.Toast;
 import com.welmefen.realmanage.R;
 
 public class OpenPropertyMainActivity extends Activity {
-	DatabaseHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	String sidoName = "", siguName = "";
 	boolean startFlag = false;
 	Intent intent;
@@ -844,7 +844,7 @@ public class OpenPropertyMainActivity extends Activity {
 		// the next line, so the launching intent has to supply "market".
 		market = getIntent().getStringExtra("market");
 		updateLabels();
-		dbHelper = new DatabaseHelper2(this, null, null,1);
+		dbHelper = new DatabaseHelper(this, null, null,1);
 		ensureConfigTable();
 		fillSpinner(R.id.sido_spinner, R.array.sido);
 		Spinner sidoSpinner = (Spinner) findViewById(R.id.sido_spinner);

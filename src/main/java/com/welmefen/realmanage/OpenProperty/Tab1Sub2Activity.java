@@ -34,7 +34,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
     LayoutInflater inflater;
     String market = "";
     private com.google.android.gms.common.api.f_2 googleApiClient;
-    private MessageToaster toaster;
+    private DeviceDataHelper toaster;
     //커스텀다이얼로그
     LinearLayout clientSearchLayout;
     ScrollView inputView;
@@ -1317,7 +1317,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         DatabaseHelper helper = new DatabaseHelper(this, null, null, 1);
 
 
-        toaster = new MessageToaster(Tab1Sub2Activity.this);
+        toaster = new DeviceDataHelper(Tab1Sub2Activity.this);
 
         inflater = (LayoutInflater) getSystemService(
                 LAYOUT_INFLATER_SERVICE);

@@ -18,7 +18,7 @@ import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public class FilterLoader {
      * Reads distinct apartment names for one sido, sigu and dong. String.valueOf turns a missing
      * extra into the text "null", which is then bound as the argument.
      */
-    public FilterLoader(Intent mainInfo, WelmefenDbHelper2 helper, String fdong) {
+    public FilterLoader(Intent mainInfo, DatabaseHelper helper, String fdong) {
         SQLiteDatabase db = helper.getReadableDatabase();
         String sql = "SELECT apt_name  FROM sido_table WHERE sido = ? AND sigu = ? AND dong = ? Group BY apt_name ; ";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(mainInfo.getStringExtra("sido")),
@@ -83,7 +83,7 @@ public class FilterLoader {
      * Reads distinct dongs for one sido and sigu. With aptOnly, only dongs that have a non-empty
      * apt_name are returned.
      */
-    public FilterLoader(Intent mainInfo, WelmefenDbHelper2 helper, boolean aptOnly) {
+    public FilterLoader(Intent mainInfo, DatabaseHelper helper, boolean aptOnly) {
         String sql;
         int index;
         if (!aptOnly)
@@ -194,7 +194,7 @@ public class FilterLoader {
      * Fills spinner2 with apartment names. The SQLite path does this at once; the Firestore path
      * does it later, from dong_collection_name/Property/Apt.
      */
-    void loadApartments(Intent mainInfo, WelmefenDbHelper2 helper, String fdong, boolean products_collection, String dong_collection_name) {
+    void loadApartments(Intent mainInfo, DatabaseHelper helper, String fdong, boolean products_collection, String dong_collection_name) {
         //  아파트 로딩
         if (!products_collection) {
             SQLiteDatabase db = helper.getReadableDatabase();

@@ -20,9 +20,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.welmefen.realmanage.LocalDbHelper;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.MenuAdapter;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.teamWork.TeamManage.FindTeamMemberInfoActivity;
 import com.welmefen.realmanage.teamWork.TeamManage.TeamGeneralInfoActivity;
@@ -33,11 +33,11 @@ public class MainActivity extends Activity
 {
 	int screenWidth = 480;
 	float density;
-	MessageToaster messageHelper;
+	DeviceDataHelper messageHelper;
 	Intent marketIntent;
 	String sido = "";
 	String sigu = "";
-	LocalDbHelper dbHelper;
+	DatabaseHelper dbHelper;
 	
 	/**
 	 * Converts a base text size into a density-adjusted value; kk=19 gives 9 at density 3.0 and 19
@@ -325,7 +325,7 @@ public class MainActivity extends Activity
 	public void onCreate(final Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		messageHelper = new MessageToaster(this);
+		messageHelper = new DeviceDataHelper(this);
 		
 		Window win = getWindow();
 		// 스크린 전체크기로 만들기.
@@ -348,7 +348,7 @@ public class MainActivity extends Activity
 		sigu = intent.getStringExtra("sigu");
 		initViews();
 		
-		dbHelper = new LocalDbHelper(this, null, null, 1);
+		dbHelper = new DatabaseHelper(this, null, null, 1);
 		createTeamTable();
 		
 		ListView list1 = (ListView)findViewById(R.id.list1);

@@ -57,7 +57,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -70,7 +70,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 	DeviceDataHelper uiHelper;
 	float density;
 
-	WelmefenDbHelper2 dbHelper;
+	DatabaseHelper dbHelper;
 	SQLiteDatabase database;
 	LinearLayout nameDialogView, clientSearchView, nameSelectView,
 			areaSelectView;
@@ -1665,7 +1665,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 
 		// Created before the first local-table access (setupAptSpinner, updateReduceScreenState).
 		// setupTextSizes and the input modes above do not touch the database.
-		dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+		dbHelper = new DatabaseHelper(this, null, null, 1);
 
 		// receive message from Intent
 		market = intent.getStringExtra("market");

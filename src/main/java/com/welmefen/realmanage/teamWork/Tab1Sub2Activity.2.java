@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.DeviceDataHelper;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 	
 	DeviceDataHelper messenger;
 	float scale;
-	WelmefenDbHelper2 dataManager;
+	DatabaseHelper dataManager;
 	static int defaultSize = 50;
 	LayoutInflater inflater;
 	ScrollView contentScroll,clientScroll, clientInfoView;

@@ -9,8 +9,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.welmefen.realmanage.DataHelper;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DatabaseHelper;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.Map;
  * it reads.
  */
 public class Tab1Sub2Activity extends FragmentActivity implements com.google.android.gms.common.api.f_2.c_2 {
-	DataHelper dataManager;
+	DatabaseHelper dataManager;
 	String currentUser="";
 	String currentPath;
 	String basePath="";
@@ -59,7 +59,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements com.google.and
 	View selectedView=null;
 	int toastOffset=480;
 
-	MessageToaster messenger;
+	DeviceDataHelper messenger;
 
 
 

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.welmefen.realmanage.DbHelper;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DatabaseHelper;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class Tab1Sub2Activity extends androidx.fragment.app.d_2 implements com.google.android.gms.common.api.f_2.c_2 {
 	static int defaultSize = 50;
-	DbHelper dataManager;
+	DatabaseHelper dataManager;
 	LayoutInflater inflater;
 	ScrollView contentScroll, detailView;
 	ScrollView clientScroll;
@@ -29,7 +29,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.d_2 implements com.g
 	float density;
 	String dealType, keyword, basePath = "", currentUser = "", currentPath;
 	private com.google.android.gms.common.api.f_2 apiClient;
-	MessageToaster messenger;
+	DeviceDataHelper messenger;
 	ArrayList<PropertyUpdate> apartments = new ArrayList<>();
 	ArrayList<RentalRecord> officeItems = new ArrayList<>();
 	ArrayList<PropertyItem> houseItems = new ArrayList<>();

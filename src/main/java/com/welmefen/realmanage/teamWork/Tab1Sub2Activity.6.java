@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class Tab1Sub2Activity extends FragmentActivity
         implements com.google.android.gms.common.api.f_2.c_2 {
-    WelmefenDbHelper2 dataManager;
+    DatabaseHelper dataManager;
     DeviceDataHelper messenger;
     LayoutInflater inflater;
     private com.google.android.gms.common.api.f_2 apiClient;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.DbHelper;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.DeviceDataHelper;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class Tab1Sub2Activity extends FragmentActivity
     String currentUser="";
 
     DeviceDataHelper messenger;
-    DbHelper dataManager;
+    DatabaseHelper dataManager;
 
     ArrayList<PropertyUpdate> apartments = new ArrayList<PropertyUpdate>();
     ArrayList<RentalRecord> officeItems = new ArrayList<RentalRecord>();

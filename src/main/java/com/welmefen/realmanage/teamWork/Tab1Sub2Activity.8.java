@@ -44,7 +44,7 @@ import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements OnConnectionFa
 	int selectedIndex = -1, toastOffset = 480;
 	String keyword,extraText2 = "",propertyType = "",extraText = "",currentPath;
 	String basePath = "",currentUser = "";
-	WelmefenDbHelper2 dataManager;
+	DatabaseHelper dataManager;
 	DeviceDataHelper messenger;
 	 private GoogleApiClient apiClient;
 	
@@ -252,7 +252,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements OnConnectionFa
 		intent.getStringExtra("sido");
 		intent.getStringExtra("sigu");
 		intent.getStringExtra("addresssync");
-		dataManager = new WelmefenDbHelper2(this, null, null, 1);
+		dataManager = new DatabaseHelper(this, null, null, 1);
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		ListView l = (ListView) findViewById(R.id.list1);
 		l.setOnItemClickListener(new OnItemClickListener() {

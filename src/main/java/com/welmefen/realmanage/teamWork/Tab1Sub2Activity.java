@@ -15,9 +15,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 	String currentUser="";
 	private GoogleApiClient apiClient;
 	
-	WelmefenDbHelper2 dataManager;
-	MessageToaster messenger;
+	DatabaseHelper dataManager;
+	DeviceDataHelper messenger;
 	LayoutInflater inflater;
 	
 	

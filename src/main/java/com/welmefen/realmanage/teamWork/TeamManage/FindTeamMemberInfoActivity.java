@@ -39,7 +39,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.welmefen.realmanage.MessageToaster;
+import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.teamWork.SpinnerTextAdapter;
 
@@ -58,7 +58,7 @@ public class FindTeamMemberInfoActivity extends FragmentActivity implements Goog
     float widthRatio = 1.0f;
     int screenWidth = 480;
     LayoutInflater inflater;
-    MessageToaster toastHelper;		// 토스트메세지 관련 헬퍼
+    DeviceDataHelper toastHelper;		// 토스트메세지 관련 헬퍼
     private DatePickerDialog datePickerDialog;
 
 
@@ -183,7 +183,7 @@ public class FindTeamMemberInfoActivity extends FragmentActivity implements Goog
         Intent intent = getIntent();
         teamName = intent.getStringExtra("teamName");
 
-        toastHelper = new MessageToaster(this);
+        toastHelper = new DeviceDataHelper(this);
 
         // 화면 관련 정보 추출
         screenWidth = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();

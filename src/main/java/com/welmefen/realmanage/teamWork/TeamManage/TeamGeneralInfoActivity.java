@@ -33,7 +33,7 @@ import com.google.firebase.firestore.e_2;
 import com.google.firebase.firestore.w;
 import com.google.firebase.firestore.x;
 import com.welmefen.realmanage.R;
-import com.welmefen.realmanage.WelmefenDbHelper2;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.teamWork.SpinnerTextAdapter;
 
@@ -46,7 +46,7 @@ public class TeamGeneralInfoActivity  extends d_2  implements
     DeviceDataHelper messenger;
     float widthRatio = 1.0f;
     float density;
-    WelmefenDbHelper2 dbHelper;
+    DatabaseHelper dbHelper;
     String teamName = "";   // 유저가 선택한 Team 명
     String roll = "";   // 유저의 역할
     String sido = "";
@@ -377,7 +377,7 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         sido = intent.getStringExtra("sido"); // 이전 액티비티에서 보낸 데이터 수신
         sigungu = intent.getStringExtra("sigu"); // 이전 액티비티에서 보낸 데이터 수신
 
-        dbHelper = new WelmefenDbHelper2(this, null, null, 1);
+        dbHelper = new DatabaseHelper(this, null, null, 1);
         messenger = new DeviceDataHelper(this);
         WindowManager display=(WindowManager)getSystemService(Context.WINDOW_SERVICE);
         screenWidth = display.getDefaultDisplay().getWidth();
