@@ -68,13 +68,12 @@ public class ContractListAdapter extends BaseAdapter {
 		TextView t1 = (TextView) view.findViewById(R.id.updateview1);
 		setScaledText(t1, 17);
 
-		t1.setText(contracts.get(position).clientName+" "+contracts.get(position).startYear+"-"+contracts.get(position).startMonth
-				+contracts.get(position).startDay+"계약");
+		t1.setText(contracts.get(position).relation1Name+" "+contracts.get(position).contractDate+"계약");
 		
 		TextView t3 = (TextView) view.findViewById(R.id.updateview3);
 		setScaledText(t3, 19);
-		t3.setText(contracts.get(position).district+" "+contracts.get(position).town
-				+" "+contracts.get(position).street+" "+contracts.get(position).lot);
+		t3.setText(contracts.get(position).yupdong+" "+contracts.get(position).jungType
+				+" "+contracts.get(position).soType+" "+contracts.get(position).juso);
 		
 		
 		TextView t5 = (TextView) view.findViewById(R.id.updateview5);
@@ -83,10 +82,10 @@ public class ContractListAdapter extends BaseAdapter {
 		// Only non-empty dates are added, each with its label. The date fields must not be null,
 		// because equals("") is called on each one.
 		String dates="";
-		if(!contracts.get(position).middleDate.equals(""))dates =contracts.get(position).middleDate+"(중도금일)\n";
-		if(!contracts.get(position).balanceDate.equals(""))dates +=contracts.get(position).balanceDate+"(잔금일)\n";
-		if(!contracts.get(position).startDate.equals(""))dates +=contracts.get(position).startDate+"(계약시작일)";
-		if(!contracts.get(position).endDate.equals(""))dates +=contracts.get(position).endDate+"(계약종료일)";
+		if(!contracts.get(position).jungdoDate.equals(""))dates =contracts.get(position).jungdoDate+"(중도금일)\n";
+		if(!contracts.get(position).janDate.equals(""))dates +=contracts.get(position).janDate+"(잔금일)\n";
+		if(!contracts.get(position).column35.equals(""))dates +=contracts.get(position).column35+"(계약시작일)";
+		if(!contracts.get(position).contractEndDate.equals(""))dates +=contracts.get(position).contractEndDate+"(계약종료일)";
 		t5.setText(dates);
 		
 		TextView t8 = (TextView) view.findViewById(R.id.updateview8);

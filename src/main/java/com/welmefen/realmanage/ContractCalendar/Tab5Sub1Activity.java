@@ -98,61 +98,60 @@ public class Tab5Sub1Activity extends Activity {
 
 		try {
 			// The INSERT below names no columns, so this array must hold exactly 52 values in
-			// contract_table2's column order. Slots 2 to 4 take the activity's photoPath fields,
-			// and slots 19 to 22 take the record's own photo paths.
+			// contract_table2's column order. Slots 1 to 3 take the activity's photoPath fields.
 			Object[] values = {
-					save.contractKey,
+					save.contractDate,
 					photoPath1,
 					photoPath2,
 					photoPath3,
-					save.dealType,
-					save.dealArea,
-					save.dealPrice,
-					save.dealYear,
-					save.dealMonth,
-					save.dealDay,
-					save.ownerKey,
-					save.owner2Key,
-					save.owner3Key,
-					save.owner4Key,
-					save.client1Name,
-					save.client2Name,
-					save.client3Name,
-					save.client4Name,
-					save.photoPath1,
-					save.photoPath2,
-					save.photoPath3,
-					save.photoPath4,
-					save.clientPhone,
-					save.middlePayment,
-					save.balancePayment,
+					save.transType,
+					save.yupdong,
+					save.daeType,
+					save.jungType,
+					save.soType,
+					save.juso,
+					save.column10,
+					save.column11,
+					save.column12,
+					save.column13,
+					save.relation1Name,
+					save.relation2Name,
+					save.column16,
+					save.column17,
+					save.column18,
+					save.column19,
+					save.column20,
+					save.column21,
 					save.memo,
-					save.sellerName,
-					save.sellerPhone,
-					save.buyerName,
-					save.buyerPhone,
-					save.agentName,
-					save.agentPhone,
-					save.agentFee,
-					save.taxAmount,
-					save.depositAmount,
-					save.rentAmount,
-					save.endDate,
-					save.manageFee,
-					save.parkingFee,
-					save.bankName,
-					save.bankAccount,
-					save.bankOwner,
-					save.companyName,
-					save.companyTel,
-					save.rentTax,
-					save.remark,
-					save.ceoName,
-					save.companyFax,
-					save.companyAddress,
-					save.businessType,
-					save.businessItem,
-					save.taxMemo};
+					save.jungdoDate,
+					save.janDate,
+					save.price,
+					save.column26,
+					save.column27,
+					save.column28,
+					save.column29,
+					save.column30,
+					save.monthlyRent,
+					save.column32,
+					save.column33,
+					save.column34,
+					save.column35,
+					save.contractEndDate,
+					save.column37,
+					save.column38,
+					save.column39,
+					save.column40,
+					save.column41,
+					save.column42,
+					save.column43,
+					save.column44,
+					save.column45,
+					save.column46,
+					save.column47,
+					save.column48,
+					save.column49,
+					save.column50,
+					save.column51};
 
 			// Five groups of ten placeholders plus two gives 52, matching the values array. Adding
 			// a column means changing both.
@@ -179,29 +178,29 @@ public class Tab5Sub1Activity extends Activity {
 
 		// Each of the four client slots is inserted only when its name is non-empty. Each has its
 		// own try block, so one failing row does not stop the others, and failures are only
-		// logged. All four share the deal fields, clientPhone and contractKey; only the name,
-		// photo path and owner key differ.
+		// logged. All four share the deal fields, memo and contractDate; only the name,
+		// phone and party type differ.
 		try {
-			if(save.client1Name.compareTo("") != 0) {
+			if(save.relation1Name.compareTo("") != 0) {
 				// There are 15 columns: three bound values, two empty literals, four bound values,
 				// three empty literals and three bound values, so the array carries 10 values.
 				String INSERT = "INSERT INTO client_table VALUES(?,?,?,'','',?,?,?,?,'','','',?,?,?);";
 
-				db.execSQL(INSERT, new Object[] {save.client1Name, save.photoPath1, save.dealType,
-						save.dealArea, save.dealPrice, save.dealYear, save.dealMonth,
-						save.clientPhone, save.contractKey, save.ownerKey});
+				db.execSQL(INSERT, new Object[] {save.relation1Name, save.column18, save.transType,
+						save.yupdong, save.daeType, save.jungType, save.soType,
+						save.memo, save.contractDate, save.column10});
 			}
 		} catch (Exception e) {
 			Log.e("1 Relation People table", e.getMessage());
 		}
 
 		try {
-			if(save.client2Name.compareTo("") != 0) {
+			if(save.relation2Name.compareTo("") != 0) {
 				String INSERT = "INSERT INTO client_table VALUES(?,?,?,'','',?,?,?,?,'','','',?,?,?);";
 
-				db.execSQL(INSERT, new Object[] {save.client2Name, save.photoPath2, save.dealType,
-						save.dealArea, save.dealPrice, save.dealYear, save.dealMonth,
-						save.clientPhone, save.contractKey, save.owner2Key});
+				db.execSQL(INSERT, new Object[] {save.relation2Name, save.column19, save.transType,
+						save.yupdong, save.daeType, save.jungType, save.soType,
+						save.memo, save.contractDate, save.column11});
 			}
 		} catch (Exception e) {
 			Log.e("2 Relation People table", e.getMessage());
@@ -210,12 +209,12 @@ public class Tab5Sub1Activity extends Activity {
 
 
 		try {
-			if(save.client3Name.compareTo("") != 0) {
+			if(save.column16.compareTo("") != 0) {
 				String INSERT = "INSERT INTO client_table VALUES(?,?,?,'','',?,?,?,?,'','','',?,?,?);";
 
-				db.execSQL(INSERT, new Object[] {save.client3Name, save.photoPath3, save.dealType,
-						save.dealArea, save.dealPrice, save.dealYear, save.dealMonth,
-						save.clientPhone, save.contractKey, save.owner3Key});
+				db.execSQL(INSERT, new Object[] {save.column16, save.column20, save.transType,
+						save.yupdong, save.daeType, save.jungType, save.soType,
+						save.memo, save.contractDate, save.column12});
 			}
 		} catch (Exception e) {
 			Log.e("3 Relation People table", e.getMessage());
@@ -223,12 +222,12 @@ public class Tab5Sub1Activity extends Activity {
 
 
 		try {
-			if(save.client4Name.compareTo("") != 0) {
+			if(save.column17.compareTo("") != 0) {
 				String INSERT = "INSERT INTO client_table VALUES(?,?,?,'','',?,?,?,?,'','','',?,?,?);";
 
-				db.execSQL(INSERT, new Object[] {save.client4Name, save.photoPath4, save.dealType,
-						save.dealArea, save.dealPrice, save.dealYear, save.dealMonth,
-						save.clientPhone, save.contractKey, save.owner4Key});
+				db.execSQL(INSERT, new Object[] {save.column17, save.column21, save.transType,
+						save.yupdong, save.daeType, save.jungType, save.soType,
+						save.memo, save.contractDate, save.column13});
 			}
 		} catch (Exception e) {
 			Log.e("4 Relation People table", e.getMessage());
@@ -238,23 +237,23 @@ public class Tab5Sub1Activity extends Activity {
 		if(addressSyncFlag.equals("true")){
 			DeviceDataHelper aa = new DeviceDataHelper(this);
 
-			aa.insertContact("A."+ save.client1Name +"."+ save.ownerKey +"."+save.dealYear, save.photoPath1);
-			aa.insertContact("A."+ save.client2Name +"."+ save.owner2Key +"."+save.dealYear, save.photoPath2);
-			aa.insertContact("A."+ save.client3Name +"."+ save.owner3Key +"."+save.dealYear, save.photoPath3);
-			aa.insertContact("A."+ save.client4Name +"."+ save.owner4Key +"."+save.dealYear, save.photoPath4);
+			aa.insertContact("A."+ save.relation1Name +"."+ save.column10 +"."+save.jungType, save.column18);
+			aa.insertContact("A."+ save.relation2Name +"."+ save.column11 +"."+save.jungType, save.column19);
+			aa.insertContact("A."+ save.column16 +"."+ save.column12 +"."+save.jungType, save.column20);
+			aa.insertContact("A."+ save.column17 +"."+ save.column13 +"."+save.jungType, save.column21);
 		}
 
 		// This runs only when the schedule extra is exactly "true". All four titles share the same
-		// suffix after the kind. Only the last argument differs: contractKey, middlePayment,
-		// balancePayment and endDate.
+		// suffix after the kind. Only the last argument differs: contractDate, jungdoDate,
+		// janDate and contractEndDate.
 		if(scheduleFlag.equals("true") ) {
 
 			DeviceDataHelper aa = new DeviceDataHelper(this);
 			// 캘린더 일정 등록.
-			aa.addCalendarEvent(this, "계약."+ save.dealType +"."+ save.dealYear +"."+ save.dealMonth +"."+ save.dealArea +"."+ save.dealDay, save.contractKey);
-			aa.addCalendarEvent(this, "중도금."+ save.dealType +"."+ save.dealYear +"."+ save.dealMonth +"."+ save.dealArea +"."+ save.dealDay, save.middlePayment);
-			aa.addCalendarEvent(this, "잔금."+ save.dealType +"."+ save.dealYear +"."+ save.dealMonth +"."+ save.dealArea +"."+ save.dealDay, save.balancePayment);
-			aa.addCalendarEvent(this, "계약종료."+ save.dealType +"."+ save.dealYear +"."+ save.dealMonth +"."+ save.dealArea +"."+ save.dealDay, save.endDate);
+			aa.addCalendarEvent(this, "계약."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractDate);
+			aa.addCalendarEvent(this, "중도금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.jungdoDate);
+			aa.addCalendarEvent(this, "잔금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.janDate);
+			aa.addCalendarEvent(this, "계약종료."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractEndDate);
 		}
 
 		db.close();

@@ -75,7 +75,7 @@ public class Tab5Sub2Activity extends Activity {
 
 	ScrollView searchView;
 	ScrollView convertView;
-	RelativeLayout convertLayout;
+	View convertLayout;
 	ScrollView callView;
 	
 	LinearLayout photoView;
@@ -1042,7 +1042,7 @@ public class Tab5Sub2Activity extends Activity {
 
 		switch (id) {
 		case 0:
-			convertLayout = (RelativeLayout) inflater.inflate(
+			convertLayout = inflater.inflate(
 					R.layout.contract_convert, null);
 			convertView = (ScrollView) convertLayout.findViewById(R.id.scroller);
 			builder = new AlertDialog.Builder(this);
