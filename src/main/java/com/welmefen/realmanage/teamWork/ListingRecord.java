@@ -191,9 +191,9 @@ public class ListingRecord {
         query.orderBy("input_date", Query.Direction.DESCENDING)
                 .limit(100)
                 .get()
-                .e(new c.c.a.b.j.g_2() {
+                .addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
                         // This path still binds an adapter over the list, which is still empty
                         // here. The list view is therefore always given an adapter, even when it
                         // has no rows.
@@ -204,20 +204,20 @@ public class ListingRecord {
                         lv.setAdapter(adapter) ;
 					}
                 })
-                .c(new c.c.a.b.j.f_2<QuerySnapshot>() {
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void a(c.c.a.b.j.l<QuerySnapshot> task) {
+                    public void onComplete(com.google.android.gms.tasks.Task<QuerySnapshot> task) {
                         TeamUpdateAdapter2 adapter;
                         // An empty result shows a notice but still binds an empty adapter. Without
                         // that, list1 would keep showing whatever it showed before.
-                        if(task.m().isEmpty()) {
+                        if(task.getResult().isEmpty()) {
                             Toast.makeText(activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
                             adapter = new TeamUpdateAdapter2(activity, listings, screenWidth, scale);
                         }else {
-                            for (com.google.firebase.firestore.f_2 document : task.m()) {
+                            for (com.google.firebase.firestore.DocumentSnapshot document : task.getResult()) {
                                 // Each row becomes a record through the map constructor, so it has
                                 // the same key mapping and null rules as that constructor.
-                                ListingRecord listing = new ListingRecord(document.c(), document.a());
+                                ListingRecord listing = new ListingRecord(document.getId(), document.getData());
                                 listings.add(listing);
                             }
                             adapter = new TeamUpdateAdapter2( activity, listings ,screenWidth,scale);

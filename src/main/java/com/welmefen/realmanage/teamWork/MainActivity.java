@@ -128,7 +128,7 @@ public class MainActivity extends Activity
 	{
 		if(isNetworkAvailable() == false)
 		{
-			messageHelper.showMessage("와이파이등 네트워크와 연결하세요", screenWidth);
+			messageHelper.showToast("와이파이등 네트워크와 연결하세요", screenWidth);
 			return;
 		}
 		marketIntent = new Intent(this, Tab1Activity.class);
@@ -179,7 +179,7 @@ public class MainActivity extends Activity
 		String teamName = getTeamName();
 		if(teamName == null || teamName.equals(""))
 		{
-			messageHelper.showMessage("먼저, '팀 관리' 터치 후 '팀 가입'하세요", screenWidth);
+			messageHelper.showToast("먼저, '팀 관리' 터치 후 '팀 가입'하세요", screenWidth);
 			return;
 		}
 		marketIntent.putExtra("teamName", teamName);
@@ -227,7 +227,7 @@ public class MainActivity extends Activity
 
 			if(isNetworkAvailable() == false)
 			{
-				messageHelper.showMessage("와이파이등 네트워크와 연결하세요", screenWidth);
+				messageHelper.showToast("와이파이등 네트워크와 연결하세요", screenWidth);
 				return;
 			}
 			
@@ -247,7 +247,7 @@ public class MainActivity extends Activity
 				// Member info needs a joined team.
 				if(teamName == null || teamName.equals(""))
 				{
-					messageHelper.showMessage("먼저, '팀 관리' 터치 후 '팀 가입'하세요", screenWidth);
+					messageHelper.showToast("먼저, '팀 관리' 터치 후 '팀 가입'하세요", screenWidth);
 					return;
 				}
 				intent = new Intent(MainActivity.this, FindTeamMemberInfoActivity.class);

@@ -11,9 +11,9 @@ import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 
-import c.c.a.b.j.f_2;
-import c.c.a.b.j.g_2;
-import c.c.a.b.j.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -429,9 +429,9 @@ public class PropertyUpdate {
 
         // Newest input_date comes first. The field is compared as a string, which matches date
         // order only for zero-padded yyyy/MM/dd values of the form todayDate builds.
-        baseRef.orderBy("input_date", Query.Direction.DESCENDING).j(100L).c().e(new g_2() {
+        baseRef.orderBy("input_date", Query.Direction.DESCENDING).limit(100L).get().addOnFailureListener(new OnFailureListener() {
             @Override
-            public void c(Exception exception) {
+            public void onFailure(Exception exception) {
 
                 // Toast duration 0 is Toast.LENGTH_SHORT. An adapter over the current list is
                 // still installed, so the ListView does not keep rows from an earlier load.
@@ -443,14 +443,14 @@ public class PropertyUpdate {
                 listView.setAdapter(searchedUpdateAdapter);
 
             }
-        }).c(new f_2<QuerySnapshot>() {
+        }).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void a(l<QuerySnapshot> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 PropertyUpdateAdapter searchedUpdateAdapter ;
 
                 // An empty result still gets a new adapter, so the list is cleared rather than
                 // left showing the previous rows.
-                if (task.m().isEmpty()) {
+                if (task.getResult().isEmpty()) {
                     Toast.makeText(activity, "조건에 맞는 자료가 없습니다." , 0).show();
                     searchedUpdateAdapter = new PropertyUpdateAdapter(activity, updates,
                             baseWidth, density);
@@ -458,9 +458,9 @@ public class PropertyUpdate {
 
                     // Each document becomes one PropertyUpdate through the map constructor, kept
                     // in query order.
-                    for (com.google.firebase.firestore.f_2 document : task.m()) {
+                    for (com.google.firebase.firestore.DocumentSnapshot document : task.getResult()) {
                         PropertyUpdate property =
-                                new PropertyUpdate(document.c(), document.a());
+                                new PropertyUpdate(document.getId(), document.getData());
                         updates.add(property);
                     }
 

@@ -8,12 +8,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.c.a.b.j.f_2;
-import c.c.a.b.j.g_2;
-import c.c.a.b.j.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
-import com.google.firebase.firestore.v;
-import com.google.firebase.firestore.x;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -215,34 +215,34 @@ public class RentalRecord {
      * load are dropped. This method needs the Activity constructor, since the callbacks look up
      * views through activity.
      */
-    public void loadListings(v query) {
+    public void loadListings(Query query) {
         items = new ArrayList<RentalRecord>();
         items.removeAll(items);
-       query.n("input_date", v.b_2.DESCENDING)
+       query.orderBy("input_date", Query.Direction.DESCENDING)
 
-                .j(100)
-                .c()
-                .e(new g_2() {
+                .limit(100)
+                .get()
+                .addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         Toast.makeText(activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
                         TeamMemberAdapter adapter = new TeamMemberAdapter(activity, items, columnWidth, density);
                         ((ListView)activity.findViewById(R.id.list1)).setAdapter(adapter);
                     }
                 })
-                .c(new f_2<x>() {
+                .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void a(l<x> task) {
-                        if(task.m().isEmpty()){
+                    public void onComplete(Task<QuerySnapshot> task) {
+                        if(task.getResult().isEmpty()){
                             Toast.makeText(activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
                             TeamMemberAdapter adapter = new TeamMemberAdapter(activity, items, columnWidth, density);
                             ((ListView)activity.findViewById(R.id.list1)).setAdapter(adapter);
                         }else{
-                            for (com.google.firebase.firestore.f_2 document : task.m()) {
+                            for (com.google.firebase.firestore.DocumentSnapshot document : task.getResult()) {
                                 // Records built here come from the map constructor, so they carry
                                 // no activity or scrollView and cannot run the form methods
                                 // themselves.
-                                RentalRecord listData = new RentalRecord(document.c(), document.a());
+                                RentalRecord listData = new RentalRecord(document.getId(), document.getData());
                                 items.add(listData);
                             }
                             TeamMemberAdapter adapter = new TeamMemberAdapter(activity, items, columnWidth, density);

@@ -3219,12 +3219,12 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 		recordMap.put("product_name", item.productName);
 		recordMap.put("product_location", item.productLocation);
 		recordMap.put("product_address", item.productAddress);
-		recordMap.put("plottage", item.landArea);
-		recordMap.put("rent_plottage", item.rentLandArea);
-		recordMap.put("total_floor", item.totalFloors);
-		recordMap.put("rent_floor", item.rentFloor);
-		recordMap.put("trans_money", item.transPrice);
-		recordMap.put("rent_money", item.rentPrice);
+		recordMap.put("plottage", item.plottage);
+		recordMap.put("rent_plottage", item.rentPlottage);
+		recordMap.put("total_floor", item.totalfloor);
+		recordMap.put("rent_floor", item.floor);
+		recordMap.put("trans_money", item.price);
+		recordMap.put("rent_money", item.rentcost);
 		recordMap.put("loan_money", item.loanAmount);
 		recordMap.put("room_su", item.roomCount);
 		recordMap.put("bath_su", item.bathCount);
@@ -3234,21 +3234,21 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 
 		recordMap.put("client_name", item.clientName);
 		recordMap.put("client_tel", item.clientTel);
-		recordMap.put("geju_name", item.occupantName);
-		recordMap.put("geju_tel", item.occupantTel);
+		recordMap.put("geju_name", item.residentName);
+		recordMap.put("geju_tel", item.residentTel);
 		recordMap.put("meno", item.memo);
 		recordMap.put("input_date", item.inputDate);
 		recordMap.put("update_date", item.updateDate);
 
 		recordMap.put("broker_status", item.brokerStatus);
 		recordMap.put("rent_tax", item.rentTax);
-		recordMap.put("maintenancecost", item.maintenanceCost);
+		recordMap.put("maintenancecost", item.maintenancecost);
 		recordMap.put("manage_tax", item.manageTax);
 		recordMap.put("parking_fee", item.parkingFee);
 
-		recordMap.put("rentexpiration", item.rentExpiration);
+		recordMap.put("rentexpiration", item.rentexpiration);
 		recordMap.put("current_deposit", item.currentDeposit);
-		recordMap.put("movein_date", item.moveInDate);
+		recordMap.put("movein_date", item.movein_date);
 		recordMap.put("reason", item.reason);
 		recordMap.put("bay", item.bay);
 

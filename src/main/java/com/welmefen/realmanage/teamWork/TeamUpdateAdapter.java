@@ -86,11 +86,11 @@ public class TeamUpdateAdapter extends BaseAdapter {
 	        String sl = "";
 	        // The slash appears only when rentPrice is non-empty. Example: 5000 and 50 give
 	        // "5000/50만원".
-	        if(items.get(position).rentPrice != null && items.get(position).rentPrice.compareTo("") != 0)
+	        if(items.get(position).rentcost != null && items.get(position).rentcost.compareTo("") != 0)
 	        	sl = "/";
 	        TextView t5 = (TextView) convertView.findViewById(R.id.updateview5);
 	        applyTextSize(t5, 19);
-	         t5.setText(gb+" "+items.get(position).landArea+"㎡, "+buildingtp+items.get(position).rentLandArea+"㎡ ");
+	         t5.setText(gb+" "+items.get(position).plottage+"㎡, "+buildingtp+items.get(position).rentPlottage+"㎡ ");
 	 			
 	         String edangb = (items.get(position).loanAmount.equals("")) ? "" : 
 	         	"\n융자:"+items.get(position).loanAmount+"만원";
@@ -98,7 +98,7 @@ public class TeamUpdateAdapter extends BaseAdapter {
 	         TextView t8 = (TextView) convertView.findViewById(R.id.updateview8);
 	         
 	         applyTextSize(t8, 19);
-	        t8.setText(items.get(position).transPrice+sl +items.get(position).rentPrice+ "만원"+edangb);
+	        t8.setText(items.get(position).price+sl +items.get(position).rentcost+ "만원"+edangb);
 	        TextView t11 = (TextView) convertView.findViewById(R.id.updateview11);
 	        // The location line is hidden when it is empty, 3 chars or shorter, or starts with
 	        // "x=". The length test runs first, so substring(0, 2) only ever sees 4+ chars.
@@ -108,18 +108,18 @@ public class TeamUpdateAdapter extends BaseAdapter {
 	        floorstr = memostr = movin = "";
 	        // Example: totalFloors 5 and rentFloor 3 give "총5층/해당층3층". An empty totalFloors drops
 	        // the "총..층/" part.
-	        if(!items.get(position).totalFloors.equals("")) 	 floorstr = "총"+items.get(position).totalFloors+"층"+"/";
-	        if(!items.get(position).rentFloor.equals("")) 	 floorstr += "해당층"+items.get(position).rentFloor+"층";
+	        if(!items.get(position).totalfloor.equals("")) 	 floorstr = "총"+items.get(position).totalfloor+"층"+"/";
+	        if(!items.get(position).floor.equals("")) 	 floorstr += "해당층"+items.get(position).floor+"층";
 	        if(!items.get(position).memo.equals("")) 	memostr += "\n"+items.get(position).memo;
-            if(!items.get(position).moveInDate.equals(""))
-            	movin = "입주가능일: "+items.get(position).moveInDate+"\n";
+            if(!items.get(position).movein_date.equals(""))
+            	movin = "입주가능일: "+items.get(position).movein_date+"\n";
             
 	        applyTextSize(t11, 19);
 	         t11.setText(mm+movin+floorstr+memostr);
 	         
 	        TextView t14 = (TextView) convertView.findViewById(R.id.updateview14);
 	       t14.setText("의뢰인 : "+items.get(position).clientName+" "+items.get(position).clientTel+" "
-	    		   +"거주인 : "+items.get(position).occupantName+" "+items.get(position).occupantTel+" ");
+	    		   +"거주인 : "+items.get(position).residentName+" "+items.get(position).residentTel+" ");
 	      
 	      return convertView;
 	  }

@@ -18,20 +18,24 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
-import c.c.a.b.j.g_2;
-import c.c.a.b.j.h_2;
-import c.c.a.b.j.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.f_2;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.e_2;
-import com.google.firebase.firestore.w;
-import com.google.firebase.firestore.x;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.DeviceDataHelper;
@@ -40,8 +44,8 @@ import com.welmefen.realmanage.teamWork.SpinnerTextAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TeamGeneralInfoActivity  extends d_2  implements
-        f_2.c_2 {
+public class TeamGeneralInfoActivity  extends FragmentActivity  implements
+        GoogleApiClient.OnConnectionFailedListener {
 
     DeviceDataHelper messenger;
     float widthRatio = 1.0f;
@@ -62,34 +66,34 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == RC_SIGN_IN) {
-            com.google.android.gms.auth.api.signin.d_2 result = com.google.android.gms.auth.e.a_2.f.b(data);
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
-            if (result.b()) {
+            if (result.isSuccess()) {
                 // Google Sign In was successful
-                GoogleSignInAccount account = result.a();
+                GoogleSignInAccount account = result.getSignInAccount();
                 TextView txt = findViewById(R.id.user_name);
                 TextView tet = findViewById(R.id.user_email);
-                txt.setText(account.A());
-                tet.setText(account.B());
+                txt.setText(account.getDisplayName());
+                tet.setText(account.getEmail());
                 if(!teamName.equals("")){
-                    FirebaseFirestore db = FirebaseFirestore.e();
-                    db.a(teamName + "/Team/Members")
-                            .u("email", account.B())
-                            .c()
-                            .e(new g_2() {
+                    FirebaseFirestore db = FirebaseFirestore.getInstance();
+                    db.collection(teamName + "/Team/Members")
+                            .whereEqualTo("email", account.getEmail())
+                            .get()
+                            .addOnFailureListener(new OnFailureListener() {
                                 @Override
-                                public void c(Exception e) {
+                                public void onFailure(Exception e) {
                                     messenger.showToast("다시시도하세요.", screenWidth);
                                 }
                             })
-                            .c(new c.c.a.b.j.f_2<x>() {
+                            .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                 @Override
-                                public void a(l<x> task) {
-                                    if (task.q()) {
-                                        if(!task.m().isEmpty()){
+                                public void onComplete(Task<QuerySnapshot> task) {
+                                    if (task.isSuccessful()) {
+                                        if(!task.getResult().isEmpty()){
                                             Map<String, Object> docData = new HashMap<>();
-                                            for(w doc : task.m()) {
-                                                docData = doc.a();
+                                            for(QueryDocumentSnapshot doc : task.getResult()) {
+                                                docData = doc.getData();
                                                 break;
                                             }
                                             userName = (String) docData.get("user_name");
@@ -109,10 +113,10 @@ public class TeamGeneralInfoActivity  extends d_2  implements
             }
         }
     }
-    private f_2 googleClient;
+    private GoogleApiClient googleClient;
 
     private void startSignIn() {
-        Intent signInIntent = com.google.android.gms.auth.e.a_2.f.a(googleClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleClient);
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
     // 화면 밀도에 맞춘 글자 크기 계산
@@ -135,7 +139,7 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         TextView user_message = findViewById(R.id.user_message);
         Spinner spinner = findViewById(R.id.roll_spinner);
 
-        FirebaseFirestore db = FirebaseFirestore.e();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
 
         Map<String, Object> profile = new HashMap<>();
         profile.put("user_name", user_name.getText().toString());
@@ -159,17 +163,17 @@ public class TeamGeneralInfoActivity  extends d_2  implements
 
 
         // Add a new document (asynchronously)
-        db.a(teamName + "/Team/Members") // 선택한 Team 에 접속
-                .w(profile) // 프로필 정보를 input
-                .g(new h_2<e_2>() { // 성공하였을때
+        db.collection(teamName + "/Team/Members") // 선택한 Team 에 접속
+                .add(profile) // 프로필 정보를 input
+                .addOnSuccessListener(new OnSuccessListener<DocumentReference>() { // 성공하였을때
                     @Override
-                    public void d(e_2 taskSnapshot) {
+                    public void onSuccess(DocumentReference taskSnapshot) {
                         saveTeamLocally();
                     }
                 })
-                .e(new g_2() { // 실패하였을때
+                .addOnFailureListener(new OnFailureListener() { // 실패하였을때
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         Button button = findViewById(R.id.put_user_info_btn);
                         button.setEnabled(true);
                         messenger.showToast("다시 시도하세요.", screenWidth);
@@ -228,24 +232,24 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         TextView company_name = findViewById(R.id.company_name);
         TextView team_name = findViewById(R.id.team_name);
 
-        FirebaseFirestore db = FirebaseFirestore.e();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         String fullName = sido + "_" + sigungu + "_" + company_name.getText() +"_"+ team_name.getText() ;
 
         //기존 팀 조회 - 있을시 팀생성 안함
-        db.a(fullName+"/Team/Members")
-                .u("roll", "팀장")
-                .c()
-                .e(new g_2() {
+        db.collection(fullName+"/Team/Members")
+                .whereEqualTo("roll", "팀장")
+                .get()
+                .addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         messenger.showToast("다시시도하세요.", screenWidth);
                     }
                 })
-                .c(new c.c.a.b.j.f_2<x>() {
+                .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void a(l<x> task) {
-                        if (task.q()) {
-                            if(!task.m().isEmpty()){
+                    public void onComplete(Task<QuerySnapshot> task) {
+                        if (task.isSuccessful()) {
+                            if(!task.getResult().isEmpty()){
                                 messenger.showToast("팀장이 이미 존재합니다.", screenWidth);   //같은 이름의 팀이 이미 존재함
                             }else{
                                 //팀 등록
@@ -260,24 +264,24 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         TextView company_name = findViewById(R.id.company_name);
         TextView team_name = findViewById(R.id.team_name);
 
-        FirebaseFirestore db = FirebaseFirestore.e();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         String fullName = sido + "_" + sigungu + "_" + company_name.getText() +"_"+ team_name.getText() ;
 
         //기존 팀 조회 - 없을시 팀 합류 안함
-        db.a(fullName+"/Team/Members")
-                .u("roll", "팀장")
-                .c()
-                .e(new g_2() {
+        db.collection(fullName+"/Team/Members")
+                .whereEqualTo("roll", "팀장")
+                .get()
+                .addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         messenger.showToast("다시시도하세요.", screenWidth);
                     }
                 })
-                .c(new c.c.a.b.j.f_2<x>() {
+                .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void a(l<x> task) {
-                        if (task.q()) {
-                            if(task.m().isEmpty()){
+                    public void onComplete(Task<QuerySnapshot> task) {
+                        if (task.isSuccessful()) {
+                            if(task.getResult().isEmpty()){
                                 messenger.showToast("팀원은 팀을 생성할 수 없습니다.", screenWidth);   // 팀원이 팀 생성 시도
                             }else{
                                 //팀 등록
@@ -392,18 +396,18 @@ public class TeamGeneralInfoActivity  extends d_2  implements
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
-        GoogleSignInOptions.a_2 builder =
-                new GoogleSignInOptions.a_2(GoogleSignInOptions.r);
-        builder.d(getString(R.string.OAuth2_CLIENT_ID));
-        builder.b();
-        GoogleSignInOptions gso = builder.a();
+        GoogleSignInOptions.Builder builder =
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken(getString(R.string.OAuth2_CLIENT_ID));
+        builder.requestEmail();
+        GoogleSignInOptions gso = builder.build();
 
         // Build a GoogleApiClient with access to the Sign-In API and the
         // options specified by gso.
-        f_2.a_2 apiClientbuilder = new f_2.a_2(this);
-        apiClientbuilder.e(this, this);
-        apiClientbuilder.a(com.google.android.gms.auth.e.a_2.e, gso);
-        googleClient = apiClientbuilder.b();
+        GoogleApiClient.Builder apiClientbuilder = new GoogleApiClient.Builder(this);
+        apiClientbuilder.enableAutoManage(this, this);
+        apiClientbuilder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+        googleClient = apiClientbuilder.build();
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         // Start Google SignIn Intent
@@ -411,7 +415,7 @@ public class TeamGeneralInfoActivity  extends d_2  implements
     }
 
     @Override
-    public void q(c.c.a.b.d.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         Log.d("User Info", "onConnectionFailed:" + connectionResult);
         messenger.showToast("Google Play Services error.", screenWidth);
     }
@@ -457,7 +461,7 @@ public class TeamGeneralInfoActivity  extends d_2  implements
 
                 break;
             case R.id.put_user_info_btn : // 정보 전송 버튼을 눌렸을때
-                FirebaseFirestore db = FirebaseFirestore.e();
+                FirebaseFirestore db = FirebaseFirestore.getInstance();
 
                 TextView company_name = findViewById(R.id.company_name);
                 TextView team_name = findViewById(R.id.team_name);
@@ -470,21 +474,21 @@ public class TeamGeneralInfoActivity  extends d_2  implements
                     String fullName = sido + "_" + sigungu + "_" + company_name.getText() +"_"+ team_name.getText() ;
 
                     //이 팀에 이미 등록된 사용자인지 조회
-                    db.a(fullName+"/Team/Members")
-                            .u("email", user_email.getText().toString())
-                            .c()
-                            .e(new g_2() {
+                    db.collection(fullName+"/Team/Members")
+                            .whereEqualTo("email", user_email.getText().toString())
+                            .get()
+                            .addOnFailureListener(new OnFailureListener() {
                                 @Override
-                                public void c(Exception e) {
+                                public void onFailure(Exception e) {
                                     messenger.showToast("다시시도하세요.", screenWidth);
                                 }
                             })
-                            .c(new c.c.a.b.j.f_2<x>() {
+                            .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                 @Override
-                                public void a(l<x> task) {
-                                    if (task.q()) {
+                                public void onComplete(Task<QuerySnapshot> task) {
+                                    if (task.isSuccessful()) {
                                         Spinner spinner = findViewById(R.id.roll_spinner);
-                                        if(task.m().isEmpty()){
+                                        if(task.getResult().isEmpty()){
                                             if(spinner.getSelectedItem().toString().equals("팀장")){
                                                 registerLeader();
                                             }else{

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.j.f_2;
-import c.c.a.b.j.g_2;
-import c.c.a.b.j.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.w;
-import com.google.firebase.firestore.x;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -62,28 +62,28 @@ public class TeamMemberList {
     void loadMembers(String teamName, String roll){
 
         members.removeAll(members);
-        FirebaseFirestore db = FirebaseFirestore.e();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
 
-        db.a(teamName+"/Team/Members").u("roll", roll).m("user_name")
-                .c()
-                .e(new g_2() {
+        db.collection(teamName+"/Team/Members").whereEqualTo("roll", roll).orderBy("user_name")
+                .get()
+                .addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         Toast.makeText(activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
                     }
                 })
-                .c(new f_2<x>() {
+                .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void a(l<x> task) {
-                        if (task.m().isEmpty()) {
+                    public void onComplete(Task<QuerySnapshot> task) {
+                        if (task.getResult().isEmpty()) {
                             Toast.makeText(activity, roll+"인 멤버가 없습니다.", Toast.LENGTH_SHORT).show();
 
                         }else{
-                            for (w document : task.m()) {
-                                TeamMemberList Member = new TeamMemberList(document.c(), document.a() );
+                            for (QueryDocumentSnapshot document : task.getResult()) {
+                                TeamMemberList Member = new TeamMemberList(document.getId(), document.getData() );
                                 members.add(Member);
                             }
-                            TeamMemberAdapter adapter  = new TeamMemberAdapter(activity, members, screenWidth, scale)  ;
+                            TeamMemberListAdapter adapter  = new TeamMemberListAdapter(activity, members, screenWidth, scale)  ;
                             ListView listview = (ListView) activity.findViewById(R.id.list1) ;
                             listview.setAdapter(adapter);
                         }
