@@ -242,7 +242,7 @@ public class FilterLoader {
                     {
                         Map<String, Object> map = new HashMap<String, Object>();
                         map = document.getData();
-                        apt_list.add((String) map.get("apt_name"));
+                        apt_list.add((String) map.get("product_name"));
                     }
 
                     List newList = new ArrayList<String>(new HashSet<String>(apt_list));

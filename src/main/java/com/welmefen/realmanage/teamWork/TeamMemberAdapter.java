@@ -54,38 +54,38 @@ public class TeamMemberAdapter extends BaseAdapter {
         }
 
         String titleExtra = "";
-        if (items.get(position).label.compareTo("") != 0) {
-            titleExtra = "[" + items.get(position).label + "] ";
+        if (items.get(position).flag.compareTo("") != 0) {
+            titleExtra = "[" + items.get(position).flag + "] ";
         }
         TextView textView1 = (TextView)convertView.findViewById(R.id.updateview1);
         setScaledTextSize( textView1, 17);
-        textView1.setText(titleExtra + items.get(position).dealType + "-" + items.get(position).propertyType + " " + items.get(position).title + "\n작성자 : " + items.get(position).writer);
+        textView1.setText(titleExtra + items.get(position).transType + "-" + items.get(position).subType + " " + items.get(position).inputDate + "\n작성자 : " + items.get(position).userName);
 
         TextView textView2 = (TextView)convertView.findViewById(R.id.updateview2);
         setScaledTextSize( textView2, 19);
-        textView2.setText(items.get(position).region + " " + items.get(position).address);
+        textView2.setText(items.get(position).district + " " + items.get(position).productAddress);
 
         String doHo = "";
-        if (items.get(position).dong.compareTo("") != 0) {
-            doHo += items.get(position).dong + "동";
+        if (items.get(position).villaDong.compareTo("") != 0) {
+            doHo += items.get(position).villaDong + "동";
         }
-        if (items.get(position).ho.compareTo("") != 0) {
-            doHo += items.get(position).ho + "호";
+        if (items.get(position).villaDong2.compareTo("") != 0) {
+            doHo += items.get(position).villaDong2 + "호";
         }
 
         TextView textView3 = (TextView)convertView.findViewById(R.id.updateview3);
         setScaledTextSize( textView3, 19);
-        textView3.setText(items.get(position).buildingName + " " +  doHo);
+        textView3.setText(items.get(position).productName + " " +  doHo);
 
-        String addstr = "면적 " + items.get(position).area + "㎡ ";
+        String addstr = "면적 " + items.get(position).plottage + "㎡ ";
         if ( items.get(position).roomCount != null && !items.get(position).roomCount.equals("")) {
             addstr += " 방수 " + items.get(position).roomCount;
         }
         else {
             addstr += "";
         }
-        if ( items.get(position).bathroomCount != null && !items.get(position).bathroomCount.equals("")) {
-            addstr += " 욕실수 " + items.get(position).bathroomCount;
+        if ( items.get(position).bathCount != null && !items.get(position).bathCount.equals("")) {
+            addstr += " 욕실수 " + items.get(position).bathCount;
         }
         else {
             addstr += "";
@@ -96,25 +96,25 @@ public class TeamMemberAdapter extends BaseAdapter {
         textView5.setText(addstr);
 
         String sep = "";
-        if (items.get(position).monthlyRent != null && items.get(position).monthlyRent.compareTo("") != 0) {
+        if (items.get(position).rentMoney != null && items.get(position).rentMoney.compareTo("") != 0) {
             sep = "/";
         }
 
         String ws_str = "";
-        if ( !items.get(position).loan.equals("")) {
-            ws_str = "\n융자:" + items.get(position).loan + "만원";
+        if ( !items.get(position).loanMoney.equals("")) {
+            ws_str = "\n융자:" + items.get(position).loanMoney + "만원";
         }
 
         TextView textView8 = (TextView)convertView.findViewById(R.id.updateview8);
         setScaledTextSize( textView8, 19);
-        textView8.setText(items.get(position).price + sep + items.get(position).monthlyRent + "만원" + ws_str);
+        textView8.setText(items.get(position).transMoney + sep + items.get(position).rentMoney + "만원" + ws_str);
 
         String jawi = "";
-        if (items.get(position).location.equals("") || items.get(position).location.length() <= 3 || items.get(position).location.substring(0,2).equals("x=")) {
+        if (items.get(position).productLocation.equals("") || items.get(position).productLocation.length() <= 3 || items.get(position).productLocation.substring(0,2).equals("x=")) {
             jawi = "";
         }
         else {
-            jawi = "위치: " + items.get(position).location + "\n";
+            jawi = "위치: " + items.get(position).productLocation + "\n";
         }
 
         String ipFree_str = "";
@@ -127,7 +127,7 @@ public class TeamMemberAdapter extends BaseAdapter {
         textView11.setText(jawi + ipFree_str + items.get(position).memo);
 
         TextView textView14 = (TextView)convertView.findViewById(R.id.updateview14);
-        textView14.setText("의뢰인 : " + items.get(position).clientName + " " +  items.get(position).clientPhone + " 거주인 : " +  items.get(position).residentName + " " +  items.get(position).residentPhone + " ");
+        textView14.setText("의뢰인 : " + items.get(position).clientName + " " +  items.get(position).clientTel + " 거주인 : " +  items.get(position).tenantName + " " +  items.get(position).tenantTel + " ");
 
         return convertView;
     }

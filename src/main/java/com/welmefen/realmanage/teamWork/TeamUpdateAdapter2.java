@@ -54,57 +54,57 @@ public class TeamUpdateAdapter2 extends BaseAdapter {
         }
 
         String titleExtra = "";
-        if (items.get(position).label.compareTo("") != 0) {
-            titleExtra = "[" + items.get(position).label + "] ";
+        if (items.get(position).flag.compareTo("") != 0) {
+            titleExtra = "[" + items.get(position).flag + "] ";
         }
         TextView textView1 = (TextView)convertView.findViewById(R.id.updateview1);
         setScaledTextSize( textView1, 17);
-        textView1.setText(titleExtra + items.get(position).dealType + "-" + items.get(position).propertyType + " " + items.get(position).title + "\n작성자 : " + items.get(position).writer);
+        textView1.setText(titleExtra + items.get(position).transType + "-" + items.get(position).subType + " " + items.get(position).inputDate + "\n작성자 : " + items.get(position).userName);
 
         TextView textView2 = (TextView)convertView.findViewById(R.id.updateview2);
         setScaledTextSize( textView2, 19);
-        textView2.setText(items.get(position).region + " " + items.get(position).address);
+        textView2.setText(items.get(position).district + " " + items.get(position).productAddress);
 
         String doHo = "";
-        if (items.get(position).dong.compareTo("") != 0) {
-            doHo += items.get(position).dong + "동";
+        if (items.get(position).shopDistrict.compareTo("") != 0) {
+            doHo += items.get(position).shopDistrict + "동";
         }
-        if (items.get(position).ho.compareTo("") != 0) {
-            doHo += items.get(position).ho + "호";
+        if (items.get(position).shopDistrict2.compareTo("") != 0) {
+            doHo += items.get(position).shopDistrict2 + "호";
         }
 
-        if ( items.get(position).dealType.compareTo("매매") != 0 && !items.get(position).premium.equals("") )  {
+        if ( items.get(position).transType.compareTo("매매") != 0 && !items.get(position).premium.equals("") )  {
             doHo += "\n권리금 : " + items.get(position).premium + "만원";
         }
 
         TextView textView3 = (TextView)convertView.findViewById(R.id.updateview3);
         setScaledTextSize( textView3, 19);
-        textView3.setText(items.get(position).buildingName + " " +  doHo);
+        textView3.setText(items.get(position).productName + " " +  doHo);
 
         TextView textView5 = (TextView)convertView.findViewById(R.id.updateview5);
         setScaledTextSize( textView5, 19);
-        textView5.setText( "면적 " + items.get(position).area + "㎡ ");
+        textView5.setText( "면적 " + items.get(position).plotArea + "㎡ ");
 
         String sep = "";
-        if (items.get(position).monthlyRent != null && items.get(position).monthlyRent.compareTo("") != 0) {
+        if (items.get(position).rentMoney != null && items.get(position).rentMoney.compareTo("") != 0) {
             sep = "/";
         }
 
         String ws_str = "";
-        if ( !items.get(position).loan.equals("")) {
-            ws_str = "\n융자:" + items.get(position).loan + "만원";
+        if ( !items.get(position).loanMoney.equals("")) {
+            ws_str = "\n융자:" + items.get(position).loanMoney + "만원";
         }
 
         TextView textView8 = (TextView)convertView.findViewById(R.id.updateview8);
         setScaledTextSize( textView8, 19);
-        textView8.setText(items.get(position).price + sep + items.get(position).monthlyRent + "만원" + ws_str);
+        textView8.setText(items.get(position).transMoney + sep + items.get(position).rentMoney + "만원" + ws_str);
 
         String jawi = "";
-        if ( items.get(position).location.equals("") || items.get(position).location.length() <= 3 || items.get(position).location.substring(0,2).equals("x=") ) {
+        if ( items.get(position).productLocation.equals("") || items.get(position).productLocation.length() <= 3 || items.get(position).productLocation.substring(0,2).equals("x=") ) {
             jawi = "";
         }
         else {
-            jawi = "위치: " + items.get(position).location + "\n";
+            jawi = "위치: " + items.get(position).productLocation + "\n";
         }
 
         TextView textView11 = (TextView)convertView.findViewById(R.id.updateview11);
@@ -121,11 +121,11 @@ public class TeamUpdateAdapter2 extends BaseAdapter {
         }
 
         String addstr = "";
-        if (!items.get(position).totalFloors.equals("")) {
-            addstr += "총" + items.get(position).totalFloors + "층/";
+        if (!items.get(position).totalFloor.equals("")) {
+            addstr += "총" + items.get(position).totalFloor + "층/";
         }
-        if (!items.get(position).floor.equals("")) {
-            addstr += "해당층" + items.get(position).floor + "층";
+        if (!items.get(position).rentFloor.equals("")) {
+            addstr += "해당층" + items.get(position).rentFloor + "층";
         }
 
         if (!items.get(position).memo.equals("")) {
@@ -136,7 +136,7 @@ public class TeamUpdateAdapter2 extends BaseAdapter {
 
 
         TextView textView14 = (TextView)convertView.findViewById(R.id.updateview14);
-        textView14.setText("의뢰인 : " + items.get(position).clientName + " " +  items.get(position).clientPhone + " 거주인 : " +  items.get(position).residentName + " " +  items.get(position).residentPhone + " ");
+        textView14.setText("의뢰인 : " + items.get(position).clientName + " " +  items.get(position).clientTel + " 거주인 : " +  items.get(position).tenantName + " " +  items.get(position).tenantTel + " ");
 
         return convertView;
     }
