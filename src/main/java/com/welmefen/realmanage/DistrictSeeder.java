@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Each insertSidoRowsPartNN method writes one district of 부산 into sido_table as rows of four
@@ -14,7 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class DistrictSeeder {
 
 	// 부산 지역의 구/동/단지 데이터를 구별로 나누어 sido_table에 넣습니다.
-	public void insertSidoRowsPart01(DatabaseHelper helper) {
+	public void loadBuk(SQLiteOpenHelper helper) {
 		// The whole body sits in one try with an empty catch, so an exception from opening the
 		// database or from any insert ends the method silently. The caller cannot tell how many
 		// rows went in. No transaction is opened, so each execSQL commits on its own. For example,
@@ -112,7 +113,7 @@ public class DistrictSeeder {
 	 * rows inserted before the throwing statement stay committed, the rest are skipped, and
 	 * nothing reaches the caller.
 	 */
-	public void insertSidoRowsPart02(DatabaseHelper helper) {
+	public void loadDongnae(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -181,7 +182,7 @@ public class DistrictSeeder {
 	 * 19 rows are dongs stored with an empty fourth value, so they appear as dongs but offer no
 	 * complex.
 	 */
-	public void insertSidoRowsPart03(DatabaseHelper helper) {
+	public void loadGangseo(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -226,7 +227,7 @@ public class DistrictSeeder {
 	 * separately, an exception partway through leaves however many rows came before it. Rerunning
 	 * the part after that adds those earlier rows a second time.
 	 */
-	public void insertSidoRowsPart04(DatabaseHelper helper) {
+	public void loadHaeundae(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -358,7 +359,7 @@ public class DistrictSeeder {
 	/**
 	 * Seeds 부산진구: 56 rows across ten dongs, 가야동 through 초읍동.
 	 */
-	public void insertSidoRowsPart05(DatabaseHelper helper) {
+	public void loadBusanjin(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -431,7 +432,7 @@ public class DistrictSeeder {
 	 * Seeds 금정구: 37 rows across thirteen dongs. Eight of those dongs have no complex and are
 	 * stored with an empty fourth value.
 	 */
-	public void insertSidoRowsPart06(DatabaseHelper helper) {
+	public void loadGeumjeong(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -484,7 +485,7 @@ public class DistrictSeeder {
 	 * Seeds 남구: 55 rows across six dongs. Every row in this part carries a complex name, so no
 	 * empty fourth values appear here.
 	 */
-	public void insertSidoRowsPart07(DatabaseHelper helper) {
+	public void loadNam(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -555,7 +556,7 @@ public class DistrictSeeder {
 	/**
 	 * Seeds 사하구: 86 rows across eight dongs, 감천동 through 하단동.
 	 */
-	public void insertSidoRowsPart08(DatabaseHelper helper) {
+	public void loadSaha(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -659,7 +660,7 @@ public class DistrictSeeder {
 	/**
 	 * Seeds 사상구: 42 rows across eight dongs, 감전동 through 학장동.
 	 */
-	public void insertSidoRowsPart09(DatabaseHelper helper) {
+	public void loadSasang(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -717,7 +718,7 @@ public class DistrictSeeder {
 	/**
 	 * Seeds 수영구: 25 rows across five dongs, 광안동 through 수영동.
 	 */
-	public void insertSidoRowsPart10(DatabaseHelper helper) {
+	public void loadSuyeong(SQLiteOpenHelper helper) {
 		try {
 			SQLiteDatabase db = helper.getWritableDatabase();
 

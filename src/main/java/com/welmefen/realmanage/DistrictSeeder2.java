@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Seeds sido_table with fixed rows for 충남, one public method per city or city district. Each row
@@ -19,7 +20,7 @@ public class DistrictSeeder2 {
      * statements and each one commits on its own. The remaining statements are not run, close is
      * skipped, and the exception does not reach the caller.
      */
-    public void insertDistrictRows1(DatabaseHelper dbHelper) {
+    public void loadAsan(SQLiteOpenHelper dbHelper) {
         try {
             // INSERT needs a writable handle. getWritableDatabase can itself throw when the
             // database cannot be opened for writing, and that ends the method before any row is
@@ -143,10 +144,10 @@ public class DistrictSeeder2 {
     }
 
     /**
-     * Inserts 39 rows for 보령시. Failure behavior is the same as insertDistrictRows1: it stops at
+     * Inserts 39 rows for 보령시. Failure behavior is the same as loadAsan: it stops at
      * the first failing statement, keeps the rows before it, and skips close.
      */
-    public void insertDistrictRows2(DatabaseHelper dbHelper) {
+    public void loadBoryeong(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '보령시', '궁촌동', 'SK뷰');    ");
@@ -200,7 +201,7 @@ public class DistrictSeeder2 {
      * Inserts 26 rows for 당진시. Most are district-only rows with an empty name; only 시곡동, 원당동 and
      * 읍내동 carry names, with five rows for 원당동.
      */
-    public void insertDistrictRows3(DatabaseHelper dbHelper) {
+    public void loadDangjin(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '당진시', '고대면', '');    ");
@@ -237,9 +238,9 @@ public class DistrictSeeder2 {
     /**
      * Inserts 63 rows whose second value is '천안시 동남구'. The gu is part of the same string after a
      * single space, so a match with = '천안시' finds none of these rows. A prefix match such as LIKE
-     * '천안시%' covers both this method and insertDistrictRows6.
+     * '천안시%' covers both this method and loadCheonanSeobuk.
      */
-    public void insertDistrictRows4(DatabaseHelper dbHelper) {
+    public void loadCheonanDongnam(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '광덕면', '');    ");
@@ -280,7 +281,7 @@ public class DistrictSeeder2 {
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '신부동', '우방');    ");
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '신부동', '우방유쉘');    ");
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '신부동', '주공2단지');    ");
-            // Here 쌍용동 has only an empty-name row, while insertDistrictRows6 inserts many 쌍용동 rows
+            // Here 쌍용동 has only an empty-name row, while loadCheonanSeobuk inserts many 쌍용동 rows
             // under '천안시 서북구'. The same district string therefore sits under two city values.
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '쌍용동', '');    ");
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 동남구', '안서동', '고운여의주');    ");
@@ -318,7 +319,7 @@ public class DistrictSeeder2 {
      * Inserts 42 rows for 공주시. Only 금흥동, 신관동 and 옥룡동 carry names; every other district gets a
      * single row with an empty name.
      */
-    public void insertDistrictRows5(DatabaseHelper dbHelper) {
+    public void loadGongju(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '공주시', '검상동', '');    ");
@@ -372,7 +373,7 @@ public class DistrictSeeder2 {
      * Inserts 82 rows whose second value is '천안시 서북구'. It follows the same four-column layout and
      * has the same stop-at-first-failure behavior as the other methods.
      */
-    public void insertDistrictRows6(DatabaseHelper dbHelper) {
+    public void loadCheonanSeobuk(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '천안시 서북구', '두정동', '경남아너스빌');    ");
@@ -468,7 +469,7 @@ public class DistrictSeeder2 {
      * Inserts 38 rows for 서산시. As in the other methods, a throwing statement ends the method with
      * the earlier rows kept and the handle left open.
      */
-    public void insertDistrictRows7(DatabaseHelper dbHelper) {
+    public void loadSeosan(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
             readableDatabase.execSQL("INSERT INTO sido_table VALUES('충남', '서산시', '갈산동', '세창');    ");

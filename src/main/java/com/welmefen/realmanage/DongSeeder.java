@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Fills sido_table with fixed city, district, dong and apartment rows for four districts of 광주,
@@ -13,7 +14,7 @@ public class DongSeeder {
    * Inserts the 102 rows for 북구. Nothing here checks for rows already present, so a second call
    * adds all 102 again unless the table's schema rejects them.
    */
-  public void insertBukGuDongs (DatabaseHelper databaseHelper) {
+  public void loadBuk (SQLiteOpenHelper databaseHelper) {
 
     // SQLite commits each execSQL on its own here because no transaction is begun. If one
     // statement throws, the rows before it stay in the table and the rows after it in this method
@@ -158,7 +159,7 @@ public class DongSeeder {
    * Inserts the 153 rows for 광산구. Nothing here checks for existing rows, so repeated calls repeat
    * the rows unless the schema refuses them.
    */
-  public void insertGwangsanGuDongs (DatabaseHelper databaseHelper) {
+  public void loadGwangsan (SQLiteOpenHelper databaseHelper) {
 
     try {
 
@@ -335,7 +336,7 @@ public class DongSeeder {
    * Inserts the 70 rows for 남구. As with the other districts, calling it again inserts the same 70
    * rows again unless the schema forbids duplicates.
    */
-  public void insertNamGuDongs (DatabaseHelper databaseHelper) {
+  public void loadNam (SQLiteOpenHelper databaseHelper) {
 
     try {
 
@@ -425,7 +426,7 @@ public class DongSeeder {
    * Inserts the 115 rows for 서구. Repeated calls insert the same rows again unless the table's
    * schema rejects them.
    */
-  public void insertSeoGuDongs (DatabaseHelper databaseHelper) {
+  public void loadSeo (SQLiteOpenHelper databaseHelper) {
 
     try {
 

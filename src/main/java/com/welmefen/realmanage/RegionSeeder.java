@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Inserts the Gangwon address rows (city, dong, apartment complex) into sido_table.
@@ -11,7 +12,7 @@ public class RegionSeeder {
      * single row whose fourth value is empty. Each seed method opens, writes and closes on its own
      * and reads no state from the others, so they can be called in any order or alone.
      */
-    public void seedChuncheon(DatabaseHelper db) {
+    public void loadChuncheon(SQLiteOpenHelper db) {
         // Any exception, from opening the database or from one INSERT, goes straight to the empty
         // catch below. Rows already executed stay in the table, the remaining rows are skipped,
         // the close call is not reached, and the caller sees a normal return with nothing to show
@@ -116,10 +117,10 @@ public class RegionSeeder {
     }
 
     /**
-     * Adds the 48 동해시 rows. The layout matches seedChuncheon: positional values, one row per
+     * Adds the 48 동해시 rows. The layout matches loadChuncheon: positional values, one row per
      * complex, and an empty fourth value where no complex is listed.
      */
-    public void seedDonghae(DatabaseHelper db) {
+    public void loadDonghae(SQLiteOpenHelper db) {
         try {
             // Nothing here checks for rows left by an earlier call, so calling this twice runs
             // every INSERT again. Whether that adds copies or fails on the first row depends on
@@ -188,7 +189,7 @@ public class RegionSeeder {
     /**
      * Adds the 83 강릉시 rows, built the same way as the other cities.
      */
-    public void seedGangneung(DatabaseHelper db) {
+    public void loadGangneung(SQLiteOpenHelper db) {
         try {
             SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
             // Dong names repeat across cities. 교동 occurs under 춘천시, 강릉시, 삼척시 and 속초시. 성남동, 성내동,
@@ -294,7 +295,7 @@ public class RegionSeeder {
     /**
      * Adds the 48 삼척시 rows, in the same four-column layout.
      */
-    public void seedSamcheok(DatabaseHelper db) {
+    public void loadSamcheok(SQLiteOpenHelper db) {
         try {
             SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
             sqLiteDatabase.execSQL("INSERT INTO sido_table VALUES('강원', '삼척시', '가곡면', '');    ");
@@ -358,7 +359,7 @@ public class RegionSeeder {
      * Adds the 33 속초시 rows. Only 교동, 금호동 and 조양동 list complexes here; every other dong gets one
      * row with an empty fourth value.
      */
-    public void seedSokcho(DatabaseHelper db) {
+    public void loadSokcho(SQLiteOpenHelper db) {
         try {
             SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
             sqLiteDatabase.execSQL("INSERT INTO sido_table VALUES('강원', '속초시', '교동', '남광하우스토리');    ");
@@ -407,7 +408,7 @@ public class RegionSeeder {
      * Adds the 112 원주시 rows, the largest group in this class. There is no transaction around them,
      * so each INSERT commits on its own. A failure partway leaves every earlier row in place.
      */
-    public void seedWonju(DatabaseHelper db) {
+    public void loadWonju(SQLiteOpenHelper db) {
         try {
             SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
             // The first row has an empty fourth value. Like every other city, this group starts

@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Seeds sido_table with fixed rows, one method per 구. Every row has four values: '울산', the 구, the
@@ -13,7 +14,7 @@ public class SeoulDistrictSeeder {
      * Inserts the 70 rows for 북구. A 동 gets one row per complex, and some 동 get a single row with
      * '' in the last column.
      */
-    public void seedBukguDistricts(DatabaseHelper dbHelper) {
+    public void loadBuk(SQLiteOpenHelper dbHelper) {
         try {
             // No transaction wraps these INSERTs, so each execSQL commits on its own. If one
             // throws, the rows before it stay, the rows after it are skipped, and the exception
@@ -115,7 +116,7 @@ public class SeoulDistrictSeeder {
      * Inserts the 42 rows for 중구. It uses the same four-column layout, the same
      * commit-per-statement behaviour and the same silent catch as the 북구 method.
      */
-    public void seedJungguDistricts(DatabaseHelper dbHelper) {
+    public void loadJung(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // 중구
@@ -175,7 +176,7 @@ public class SeoulDistrictSeeder {
      * Inserts the 75 rows for 남구. If all three methods succeed, they add 70 + 42 + 75 = 187 rows
      * in total.
      */
-    public void seedNamguDistricts(DatabaseHelper dbHelper) {
+    public void loadNam(SQLiteOpenHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // 남구

@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Fills sido_table with fixed rows, one method per value of the second column. Each row holds four
@@ -16,7 +17,7 @@ public class SidoDataLoader {
      * first two values, so a row moved here from another method must have its second value changed
      * as well.
      */
-    public void loadChungjuSido(DatabaseHelper db)
+    public void loadChungju(SQLiteOpenHelper db)
     {
         // There is no surrounding transaction, so each insert commits on its own. If any call
         // throws, including getWritableDatabase, control jumps to the empty catch, every row after
@@ -115,7 +116,7 @@ public class SidoDataLoader {
      * '내수읍', '오송읍', '오창읍' and '남이면', also appear under one of the '청주시 …' second values. A lookup
      * by the third value alone can therefore match rows from two methods.
      */
-    public void loadCheongwonGunSido(DatabaseHelper db)
+    public void loadCheongwonGun(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();
@@ -167,7 +168,7 @@ public class SidoDataLoader {
      * the space. A full run of all seven methods adds 67 + 32 + 109 + 52 + 55 + 81 + 81 = 477
      * rows.
      */
-    public void loadCheongjuHeungdeokSido(DatabaseHelper db)
+    public void loadCheongjuHeungdeok(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();
@@ -291,7 +292,7 @@ public class SidoDataLoader {
     /**
      * Inserts the 52 rows whose second value is '제천시'.
      */
-    public void loadJecheonSido(DatabaseHelper db)
+    public void loadJecheon(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();
@@ -366,7 +367,7 @@ public class SidoDataLoader {
      * order; for example '우암동' comes before '내덕동'. Rows are stored in the order listed, so
      * anything that needs a sorted list has to sort it itself.
      */
-    public void loadCheongjuCheongwonSido(DatabaseHelper db)
+    public void loadCheongjuCheongwon(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();
@@ -439,7 +440,7 @@ public class SidoDataLoader {
     /**
      * Inserts the 81 rows whose second value is '청주시 상당구'.
      */
-    public void loadCheongjuSangdangSido(DatabaseHelper db)
+    public void loadCheongjuSangdang(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();
@@ -540,7 +541,7 @@ public class SidoDataLoader {
      * Inserts the 81 rows whose second value is '청주시 서원구'. As in the '청원구' method, the third
      * values are not listed in sorted order.
      */
-    public void loadCheongjuSeowonSido(DatabaseHelper db)
+    public void loadCheongjuSeowon(SQLiteOpenHelper db)
     {
         try{
             SQLiteDatabase dbw = db.getWritableDatabase();

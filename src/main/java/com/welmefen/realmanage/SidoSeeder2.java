@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Seeds sido_table with fixed rows for 전북, one method per city or district: batch 1 전주시 덕진구 (84
@@ -15,7 +16,7 @@ public class SidoSeeder2
 	 * helper, run one INSERT per row, then close. Nothing checks for rows already present, so
 	 * calling a batch twice writes each of its rows again unless sido_table itself refuses them.
 	 */
-	public void insertSidoBatch1(DatabaseHelper mDbHelper)
+	public void loadJeonjuDeokjin(SQLiteOpenHelper mDbHelper)
 	{
 		// The catch takes every Exception and does nothing. A null mDbHelper (NullPointerException
 		// on the first call), a missing sido_table or a column-count mismatch all end the method
@@ -148,7 +149,7 @@ public class SidoSeeder2
 	 * Inserts the 군산시 rows. Here the second value is the city alone, while the two 전주시 batches
 	 * store city and district joined by a space.
 	 */
-	public void insertSidoBatch2(DatabaseHelper mDbHelper)
+	public void loadGunsan(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{
@@ -309,7 +310,7 @@ public class SidoSeeder2
 	/**
 	 * Inserts the 익산시 rows, 87 in all.
 	 */
-	public void insertSidoBatch3(DatabaseHelper mDbHelper)
+	public void loadIksan(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{
@@ -416,7 +417,7 @@ public class SidoSeeder2
 	/**
 	 * Inserts the 정읍시 rows, 51 in all.
 	 */
-	public void insertSidoBatch4(DatabaseHelper mDbHelper)
+	public void loadJeongeup(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{
@@ -488,7 +489,7 @@ public class SidoSeeder2
 	 * Inserts the 김제시 rows, 47 in all. Only 검산동 and 신풍동 carry named rows (two each), so the other
 	 * 43 rows have an empty fourth value.
 	 */
-	public void insertSidoBatch5(DatabaseHelper mDbHelper)
+	public void loadGimje(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{
@@ -556,7 +557,7 @@ public class SidoSeeder2
 	/**
 	 * Inserts the 남원시 rows, 46 in all.
 	 */
-	public void insertSidoBatch6(DatabaseHelper mDbHelper)
+	public void loadNamwon(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{
@@ -624,7 +625,7 @@ public class SidoSeeder2
 	 * in the district part, so matching both 전주시 districts needs a prefix match such as LIKE
 	 * '전주시%'.
 	 */
-	public void insertSidoBatch7(DatabaseHelper mDbHelper)
+	public void loadJeonjuWansan(SQLiteOpenHelper mDbHelper)
 	{
 		try
 		{

@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Seeds sido_table with fixed rows for five cities of one province, one city per method. Every row
@@ -14,7 +15,7 @@ public class SidoSeeder3 {
      * used only to get a writable handle, and that handle is closed at the end, so callers should
      * not expect it to stay open after this returns.
      */
-    public void insertRegionsFirst(DatabaseHelper dbHelper3) {
+    public void loadGwangyang(SQLiteOpenHelper dbHelper3) {
         // Any exception, from opening the database or from any insert, ends the method quietly.
         // The statements run outside an explicit transaction, so each insert commits on its own.
         // If one fails, the rows before it stay in the table and the rest are not attempted. For
@@ -106,7 +107,7 @@ public class SidoSeeder3 {
      * method apply here too. It opens and closes its own handle, so it does not depend on the
      * first method's rows having been inserted.
      */
-    public void insertRegionsSecond(DatabaseHelper dbHelper3) {
+    public void loadMokpo(SQLiteOpenHelper dbHelper3) {
         try {
             SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
             sqLiteDatabase3.execSQL("INSERT INTO sido_table VALUES('전남', '목포시', '경동', '');    ");
@@ -202,7 +203,7 @@ public class SidoSeeder3 {
     /**
      * Inserts the 나주시 rows, 51 statements, most of them with '' as the name.
      */
-    public void insertRegionsThird(DatabaseHelper dbHelper3) {
+    public void loadNaju(SQLiteOpenHelper dbHelper3) {
         try {
             SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
             sqLiteDatabase3.execSQL("INSERT INTO sido_table VALUES('전남', '나주시', '경현동', '');    ");
@@ -270,7 +271,7 @@ public class SidoSeeder3 {
      * Inserts the 순천시 rows, 111 statements. This is the largest batch, so a failure late in it
      * leaves the most partial rows behind.
      */
-    public void insertRegionsFourth(DatabaseHelper dbHelper3) {
+    public void loadSuncheon(SQLiteOpenHelper dbHelper3) {
         try {
             SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
             sqLiteDatabase3.execSQL("INSERT INTO sido_table VALUES('전남', '순천시', '가곡동', '시영');    ");
@@ -396,7 +397,7 @@ public class SidoSeeder3 {
      * Inserts the 여수시 rows, 86 statements. When every method completes, the class inserts 60 + 83
      * + 51 + 111 + 86 = 391 rows per full run.
      */
-    public void insertRegionsFifth(DatabaseHelper dbHelper3) {
+    public void loadYeosu(SQLiteOpenHelper dbHelper3) {
         try {
             SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
             sqLiteDatabase3.execSQL("INSERT INTO sido_table VALUES('전남', '여수시', '경호동', '');    ");

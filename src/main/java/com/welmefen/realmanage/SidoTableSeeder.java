@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Seeds sido_table with address rows for the five gu of 대전, one public method per gu. Each method
@@ -15,7 +16,7 @@ public class SidoTableSeeder {
 	 * counting rows where the second value is '대덕구' should give 55. A different count means some
 	 * INSERT failed or the method ran more than once.
 	 */
-	public void insertDaejeonDaedeokGu (DatabaseHelper dbHelper) { //대덕구
+	public void loadDaedeok (SQLiteOpenHelper dbHelper) { //대덕구
 		try {
 			// Each string holds exactly one statement, because execSQL runs a single statement per
 			// call. The trailing semicolon and spaces are accepted by SQLite and change nothing.
@@ -106,7 +107,7 @@ public class SidoTableSeeder {
 	 * Inserts the 동구 rows: 87 INSERTs, lines for 가양동 through 효평동. One run on an empty table should
 	 * yield 87 rows whose second value is '동구'.
 	 */
-	public void insertDaejeonDonggu (DatabaseHelper dbHelper) { // 동구
+	public void loadDong (SQLiteOpenHelper dbHelper) { // 동구
 		try {
 			String query = "";
 			SQLiteDatabase sd = dbHelper.getWritableDatabase();
@@ -217,7 +218,7 @@ public class SidoTableSeeder {
 	 * Inserts the 중구 rows: 58 INSERTs. One run on an empty table should yield 58 rows whose second
 	 * value is '중구'.
 	 */
-	public void insertDaejeonJunggu (DatabaseHelper dbHelper) { // 중구
+	public void loadJung (SQLiteOpenHelper dbHelper) { // 중구
 		try {
 			String query = "";
 			SQLiteDatabase sd = dbHelper.getWritableDatabase();
@@ -297,7 +298,7 @@ public class SidoTableSeeder {
 	 * Inserts the 서구 rows: 101 INSERTs, the largest of the five methods. One run on an empty table
 	 * should yield 101 rows whose second value is '서구'.
 	 */
-	public void insertDaejeonSeogu (DatabaseHelper dbHelper) { // 서구
+	public void loadSeo (SQLiteOpenHelper dbHelper) { // 서구
 		try {
 			String query = "";
 			SQLiteDatabase sd = dbHelper.getWritableDatabase();
@@ -424,7 +425,7 @@ public class SidoTableSeeder {
 	 * Inserts the 유성구 rows: 84 INSERTs. One run on an empty table should yield 84 rows whose
 	 * second value is '유성구'.
 	 */
-	public void insertDaejeonYuseonggu (DatabaseHelper dbHelper) { // 유성구
+	public void loadYuseong (SQLiteOpenHelper dbHelper) { // 유성구
 		try {
 			String query = "";
 			SQLiteDatabase sd = dbHelper.getWritableDatabase();

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public class SidoDataSeeder {
 
-    public void insertSidoRowsGroupOne(DatabaseHelper dbHelper)
+    public void loadBuk(DatabaseHelper dbHelper)
     {
     	// Any exception is swallowed, so the caller cannot tell how many rows were written. No
     	// transaction wraps the inserts, so a failure part-way keeps the rows already added.
@@ -62,7 +62,7 @@ public class SidoDataSeeder {
     /**
      * Inserts 18 rows for 중구. Its exception handling matches the first group.
      */
-    public void insertSidoRowsGroupTwo(DatabaseHelper dbHelper)
+    public void loadJung(DatabaseHelper dbHelper)
     {
     	try {
 
@@ -101,7 +101,7 @@ public class SidoDataSeeder {
     /**
      * Inserts 19 rows for 남구. Its exception handling matches the first group.
      */
-    public void insertSidoRowsGroupThree(DatabaseHelper dbHelper)
+    public void loadNam(DatabaseHelper dbHelper)
     {
     	try {
 
