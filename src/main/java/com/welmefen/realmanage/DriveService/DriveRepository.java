@@ -1,9 +1,10 @@
 package com.welmefen.realmanage.DriveService;
 
-import c.c.a.b.j.l;
-import c.c.b.a.c.f_2;
-import c.c.b.b.a.a_2;
-import c.c.b.b.a.c.b_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.api.client.http.FileContent;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -23,7 +24,7 @@ public class DriveRepository{
 	 */
 	private final Executor executor = Executors.newSingleThreadExecutor();
 
-    private final a_2 driveService;
+    private final Drive driveService;
 
     /**
      * All settings start as "" and are stored exactly as the setters receive them.
@@ -33,7 +34,7 @@ public class DriveRepository{
     private String localPath="";
     private String restorePath = "";
 
-    public DriveRepository(a_2 driveService) {
+    public DriveRepository(Drive driveService) {
         this.driveService = driveService;
     }
     
@@ -45,22 +46,22 @@ public class DriveRepository{
 
         File localFile = new File(localPath);
         
-        f_2 mediaContent =
-        		new f_2(parentFolderId, localFile);
+        FileContent mediaContent =
+        		new FileContent(parentFolderId, localFile);
         
-        c.c.b.b.a.c.a_2 fileMetadata = new c.c.b.b.a.c.a_2();
-        fileMetadata.s(
-        		Collections.singletonList("root")).q(parentFolderId).r(description);
+        com.google.api.services.drive.model.File fileMetadata = new com.google.api.services.drive.model.File();
+        fileMetadata.setParents(
+        		Collections.singletonList("root")).setMimeType(parentFolderId).setName(description);
 
-        c.c.b.b.a.c.a_2 file = driveService.m()
-                .a(fileMetadata, mediaContent)
-                .h();
+        com.google.api.services.drive.model.File file = driveService.files()
+                .create(fileMetadata, mediaContent)
+                .execute();
 
         if (file == null) {
             throw new IOException("Null result when requesting file creation.");
         }
 
-        return file.l();
+        return file.getId();
     }
     
     /**
@@ -69,9 +70,9 @@ public class DriveRepository{
      */
     private Void downloadFile(String id) throws IOException {
     
-        driveService.m().b(id).h().o();
+        driveService.files().get(id).execute().getName();
         
-        try (InputStream is = driveService.m().b(id).k();
+        try (InputStream is = driveService.files().get(id).executeMediaAsInputStream();
                 BufferedReader reader =
                         new BufferedReader(new InputStreamReader(is))) {
                     try (FileOutputStream outputStream = new FileOutputStream(restorePath)) {
@@ -87,31 +88,33 @@ public class DriveRepository{
     }
     
     	
-    public l<String> uploadInBackground() {
-        return c.c.a.b.j.o.c(
+    public Task<String> uploadInBackground() {
+        return Tasks.call(
                 executor,
                 this::uploadFile);
     }
 
     /**
-     * Sends the list request again until n() of the result is null. Only the last result is
+     * Asks for the next page until getNextPageToken() of the result is null. Only the last page is
      * returned.
      */
-    public l<b_2> listBackupFiles() {
-        return c.c.a.b.j.o.c(
+    public Task<FileList> listBackupFiles() {
+        return Tasks.call(
                 executor,
-                new Callable<b_2>() {
+                new Callable<FileList>() {
                 @Override
-                public b_2 call() throws IOException {
+                public FileList call() throws IOException {
                     boolean done = false;
-                    b_2 fileList =null;
+                    FileList fileList =null;
                     while(!done){
-                       a_2.b_2.c_2 list = driveService.m().c();
-	                   list.B("mimeType='"+ parentFolderId+"'");
-	                    list.C("drive");
-	                     fileList = list.h();
+                       Drive.Files.List list = driveService.files().list();
+	                   list.setQ("mimeType='"+ parentFolderId+"'");
+	                    list.setSpaces("drive");
+	                    list.setFields("nextPageToken, files(id, name, modifiedTime)");
+	                    list.setPageToken(fileList == null ? null : fileList.getNextPageToken());
+	                     fileList = list.execute();
 	
-	                    if(fileList.n() == null){
+	                    if(fileList.getNextPageToken() == null){
 	                        done = true;
 	                    }
 	                }
@@ -123,8 +126,8 @@ public class DriveRepository{
     /**
      * The task result is always null; only success or failure matters to callers.
      */
-    public l<Void> downloadInBackground(String _id) {
-        return c.c.a.b.j.o.c(
+    public Task<Void> downloadInBackground(String _id) {
+        return Tasks.call(
         		executor,
                () -> downloadFile(_id));
     }

@@ -20,8 +20,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.e.k;
-
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.client.util.DateTime;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.File;
+import com.google.api.services.drive.model.FileList;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -113,8 +118,8 @@ public class GDriveActivity extends AppCompatActivity {
 	 */
 	private void handleSignInResult(Intent result) {
 		GoogleSignIn.getSignedInAccountFromIntent(result)
-		.g(googleAccount -> initDriveService(googleAccount))
-		.e(e -> onSignInFailed(e));
+		.addOnSuccessListener(googleAccount -> initDriveService(googleAccount))
+		.addOnFailureListener(e -> onSignInFailed(e));
 	}
 	
 	/**
@@ -122,22 +127,24 @@ public class GDriveActivity extends AppCompatActivity {
 	 * from the account.
 	 */
 	private void initDriveService(GoogleSignInAccount googleAccount) {
-		Log.d("DriveActivity", "Signed in as " + googleAccount.B());
+		Log.d("DriveActivity", "Signed in as " + googleAccount.getEmail());
 
 	
 		// Uses the same drive.file scope that requestSignIn asks for.
-		c.c.b.a.b.c.a.b.a.a_2 credential =
-				c.c.b.a.b.c.a.b.a.a_2.d(
+		GoogleAccountCredential credential =
+				GoogleAccountCredential.usingOAuth2(
 						this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-		credential.c(googleAccount.k());
+		credential.setSelectedAccount(googleAccount.getAccount());
 
 
-		c.c.b.b.a.a_2 googleDriveService = new c.c.b.b.a.a_2.a_3(
-		        c.c.b.a.a.a.b.a_2.a(),
-		        new c.c.b.a.d.j.a_2(),
+		// The root URL is a setting, so a run can point the client at another Drive server.
+		Drive googleDriveService = new Drive.Builder(
+		        AndroidHttp.newCompatibleTransport(),
+		        new GsonFactory(),
 		        credential)
-		        .i("Drive API Migration")
-		        .h();
+		        .setRootUrl(System.getProperty("drive.root.url", Drive.DEFAULT_ROOT_URL))
+		        .setApplicationName("Drive API Migration")
+		        .build();
 
 		// All later uploads, listings and downloads go through this repository.
 		driveRepository = new DriveRepository(googleDriveService);
@@ -164,15 +171,15 @@ public class GDriveActivity extends AppCompatActivity {
 	}	
 	
 	//backup2
-	private void showDriveFiles(c.c.b.b.a.c.b_2 fileList){		
+	private void showDriveFiles(FileList fileList){		
 		// Rebuilt on every listing. The click handler treats list positions as indexes into
 		// driveFiles, and the adapter is given this same list.
 		driveFiles.clear();
-		for(c.c.b.b.a.c.a_2 file : fileList.l()){	
+		for(File file : fileList.getFiles()){	
 			DriveFileItem dfi = new DriveFileItem();
-			dfi.name = file.o();
-			dfi.date = formatDate(file.n(), dateFormat);
-			dfi.id = file.l();
+			dfi.name = file.getName();
+			dfi.date = formatDate(file.getModifiedTime(), dateFormat);
+			dfi.id = file.getId();
 			driveFiles.add(dfi);
 		}
 		fileDialog.show();		
@@ -189,10 +196,10 @@ public class GDriveActivity extends AppCompatActivity {
 	 * Returns "" for a null timestamp, so the row shows an empty date. Output follows dateFormat,
 	 * "yyyy/MM/dd HH:mm".
 	 */
-	private String formatDate(k rfc3339, String format) {
+	private String formatDate(DateTime rfc3339, String format) {
 		if(rfc3339 == null){return "";}
 		SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-		String value = dateFormat.format(rfc3339);
+		String value = dateFormat.format(new Date(rfc3339.getValue()));
 		
 		if(value== null) value ="";
 		return value;
@@ -203,15 +210,15 @@ public class GDriveActivity extends AppCompatActivity {
 		Log.d("DriveActivity", "Requesting sign-in");
 		 
 		GoogleSignInOptions signInOptions =
-		        new GoogleSignInOptions.Builder(GoogleSignInOptions.r)
-		            .b()
-		            .f(new Scope("https://www.googleapis.com/auth/drive.file"))
-		            .a();
+		        new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+		            .requestEmail()
+		            .requestScopes(new Scope("https://www.googleapis.com/auth/drive.file"))
+		            .build();
 		
 		GoogleSignInClient client = GoogleSignIn.getClient(this, signInOptions);
 		
 		// Request code 1 is handled in onActivityResult.
-		startActivityForResult(client.p(), 1);
+		startActivityForResult(client.getSignInIntent(), 1);
 	}		
 	
 	
@@ -228,8 +235,8 @@ public class GDriveActivity extends AppCompatActivity {
 		}
 		toaster.showToast("복구할 백업파일을 선택하세요", screenWidth);	
 		driveRepository.listBackupFiles()
-				.g(fileList -> showDriveFiles(fileList))
-				.e(e -> onDriveListFailed(e));
+				.addOnSuccessListener(fileList -> showDriveFiles(fileList))
+				.addOnFailureListener(e -> onDriveListFailed(e));
 		
 	}	
 	
@@ -260,8 +267,8 @@ public class GDriveActivity extends AppCompatActivity {
 					// toast.
 					fileDialog.dismiss();
 					driveRepository.downloadInBackground(driveFiles.get(position).id)
-							.g(result -> onDownloadSuccess(result))
-							.e(e -> onDownloadFailed(e));
+							.addOnSuccessListener(result -> onDownloadSuccess(result))
+							.addOnFailureListener(e -> onDownloadFailed(e));
 				}												
 			}			
 		});
@@ -316,6 +323,11 @@ public class GDriveActivity extends AppCompatActivity {
 			toaster.showToast("네크워크와 연결되었는지 확인하세요", screenWidth);
 			return;
 		}
+		// Before sign-in (or after a cancelled one) there is no repository to back up or restore with.
+		if(driveRepository == null && v.getId() != R.id.gdrive_finish){
+			onSignInFailed(null);
+			return;
+		}
 		switch (v.getId()) {				
 		case R.id.backup_trans://backup gray list
 			toaster.showToast("잠시 기다리세요.", screenWidth);	
@@ -325,8 +337,8 @@ public class GDriveActivity extends AppCompatActivity {
 			driveRepository.setDescription("매물장 Gray 백업파일 "+currentTimestamp());
 			driveRepository.setLocalPath(getString(R.string.backup_filename_01));
 			driveRepository.uploadInBackground()
-					.g(filePath -> onBackupSent(filePath))
-					.e(e -> onBackupFailed(e));
+					.addOnSuccessListener(filePath -> onBackupSent(filePath))
+					.addOnFailureListener(e -> onBackupFailed(e));
 			
 			break;
 		case R.id.backup_trans2:
@@ -336,8 +348,8 @@ public class GDriveActivity extends AppCompatActivity {
 			driveRepository.setLocalPath(getString(R.string.backup_filename_02));
 						
 			driveRepository.uploadInBackground()
-					.g(filePath -> onBackupSentRetry(filePath))
-					.e(e -> onBackupFailedRetry(e));
+					.addOnSuccessListener(filePath -> onBackupSentRetry(filePath))
+					.addOnFailureListener(e -> onBackupFailedRetry(e));
 			break;	
 			
 		case R.id.restore_trans:

@@ -37,12 +37,15 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.e_2;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.storage.b0;
-import com.google.firebase.storage.i;
-import com.google.firebase.storage.i0;
-import com.google.firebase.storage.j;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnPausedListener;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.StorageTask;
+import com.google.firebase.storage.UploadTask;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.ScaledSpinnerAdapter;
 import com.welmefen.realmanage.DeviceDataHelper;
@@ -144,10 +147,10 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
         if(!photoUrl.equals(""))
             msgData.put("location", photoUrl);
 
-        db.a("Message/Topics/"+ getString(R.string.default_notification_channel_name)).w(msgData)
-                .addOnSuccessListener(new OnSuccessListener<e_2>() {
+        db.collection("Message/Topics/"+ getString(R.string.default_notification_channel_name)).add(msgData)
+                .addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                     @Override
-                    public void onSuccess(e_2 documentReference) {
+                    public void onSuccess(DocumentReference documentReference) {
                         Button submit_btn = (Button)findViewById(R.id.putmessageButton);
                         submit_btn.setEnabled(true);
                         imageHelper.showToast("전송하였습니다.", screenWidth);
@@ -167,10 +170,11 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
     String postToFcm(String json_content) throws IOException {
         RequestBody body = RequestBody.create(JSON_TYPE, json_content);
         Request.Builder builder = new Request.Builder();
-        builder.m("https://fcm.googleapis.com/fcm/send");
-        builder.j(body);
-        builder.f("Authorization", "key="+"YOUR_FCM_SERVER_KEY");
-        builder.f("Content-Type","application/json");
+        // The send URL is a setting, so a run can point it at another endpoint.
+        builder.url(System.getProperty("fcm.send.url", "https://fcm.googleapis.com/fcm/send"));
+        builder.post(body);
+        builder.header("Authorization", "key="+"YOUR_FCM_SERVER_KEY");
+        builder.header("Content-Type","application/json");
         Request request = builder.build();
         Response response = httpClient.newCall(request).execute();
 
@@ -202,7 +206,7 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                     Log.d("MsgMainActivity", "Result: " + result);
                     return result;
                 }catch (Exception e){
-                    imageHelper.showToast("오류가 발생하였습니다.", screenWidth);
+                    runOnUiThread(() -> imageHelper.showToast("오류가 발생하였습니다.", screenWidth));
                     e.printStackTrace();
                 }
                 return null;
@@ -242,33 +246,33 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
         TextView title_view = (TextView)findViewById(R.id.msg_title);
         EditText desc_view = (EditText)findViewById(R.id.msg_desc);
         // Create a storage reference from our app
-        j storage = com.google.firebase.storage.d_2.d().i();
+        StorageReference storage = FirebaseStorage.getInstance().getReference();
         File file = new File(photoPath);
         Uri file_uri = Uri.fromFile(file);
-        i.b_2 metadataBuilder = new i.b_2();
-        metadataBuilder.h("image/jpeg");
-        i metadata = metadataBuilder.a();
+        StorageMetadata.Builder metadataBuilder = new StorageMetadata.Builder();
+        metadataBuilder.setContentType("image/jpeg");
+        StorageMetadata metadata = metadataBuilder.build();
 
-        b0 uploadTask = storage.d("images/" + userEmail + "/"+ file_uri.getLastPathSegment()).r(file_uri, metadata);
+        StorageTask<UploadTask.TaskSnapshot> uploadTask = storage.child("images/" + userEmail + "/"+ file_uri.getLastPathSegment()).putFile(file_uri, metadata);
 
 
 // Register observers to listen for when the upload is done or if it fails
-        uploadTask.A(new com.google.firebase.storage.g_2<i0.b_2>() {
+        uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
             @Override
-            public void a(i0.b_2 taskSnapshot) {
+            public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
                 Button submit_btn = (Button)findViewById(R.id.putmessageButton);
-                double progress = (100.0 * taskSnapshot.b())/taskSnapshot.d();
+                double progress = (100.0 * taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                 submit_btn.setText((int)progress + " % 전송됨") ;
             }
         });
-        uploadTask.z(new com.google.firebase.storage.f_2<i0.b_2>() {
+        uploadTask.addOnPausedListener(new OnPausedListener<UploadTask.TaskSnapshot>() {
             @Override
-            public void a(i0.b_2 taskSnapshot) {
+            public void onPaused(UploadTask.TaskSnapshot taskSnapshot) {
                 System.out.println("Upload is paused");
             }
         });
 
-        uploadTask.x(new OnFailureListener() {
+        uploadTask.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
                 imageHelper.showToast("이미지를 업로드를 하지 못하였습니다.", screenWidth);
@@ -276,12 +280,12 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                 submit_btn.setEnabled(true);
             }
         });
-        uploadTask.B(new OnSuccessListener<i0.b_2>() {
+        uploadTask.addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                     @Override
-                    public void onSuccess(i0.b_2 taskSnapshot) {
+                    public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
 
-                        i downloadUrl = taskSnapshot.c();
-                        photoUrl = downloadUrl.w();
+                        StorageMetadata downloadUrl = taskSnapshot.getMetadata();
+                        photoUrl = downloadUrl.getPath();
                         saveMessageToFirestore();
                         Button submit_btn = (Button)findViewById(R.id.putmessageButton);
                         submit_btn.setText("앱알림 전송");
@@ -307,9 +311,9 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                 // Signed in successfully, show authenticated UI.
                 GoogleSignInAccount acct = signInResult.getSignInAccount();
                 final TextView title_view = (TextView) findViewById(R.id.msg_title);
-                title_view.setText(acct.A());
-                userName = acct.A();
-                userEmail = acct.B();
+                title_view.setText(acct.getDisplayName());
+                userName = acct.getDisplayName();
+                userEmail = acct.getEmail();
             } else {
                 imageHelper.showToast("사용자 인증을 취소하였습니다.", screenWidth);
                 finish();
@@ -377,12 +381,12 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                 Log.d("MsgMainActivity", "Subscribing to current topic");
                 pulseView(view.getId());
                 FirebaseMessaging.getInstance()
-                        .k(getString(R.string.default_notification_channel_name))
+                        .subscribeToTopic(getString(R.string.default_notification_channel_name))
                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(Task<Void> task) {
                                 String msg = "타 중개사 매물홍보 및 매물구함 요청 알림이 설정되었습니다.";
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgMainActivity", msg);
@@ -397,12 +401,12 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
             public void onClick(View view) {
                 Log.d("MsgMainActivity", "UnSubscribing to current topic");
                 FirebaseMessaging.getInstance()
-                        .l(getString(R.string.default_notification_channel_name))
+                        .unsubscribeFromTopic(getString(R.string.default_notification_channel_name))
                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(Task<Void> task) {
                                 String msg = "타 중개사 앱알림이 해제되었습니다.";
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgMainActivity", msg);
@@ -434,14 +438,14 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
             }
         });
         // Configure Google Sign In
-        GoogleSignInOptions.Builder gso_Builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.r);
-        gso_Builder.d(getString(R.string.OAuth2_CLIENT_ID));
-        gso_Builder.b();
+        GoogleSignInOptions.Builder gso_Builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        gso_Builder.requestIdToken(getString(R.string.OAuth2_CLIENT_ID));
+        gso_Builder.requestEmail();
         GoogleSignInOptions gso = gso_Builder.build();
 
         GoogleApiClient.Builder signInClient_Builder  = new GoogleApiClient.Builder(this);
         signInClient_Builder.enableAutoManage(this,this);
-        signInClient_Builder.a(Auth.GOOGLE_SIGN_IN_API, gso);
+        signInClient_Builder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
         signInClient = signInClient_Builder.build();
 
         String desc_from_intent = getIntent().getStringExtra("message_body");

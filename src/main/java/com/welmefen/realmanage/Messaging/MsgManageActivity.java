@@ -29,16 +29,18 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import c.c.a.b.j.f_2;
-import c.c.a.b.j.h_2;
-import c.c.a.b.j.l;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.storage.b0;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.g_2;
-import com.google.firebase.storage.j;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.StorageTask;
 import com.welmefen.realmanage.DeviceDataHelper;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.TouchImageView;
@@ -174,14 +176,14 @@ public class MsgManageActivity extends Activity {
                 }
                 // The topic name is the default_notification_channel_name resource. The
                 // unsubscribe button uses the same resource, so both stay tied to one topic.
-                FirebaseMessaging.d().k(getString(R.string.default_notification_channel_name))
-                        .c(new f_2<Void>() {
+                FirebaseMessaging.getInstance().subscribeToTopic(getString(R.string.default_notification_channel_name))
+                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void a(l<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 String msg = "중개의뢰 수신이 설정되었습니다.";
                                 // Every failed result shows the same retry text, with no detail
                                 // about the cause.
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgManageActivity", msg);
@@ -204,12 +206,12 @@ public class MsgManageActivity extends Activity {
                     return;
                 }
                 Log.d("MsgManageActivity", "UnSubscribing to current topic");
-                FirebaseMessaging.d().l(getString(R.string.default_notification_channel_name))
-                        .c(new f_2<Void>() {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(getString(R.string.default_notification_channel_name))
+                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void a(l<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 String msg = "중개의뢰 수신이 해제되었습니다.";
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgManageActivity", msg);
@@ -263,7 +265,7 @@ public class MsgManageActivity extends Activity {
         params.putString("item_id", id);
         params.putString("item_name", "Gray_"+name);
         params.putString("content_type", "Activity");
-        analytics.a("select_content", params);
+        analytics.logEvent("select_content", params);
     }
 
 
@@ -427,32 +429,31 @@ public class MsgManageActivity extends Activity {
     private void downloadImage(){
 
         String sFile = messages.get(selectedPosition).attachment;
-        j storageRef = d_2.d().i().d(sFile);
+        StorageReference storageRef = FirebaseStorage.getInstance().getReference().child(sFile);
 
         try {
             final File cacheFile = File.createTempFile("images","jpg");
 
-            b0 fob = storageRef.n(cacheFile);
+            StorageTask<FileDownloadTask.TaskSnapshot> fob = storageRef.getFile(cacheFile);
 
-            fob.A(new g_2<com.google.firebase.storage.c_2.a_2>() {
+            fob.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                 @Override
-                public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
 
-                    long progress = taskSnapshot.b();
-                    long tBytes = taskSnapshot.c();
+                    long progress = taskSnapshot.getBytesTransferred();
+                    long tBytes = taskSnapshot.getTotalByteCount();
                 }
             });
 
-            fob.v(new f_2<com.google.firebase.storage.c_2.a_2>() {
+            fob.addOnCompleteListener(new OnCompleteListener<FileDownloadTask.TaskSnapshot>() {
                 @Override
-                public void a(l<com.google.firebase.storage.c_2.a_2> task) {
-                    // Byte counts are logged whether the download worked or not. Only failure
-                    // shows a toast.
-                    long tBytes = task.m().c();
-                    long bytes = task.m().b();
-                    Log.d("downStorage", String.format( "onComplete: bytes=%d total=%d", bytes, tBytes));
-
-                    if (task.q()) {
+                public void onComplete(Task<FileDownloadTask.TaskSnapshot> task) {
+                    // Byte counts are logged when the download worked; a failed one has no result
+                    // and shows a toast.
+                    if (task.isSuccessful()) {
+                        long tBytes = task.getResult().getTotalByteCount();
+                        long bytes = task.getResult().getBytesTransferred();
+                        Log.d("downStorage", String.format( "onComplete: bytes=%d total=%d", bytes, tBytes));
                         Log.d("downStorage", "onComplete: SUCC");
 
                     }else {
@@ -462,9 +463,9 @@ public class MsgManageActivity extends Activity {
             });
 
 
-            fob.B(new h_2<com.google.firebase.storage.c_2.a_2>() {
+            fob.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                 @Override
-                public void d(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The image view belongs to the detail dialog's layout, not the activity's own
                     // content view.
                     TouchImageView im = (TouchImageView)detailLayout.findViewById(R.id.image_view);
@@ -500,9 +501,9 @@ public class MsgManageActivity extends Activity {
             });
 
 
-            fob.x(new c.c.a.b.j.g_2 () {
+            fob.addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void c(Exception exception) {
+                public void onFailure(Exception exception) {
                     exception.printStackTrace();
                     toastHelper.showToast("이미지를 가져오지 못하였습니다.", screenWidth);
                 }

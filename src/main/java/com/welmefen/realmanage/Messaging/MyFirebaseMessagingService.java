@@ -11,13 +11,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.h_2;
+import androidx.core.app.NotificationCompat;
 
-import com.firebase.jobdispatcher.e_2;
-import com.firebase.jobdispatcher.g_2;
-import com.firebase.jobdispatcher.n;
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Job;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.w;
+import com.google.firebase.messaging.RemoteMessage;
 import com.welmefen.realmanage.GrayActivity;
 import com.welmefen.realmanage.R;
 
@@ -34,7 +34,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * The token only reaches the log, because sendTokenToServer does nothing.
      */
     @Override
-    public void r(String refreshedToken) {
+    public void onNewToken(String refreshedToken) {
         // 새 토큰이 생성되면 호출된다.
         Log.d("MyFirebaseMsgService", "Refreshed token: " + refreshedToken);
 
@@ -54,36 +54,36 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * below, it is shown and the method returns, so that message is never stored in message_table.
      */
     @Override
-    public void p(final w remoteMessage) {
+    public void onMessageReceived(final RemoteMessage remoteMessage) {
 
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.B());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
         // data payload가 있으면 작업을 예약한다.
-        if (remoteMessage.A().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.A());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
             scheduleJob();
         }
 
         // message title과 body가 있다면, 푸시메시지를 사용자에게 보여줌
-        if (remoteMessage.C() != null) {
+        if (remoteMessage.getNotification() != null) {
 
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.C().a());
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
 
-            if( remoteMessage.C().c() != null  && !remoteMessage.C().c().equals("")  ){
-                showNotification(remoteMessage.C().c(), remoteMessage.C().a());
+            if( remoteMessage.getNotification().getTitle() != null  && !remoteMessage.getNotification().getTitle().equals("")  ){
+                showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
                 return;
             }
         }
 
 
         // data payload로 보내진 title, message, image, useremail, phone 값을 저장하고 알림으로 보여준다.
-        if (remoteMessage.A() != null) {
+        if (remoteMessage.getData() != null) {
 
-            String title = remoteMessage.A().get("title");
-            String message = remoteMessage.A().get("message");
-            String image = remoteMessage.A().get("image");
-            String useremail = remoteMessage.A().get("useremail");
-            String phone = remoteMessage.A().get("phone");
+            String title = remoteMessage.getData().get("title");
+            String message = remoteMessage.getData().get("message");
+            String image = remoteMessage.getData().get("image");
+            String useremail = remoteMessage.getData().get("useremail");
+            String phone = remoteMessage.getData().get("phone");
 
 
             // Missing useremail, phone and image are stored as "". MsgManageActivity treats an
@@ -110,20 +110,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Request code 0 with FLAG_UPDATE_CURRENT means a newer notification's extras replace the
         // earlier pending intent for the same activity.
         PendingIntent pendingIntent = PendingIntent.getActivity( this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        h_2.c_2 Styler = new h_2.c_2();	// 요 객체를 만들어 주어야, 긴 메시지의 전체가 다 나타난다.
-        Styler.g( message );
-        h_2.e_2 notificationBuilder = new h_2.e_2(this, channelId)
-                .u(R.drawable.aruni_book)
-                .w( Styler )
-                .k(title)
-                .j(message)
-                .f(true)
-                .v(defaultSoundUri)
-                .i(pendingIntent);
+        NotificationCompat.BigTextStyle Styler = new NotificationCompat.BigTextStyle();	// 요 객체를 만들어 주어야, 긴 메시지의 전체가 다 나타난다.
+        Styler.bigText( message );
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.drawable.aruni_book)
+                .setStyle( Styler )
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -135,7 +135,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // A random id keeps each notification separate instead of replacing the last one. If two
         // ids happen to match, the newer one replaces the older.
-        notificationManager.notify(new Random().nextInt(), notificationBuilder.b());
+        notificationManager.notify(new Random().nextInt(), notificationBuilder.build());
     }
 
 
@@ -144,12 +144,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     */
     private void scheduleJob() {
         // Schedules MyJobService under the tag "my-job-tag".
-        e_2 dispatcher = new e_2(new g_2(this));
-        n myJob = dispatcher.a()
-                .u(MyJobService.class)
-                .v("my-job-tag")
-                .s();
-        dispatcher.b(myJob);
+        FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(this));
+        Job myJob = dispatcher.newJobBuilder()
+                .setService(MyJobService.class)
+                .setTag("my-job-tag")
+                .build();
+        dispatcher.schedule(myJob);
     }
 
 
@@ -159,12 +159,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, MsgManageActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity( this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent intent02 = new Intent(this, GrayActivity.class);
         intent02.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent2 = PendingIntent.getActivity( this, 0, intent02,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // sqlite db 에 신규 메시지 증가
         MessageDatabaseHelper dbHelper = new MessageDatabaseHelper( this, null, null, 1 );
@@ -180,18 +180,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        h_2.c_2 Styler = new h_2.c_2();	// 요 객체를 만들어 주어야, 긴 메시지의 전체가 다 나타난다.
-        Styler.g( message );
+        NotificationCompat.BigTextStyle Styler = new NotificationCompat.BigTextStyle();	// 요 객체를 만들어 주어야, 긴 메시지의 전체가 다 나타난다.
+        Styler.bigText( message );
 
-        h_2.e_2 notificationBuilder = new h_2.e_2(this, channelId)
-                .u(R.drawable.aruni_book)
-                .w( Styler )
-                .k(title)
-                .j(message)
-                .x("발송 : "+useremail)
-                .f(true)
-                .v(defaultSoundUri)
-                .a(R.drawable.x_write_icon_64,"상세보기", pendingIntent);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.drawable.aruni_book)
+                .setStyle( Styler )
+                .setContentTitle(title)
+                .setContentText(message)
+                .setSubText("발송 : "+useremail)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .addAction(R.drawable.x_write_icon_64,"상세보기", pendingIntent);
 
 
 
@@ -203,7 +203,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(new Random().nextInt(), notificationBuilder.b());
+        notificationManager.notify(new Random().nextInt(), notificationBuilder.build());
     }
 
 

@@ -2,22 +2,22 @@ package com.welmefen.realmanage.Messaging;
 
 import android.util.Log;
 
-import com.firebase.jobdispatcher.r;
-import com.firebase.jobdispatcher.s;
+import com.firebase.jobdispatcher.JobParameters;
+import com.firebase.jobdispatcher.JobService;
 
 /**
  * Both overrides only log or return false and do no work.
  */
-public class MyJobService extends s {
+public class MyJobService extends JobService {
     @Override
-    public boolean b(final r jobParameters) {
+    public boolean onStartJob(final JobParameters jobParameters) {
         Log.d("MyJobService", "Performing long running task in scheduled job");
         return false;
     }
 
 
     @Override
-    public boolean c(r jobParameters) {
+    public boolean onStopJob(JobParameters jobParameters) {
         return false;
     }
 
