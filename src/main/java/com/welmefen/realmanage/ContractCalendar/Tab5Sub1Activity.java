@@ -1061,7 +1061,7 @@ public class Tab5Sub1Activity extends Activity {
 				if (selected.equals("고객을 통화목록에서")) {
 					clientSelectMode = "의뢰인거주인을 통화목록에서";
 				}
-				else if (selected.equals("고객을 아러니에서")) {
+				else if (selected.equals("고객을 기기저장소에서")) {
 					clientSelectMode = "의뢰인거주인을 아러니에서";
 				}
 				else {
