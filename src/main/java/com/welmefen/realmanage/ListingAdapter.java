@@ -75,20 +75,20 @@ public class ListingAdapter extends BaseAdapter {
 		
 		TextView gu = (TextView)v.findViewById(R.id.updateview3);
         setScaledTextSize(gu, 19);
-		gu.setText(items.get(position).district + " " + items.get(position).buildingAddress );
+		gu.setText(items.get(position).yupdong + " " + items.get(position).productAddress );
 		String ga =(items.get(position).transType.compareTo("매매")==0?"건물 ":"임대 ");
 		// The slash between sale price and rent appears only when rentMoney has text.
 		String sapan =(items.get(position).rentMoney!=null && items.get(position).rentMoney.compareTo("")!=0?"/":"");
 		
 		TextView juso = (TextView)v.findViewById(R.id.updateview5);
         setScaledTextSize(juso, 19);
-		juso.setText( "대지 "+ items.get(position).landArea + "㎡, " + ga + items.get(position).buildingArea + "㎡ ");
+		juso.setText( "대지 "+ items.get(position).plottage + "㎡, " + ga + items.get(position).rentPlottage + "㎡ ");
 		
-		String yRent = items.get(position).loanAmount.equals("")?"":"\n융자:"+items.get(position).loanAmount+"만원";
+		String yRent = items.get(position).subDeposit.equals("")?"":"\n융자:"+items.get(position).subDeposit+"만원";
 				
 		TextView saleprice = (TextView)v.findViewById(R.id.updateview8);
         setScaledTextSize(saleprice, 19);
-		saleprice.setText(items.get(position).salePrice+sapan+items.get(position).rentMoney+"만원"+yRent);
+		saleprice.setText(items.get(position).deposit+sapan+items.get(position).rentMoney+"만원"+yRent);
 	
 		TextView ceiling = (TextView)v.findViewById(R.id.updateview11);
 		String buildingLoc="";
@@ -104,12 +104,12 @@ public class ListingAdapter extends BaseAdapter {
 			}
 		}
 		String area = "";
-		if(!items.get(position).totalFloors.equals(""))
-			area += "총"+items.get(position).totalFloors+"층/";
-		if(!items.get(position).floorNumber.equals(""))
-			area += "해당층"+items.get(position).floorNumber+"층";
-		if(!items.get(position).memo.equals(""))
-			area += "\n"+items.get(position).memo;
+		if(!items.get(position).totalFloor.equals(""))
+			area += "총"+items.get(position).totalFloor+"층/";
+		if(!items.get(position).rentFloor.equals(""))
+			area += "해당층"+items.get(position).rentFloor+"층";
+		if(!items.get(position).editField10.equals(""))
+			area += "\n"+items.get(position).editField10;
 		String endStr="";
 		if(!items.get(position).moveInDate.equals(""))
 			endStr =  "입주가능일: "+items.get(position).moveInDate+"\n";
@@ -119,7 +119,7 @@ public class ListingAdapter extends BaseAdapter {
 		
 		TextView person = (TextView)v.findViewById(R.id.updateview14);
 		// This line keeps the layout's own text size and is never rescaled.
-		person.setText( "의뢰인 : " + items.get(position).clientName + " " + items.get(position).clientTel + " " + "거주인 : " + items.get(position).residentName + " " + items.get(position).residentTel+" "); 
+		person.setText( "의뢰인 : " + items.get(position).editField6 + " " + items.get(position).editField7 + " " + "거주인 : " + items.get(position).editField8 + " " + items.get(position).editField9+" "); 
 		return v;
 	}
 }

@@ -580,8 +580,8 @@ public class RealEstateRecord {
         DeviceDataHelper photoLoader = new DeviceDataHelper(activity);
         ImageView photoImage = (ImageView)scrollView.findViewById(R.id.photo_image);
         ImageView photo2Image = (ImageView)scrollView.findViewById(R.id.photo2_image);
-        photoLoader.displayPhoto(photoPath1, photoImage);
-        photoLoader.displayPhoto(photoPath2, photo2Image);
+        photoLoader.loadScaledImage(photoPath1, photoImage);
+        photoLoader.loadScaledImage(photoPath2, photo2Image);
     }
     String recordId;
     String recordName;

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Uses the same layout and view ids as UpdateListAdapter4, filled from AddressRecord fields.
+ * Uses the same layout and view ids as UpdateListAdapter4, filled from ShopRecord fields.
  */
 public class UpdateDetailListAdapter extends BaseAdapter {
 
 	private LayoutInflater inflater;
-	private ArrayList<AddressRecord> items;
+	private ArrayList<ShopRecord> items;
 	int baseWidth=480;
 	float density;
 	
-	public UpdateDetailListAdapter(Context context, ArrayList<AddressRecord> result, int screenWidth, float dens) {
+	public UpdateDetailListAdapter(Context context, ArrayList<ShopRecord> result, int screenWidth, float dens) {
 		super();
 		
 		items   = result;

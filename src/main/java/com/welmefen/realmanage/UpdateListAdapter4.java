@@ -163,7 +163,7 @@ public class UpdateListAdapter4 extends BaseAdapter {
 		
 		tView = (TextView) convertView.findViewById(R.id.updateview14);
 		// This view keeps the layout's text size; no scaling is applied.
-		tView.setText("의뢰인 : " + items.get(position).guaranteeAmount + " " + items.get(position).monthlyRent + " 거주인 : " + items.get(position).managementFee + " " + items.get(position).residentContact + " ");
+		tView.setText("의뢰인 : " + items.get(position).guaranteeAmount + " " + items.get(position).monthlyRent + " 거주인 : " + items.get(position).managementFee + " " + items.get(position).loanAmount + " ");
 		
 		return convertView;
 	}
