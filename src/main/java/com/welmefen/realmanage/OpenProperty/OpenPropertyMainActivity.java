@@ -593,7 +593,7 @@ public class OpenPropertyMainActivity extends Activity {
 		// Text size and row height are scaled from a 480-pixel-wide baseline. At width 1080 and
 		// density 3.0, text is 1080 * 10 / 480 = 22 and height is 1080 * 40 / 480 = 90.
 		// Multiplying before dividing keeps integer division from dropping the factor.
-		RegionSpinnerAdapter adapter = new RegionSpinnerAdapter(this, android.R.layout.simple_spinner_item, items, screenWidth * scaleToDensity(21) / 480, screenWidth * 40 / 480 );
+		TextSpinnerAdapter adapter = new TextSpinnerAdapter(this, android.R.layout.simple_spinner_item, items, screenWidth * scaleToDensity(21) / 480, screenWidth * 40 / 480 );
 		spin.setAdapter(adapter);
 	}
 
@@ -860,7 +860,7 @@ public class OpenPropertyMainActivity extends Activity {
 
 		// Restores the region last submitted from land_click, stored under tag 'A'. The labels are
 		// filled only when a sido was found.
-		BusinessAreaQuery businessAreaQuery = new BusinessAreaQuery(dbHelper, "A");
+		PropertySpinnerLoader businessAreaQuery = new PropertySpinnerLoader(dbHelper, "A");
 		String[] sidoSigu = businessAreaQuery.getItems();
 		if (sidoSigu[0] != null && sidoSigu[0] != "") {
 			sidoText.setText(sidoSigu[0]);

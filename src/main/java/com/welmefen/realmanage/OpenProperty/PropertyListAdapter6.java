@@ -12,18 +12,18 @@ import com.welmefen.realmanage.R;
 import java.util.ArrayList;
 
 /**
- * Binds PropertyForm entries to apt_update_list rows, with text sizes scaled by screen density and
+ * Binds ListingRecord entries to apt_update_list rows, with text sizes scaled by screen density and
  * width.
  */
 public class PropertyListAdapter6 extends BaseAdapter {
 
-    private ArrayList<PropertyForm> items;
+    private ArrayList<ListingRecord> items;
     private LayoutInflater inflater;
 	int screenWidth=480;
     float density;
 
     
-    public PropertyListAdapter6(Context c, ArrayList<PropertyForm> items, int screenWidth, float density) {
+    public PropertyListAdapter6(Context c, ArrayList<ListingRecord> items, int screenWidth, float density) {
     	this.items = items;
     	inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);  
         this.screenWidth = screenWidth;

@@ -7,6 +7,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 
 import java.util.ArrayList;
@@ -163,16 +169,16 @@ public class PropertyRecord2 {
 	 * Each call starts a new list. The adapter then set on R.id.list1 shows only this load's
 	 * results, and it is always replaced, even on failure or no results.
 	 */
-	public void loadRecords(com.google.firebase.firestore.v query){
+	public void loadRecords(Query query){
 		records = new ArrayList<PropertyRecord2>();
 		records.removeAll(records);
 		
-		query.n("input_date", com.google.firebase.firestore.v.b_2.DESCENDING)
-	        .j(100)
-        .c()
-        .e(new c.c.a.b.j.g_2() {
+		query.orderBy("input_date", Query.Direction.DESCENDING)
+	        .limit(100)
+        .get()
+        .addOnFailureListener(new OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
         		// Failure path: it still binds an adapter over the current, empty list, so the
         		// previous results disappear.
         		Toast.makeText(activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
@@ -181,21 +187,21 @@ public class PropertyRecord2 {
     			listView.setAdapter(adapter);
             }
         })
-        .c(new c.c.a.b.j.f_2<com.google.firebase.firestore.x>() {
+        .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
 
 			@Override
-			public void a(c.c.a.b.j.l<com.google.firebase.firestore.x> task) {
+			public void onComplete(Task<QuerySnapshot> task) {
 		    	PropertyListAdapter5 adapter;
 				// With no results, a toast is shown and an empty adapter is bound, so the list
 				// view is always rebound.
-				if(task.m().isEmpty()) {
+				if(task.getResult().isEmpty()) {
 		    		Toast.makeText(activity, "조건에 맞는 자료가 없습니다.",Toast.LENGTH_SHORT).show();
 		            adapter = new PropertyListAdapter5(activity, records, screenWidth, scale);					
 				}else{
 					// Records are added in the order the results are iterated, and the adapter
 					// shows them in that order.
-					for(com.google.firebase.firestore.f_2 document : task.m()){				
-						PropertyRecord2 record = new PropertyRecord2(document.c(), document.a());
+					for(QueryDocumentSnapshot document : task.getResult()){				
+						PropertyRecord2 record = new PropertyRecord2(document.getId(), document.getData());
 						records.add(record);
 					}						
 		            adapter = new PropertyListAdapter5(activity, records, screenWidth, scale);

@@ -370,7 +370,7 @@ public class PropertySpinnerLoader {
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 Map<String, Object> data = new HashMap<>();
                                 data = document.getData();
-                                aptArr.add((String) data.get("apt_name"));
+                                aptArr.add((String) data.get("product_name"));
                             }
 
                             List<String> newList = new ArrayList<String>(new HashSet<>(aptArr));

@@ -40,10 +40,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmefen.realmanage.DeviceDataHelper;
@@ -115,7 +120,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 	private void requestSignIn() {
 		// Starts the intent obtained for googleClient under request code 9001, which
 		// onActivityResult handles.
-		Intent signInIntent = com.google.android.gms.auth.e.a_2.f.a(googleClient);
+		Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleClient);
 		startActivityForResult(signInIntent, 9001);
 	}
 
@@ -301,15 +306,15 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
 		speechRecognizer.setRecognitionListener(new SpeechResultListener());
 
-		GoogleSignInOptions.Builder optionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.r);
-		optionsBuilder.d(getString(R.string.OAuth2_CLIENT_ID));
-		optionsBuilder.b();
-		GoogleSignInOptions signInOptions = optionsBuilder.a();
+		GoogleSignInOptions.Builder optionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+		optionsBuilder.requestIdToken(getString(R.string.OAuth2_CLIENT_ID));
+		optionsBuilder.requestEmail();
+		GoogleSignInOptions signInOptions = optionsBuilder.build();
 
 		GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
-		builder.e(this, this);
-		builder.a(com.google.android.gms.auth.e.a_2.e, signInOptions);
-		googleClient = builder.b();
+		builder.enableAutoManage(this, this);
+		builder.addApi(Auth.GOOGLE_SIGN_IN_API, signInOptions);
+		googleClient = builder.build();
 
 		FirebaseAuth.getInstance();
 
@@ -382,21 +387,21 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			checkboxChecked = true;
 			PropertySpinnerLoader loader = new PropertySpinnerLoader(this, density, screenWidth);
 			if (market.compareTo("아파트") == 0)
-				loader.loadFromCollection(teamName + "/Property/Apt");
+				loader.loadDongSpinner(teamName + "/Property/Apt");
 			else if (market.compareTo("분양권") == 0)
-				loader.loadFromCollection(teamName + "/Property/Distribution");
+				loader.loadDongSpinner(teamName + "/Property/Distribution");
 			else if (market.compareTo("빌라") == 0)
-				loader.loadFromCollection(teamName + "/Property/Vila");
+				loader.loadDongSpinner(teamName + "/Property/Vila");
 			else if (market.compareTo("주택") == 0)
-				loader.loadFromCollection(teamName + "/Property/House");
+				loader.loadDongSpinner(teamName + "/Property/House");
 			else if (market.compareTo("상가") == 0)
-				loader.loadFromCollection(teamName + "/Property/Shop");
+				loader.loadDongSpinner(teamName + "/Property/Shop");
 			else if (market.compareTo("빌딩") == 0)
-				loader.loadFromCollection(teamName + "/Property/Building");
+				loader.loadDongSpinner(teamName + "/Property/Building");
 			else if (market.compareTo("공장") == 0)
-				loader.loadFromCollection(teamName + "/Property/Factory");
+				loader.loadDongSpinner(teamName + "/Property/Factory");
 			else if (market.compareTo("토지") == 0)
-				loader.loadFromCollection(teamName + "/Property/Land");
+				loader.loadDongSpinner(teamName + "/Property/Land");
 		}
 		else {
 			checkboxChecked = false;
@@ -422,19 +427,19 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		super.onActivityResult(requestCode, resultCode, data);
 
 		if (requestCode == 9001) {
-			GoogleSignInResult result = com.google.android.gms.auth.e.a_2.f.b(data);
+			GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 			// If the result does not pass this check, the activity shows a toast and finishes, so
 			// the form cannot be used without completing sign-in.
-			if (result.b()) {
-				GoogleSignInAccount acct = result.a();
+			if (result.isSuccess()) {
+				GoogleSignInAccount acct = result.getSignInAccount();
 				// With an empty teamName the method returns here. email then stays "" and
 				// editText6 is not filled, so saved documents carry an empty "email".
 				if(teamName.equals(""))
 					return;
 
-				email = acct.B();
+				email = acct.getEmail();
 				EditText editText = (EditText) findViewById(R.id.editText6);
-				editText.setText(acct.A());
+				editText.setText(acct.getDisplayName());
 			} else {
 				deviceHelper.showToast("사용자 인증을 취소하였습니다.", screenWidth);
 				finish();
@@ -592,7 +597,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 	 * Only logs and shows a toast; the activity stays open.
 	 */
 	@Override
-	public void onConnectionFailed(c.c.a.b.d.b_2 connectionResult) {
+	public void onConnectionFailed(ConnectionResult connectionResult) {
 		Log.d("User Info", "onConnectionFailed:" + connectionResult);
 		deviceHelper.showToast("Google Play Services error.", screenWidth);
 	}
@@ -652,7 +657,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		// Map keys are the stored field names and are kept exactly as spelled, for example
 		// "structer", "meno" and "yhang". Several keys are shared across property types with
 		// different contents. "yhang" holds yHang here, unitNumber for buildings, facilityType for
@@ -693,19 +698,19 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("flag", aptEditor.flag);
 		// Each market writes to its own collection under teamName; apartments go to
 		// "/Property/Apt".
-		firestore.a(teamName + "/Property/Apt").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Apt").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						// The form is cleared only after the write succeeds. resetFormFields also
 						// re-enables the button.
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						// On failure the entered values stay in the form, and the button is
 						// re-enabled so the record can be sent again.
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
@@ -722,7 +727,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 	public void refreshPropertyList() {
 		PropertySpinnerLoader loader = new PropertySpinnerLoader(this, density, screenWidth);
 		Spinner spin = (Spinner) findViewById(R.id.spinner1);
-		loader.loadProductDetails(getIntent(), dbHelper, spin.getSelectedItem().toString(), checkboxChecked, teamName);
+		loader.loadAptSpinner(getIntent(), dbHelper, spin.getSelectedItem().toString(), checkboxChecked, teamName);
 	}
 
 	/**
@@ -755,7 +760,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -792,17 +797,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("current_deposit", buildingEditor.currentDeposit);
 		docData.put("movein_date", buildingEditor.moveInDate);
 		docData.put("flag", buildingEditor.flag);
-		firestore.a(teamName + "/Property/Building").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Building").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -954,7 +959,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -991,17 +996,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("movein_date", aptEditor.moveInDate);
 		docData.put("bay", aptEditor.bay);
 		docData.put("flag", aptEditor.flag);
-		firestore.a(teamName + "/Property/Distribution").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Distribution").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -1051,7 +1056,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -1097,17 +1102,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("movein_date", factoryRecord.moveInDate);
 		docData.put("drive_way", factoryRecord.driveWay);
 		docData.put("flag", factoryRecord.flag);
-		firestore.a(teamName + "/Property/Factory").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Factory").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -1202,7 +1207,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -1239,17 +1244,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("movein_date", aptEditor.moveInDate);
 		docData.put("bay", aptEditor.bay);
 		docData.put("flag", aptEditor.flag);
-		firestore.a(teamName + "/Property/House").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/House").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -1777,7 +1782,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -1807,17 +1812,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("rentexpiration", aptEditor.rentExpiration);
 		docData.put("current_deposit", aptEditor.currentDeposit);
 		docData.put("flag", aptEditor.flag);
-		firestore.a(teamName + "/Property/Land").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Land").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -2302,7 +2307,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put("sido", sido);
@@ -2343,17 +2348,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("total_floor", shopRecord.totalFloor);
 		docData.put("rent_floor", shopRecord.rentFloor);
 		docData.put("flag", shopRecord.flag);
-		firestore.a(teamName + "/Property/Shop").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Shop").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);
@@ -2784,7 +2789,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 	 */
 	public void saveVila() {
 
-		PropertyForm aptEditor = new PropertyForm(this, screenWidth, density);
+		ListingRecord aptEditor = new ListingRecord(this, screenWidth, density);
 		aptEditor.readFromForm();
 
 		if (aptEditor.productName.equals("")) {
@@ -2808,7 +2813,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 			return;
 		}
 
-		FirebaseFirestore firestore = FirebaseFirestore.e();
+		FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 		Map<String, Object> docData = new HashMap<String, Object>();
 		docData.put("email", email);
 		docData.put( "sido",   sido);
@@ -2849,17 +2854,17 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		docData.put("security", aptEditor.securityText);
 		docData.put("gita_room", aptEditor.gitaRoomText);
 		docData.put("flag", aptEditor.flag);
-		firestore.a(teamName + "/Property/Vila").w(docData)
-				.g(new c.c.a.b.j.h_2<com.google.firebase.firestore.e_2>() {
+		firestore.collection(teamName + "/Property/Vila").add(docData)
+				.addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
 					@Override
-					public void d(com.google.firebase.firestore.e_2 r) {
+					public void onSuccess(DocumentReference r) {
 						deviceHelper.showToast("저장공간으로 전송하였습니다.", screenWidth);
 						resetFormFields();
 					}
 				})
-				.e(new c.c.a.b.j.g_2() {
+				.addOnFailureListener(new OnFailureListener() {
 					@Override
-					public void c(Exception e) {
+					public void onFailure(Exception e) {
 						deviceHelper.showToast("전송하지 못하였습니다.", screenWidth);
 						Button button = (Button) findViewById(R.id.input_btn2);
 						button.setEnabled(true);

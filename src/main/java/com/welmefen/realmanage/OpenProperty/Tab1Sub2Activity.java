@@ -30,8 +30,14 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmefen.realmanage.DeviceDataHelper;
@@ -47,12 +53,12 @@ import java.util.Map;
  * Land, "공장" Factory, "분양권" Distribution, "빌딩" Building. The market stays fixed for the activity's
  * life. Saves and deletes go ahead only for entries whose email equals the signed-in accountId.
  */
-public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity implements com.google.android.gms.common.api.f_2.c_2 {
+public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity implements GoogleApiClient.OnConnectionFailedListener {
     // Non-zero flag passed to setInputLayoutVisible to show the rent money layout
     static int visibleFlag = 50;
     LayoutInflater inflater;
     String market = "";
-    private com.google.android.gms.common.api.f_2 googleApiClient;
+    private GoogleApiClient googleApiClient;
     private DeviceDataHelper toaster;
     //커스텀다이얼로그
     LinearLayout clientSearchLayout;
@@ -74,7 +80,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * 9001 must match the request code checked in onActivityResult.
      */
     private void startGoogleSignIn() {
-        Intent signInIntent = com.google.android.gms.auth.e.a_2.f.a(googleApiClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
         startActivityForResult(signInIntent, 9001);
     }
 
@@ -131,7 +137,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * loader's getItems() result to these fields.
      */
     ArrayList<PropertyEditor> aptList = new ArrayList<PropertyEditor>();
-    ArrayList<PropertyForm> vilaList = new ArrayList<>();
+    ArrayList<ListingRecord> vilaList = new ArrayList<>();
     ArrayList<PropertyInfo> houseList = new ArrayList<>();
     ArrayList<PropertyRecord2> shopList = new ArrayList<>();
     ArrayList<Property> landList = new ArrayList<>();
@@ -362,10 +368,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
             // The target is the entry's docId in teamName + "/Property/Apt". The collection name
             // for each market must match the one used in reloadList, listOnClick, onCreate and the
             // update methods.
-            FirebaseFirestore.e().a(teamName + "/Property/Apt").y(aptList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Apt").document(aptList.get(selectedIndex).docId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             ListView list1 = findViewById(R.id.list1);
 
@@ -378,9 +384,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                             list1.setAdapter(listadapter);
 
                         }
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             // On an exception nothing local changes, and the row stays in the
                             // list.
@@ -393,10 +399,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Vila").y(vilaList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Vila").document(vilaList.get(selectedIndex).docId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             vilaList.remove(selectedIndex);
 
@@ -405,9 +411,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                             list1.setAdapter(list_adapter);
 
                         }
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -417,10 +423,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 toaster.showToast("다른 사람의 매물입니다.", screenWidth);
                 return;
             }
-            FirebaseFirestore.e().a(teamName + "/Property/House").y(houseList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/House").document(houseList.get(selectedIndex).docId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             houseList.remove(selectedIndex);
 
@@ -428,9 +434,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                             ListView list1 = (ListView) findViewById(R.id.list1);
                             list1.setAdapter(list_adapter);
                         }
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -443,10 +449,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Shop").y(shopList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Shop").document(shopList.get(selectedIndex).documentId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             shopList.remove(selectedIndex);
 
@@ -455,9 +461,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                             list1.setAdapter(list_adapter);
 
                         }
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -469,10 +475,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Land").y(landList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Land").document(landList.get(selectedIndex).documentId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             landList.remove(selectedIndex);
 
@@ -482,9 +488,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
                         }
 
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -496,10 +502,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Factory").y(factoryList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Factory").document(factoryList.get(selectedIndex).docId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             factoryList.remove(selectedIndex);
 
@@ -509,9 +515,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
                         }
 
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
 
@@ -525,10 +531,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Distribution").y(distributionList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Distribution").document(distributionList.get(selectedIndex).docId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             distributionList.remove(selectedIndex);
                             PropertyListAdapter3 list_adapter = new PropertyListAdapter3(Tab1Sub2Activity.this, distributionList, screenWidth, density);
@@ -537,9 +543,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
                         }
 
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -552,10 +558,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 return;
             }
 
-            FirebaseFirestore.e().a(teamName + "/Property/Building").y(buildingList.get(selectedIndex).docId).a()
-                    .g(new c.c.a.b.j.h_2<Void>() {
+            FirebaseFirestore.getInstance().collection(teamName + "/Property/Building").document(buildingList.get(selectedIndex).documentId).delete()
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void d(Void r) {
+                        public void onSuccess(Void r) {
                             toaster.showToast("삭제 하였습니다.", screenWidth);
                             buildingList.remove(selectedIndex);
                             PropertyListAdapter2 list_adapter = new PropertyListAdapter2(Tab1Sub2Activity.this, buildingList, screenWidth, density);
@@ -564,9 +570,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
                         }
 
-                    }).e(new c.c.a.b.j.g_2() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void c(Exception e) {
+                        public void onFailure(Exception e) {
 
                             toaster.showToast("다시 시도하세요.", screenWidth);
                         }
@@ -603,7 +609,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         } else if (market.compareTo("빌라") == 0) {
             vilaList.removeAll(vilaList);
             queryBuilder = new PropertyQuery(teamName + "/Property/Vila", searchView);
-            PropertyForm vila = new PropertyForm(Tab1Sub2Activity.this, screenWidth,density);
+            ListingRecord vila = new ListingRecord(Tab1Sub2Activity.this, screenWidth,density);
 
             if (queryBuilder.getQuery() != null) {
                 vila.loadItems(queryBuilder.getQuery());
@@ -694,15 +700,15 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         // Request code 9001 comes from startGoogleSignIn. Request code 0 returns an "xyresult"
         // extra for the building location field.
         if (requestCode == 9001) {
-            com.google.android.gms.auth.api.signin.d_2 result = com.google.android.gms.auth.e.a_2.f.b(data);
-            if (result.b()) {
-                GoogleSignInAccount acct = result.a();
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+            if (result.isSuccess()) {
+                GoogleSignInAccount acct = result.getSignInAccount();
                 // accountId is set only when teamName is non-empty. Every ownership check in the
                 // delete and update methods compares an entry's email with it.
                 if (teamName.equals("")) {
                     return;
                 }
-                accountId = acct.B();
+                accountId = acct.getEmail();
             } else {
                 // Any unsuccessful sign-in result closes the activity after the toast.
                 toaster.showToast("사용자 인증을 취소하였습니다.", screenWidth);
@@ -1082,10 +1088,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
             dealTypestr = aptList.get(selectedIndex).transType;
         }
         else if (market.compareTo("빌라") == 0) {
-            PropertyForm vc = vilaList.get(selectedIndex);
+            ListingRecord vc = vilaList.get(selectedIndex);
             vc.email.equals(accountId);
             showDialog(0);
-            new PropertyForm(Tab1Sub2Activity.this, screenWidth, density).fillScrollView(vc, inputView);
+            new ListingRecord(Tab1Sub2Activity.this, screenWidth, density).fillScrollView(vc, inputView);
             dealTypestr = vilaList.get(selectedIndex).transType;
 
         }
@@ -1094,7 +1100,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
             PropertyInfo house = houseList.get(selectedIndex);
             house.email.equals(accountId);
             showDialog(0);
-            new PropertyInfo(Tab1Sub2Activity.this, screenWidth, density).fillScrollView(house, inputView);
+            new PropertyInfo(Tab1Sub2Activity.this, screenWidth, density).bindToView(house, inputView);
             dealTypestr = houseList.get(selectedIndex).transType;
 
         }
@@ -1119,7 +1125,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
             PropertyRecord record = factoryList.get(selectedIndex);
             record.email.equals(accountId);
             showDialog(0);
-            new PropertyRecord(Tab1Sub2Activity.this, screenWidth, density).fillScrollView(record, inputView);
+            new PropertyRecord(Tab1Sub2Activity.this, screenWidth, density).bindToView(record, inputView);
             dealTypestr = factoryList.get(selectedIndex).transType;
 
         }
@@ -1127,7 +1133,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
             PropertyItem2 distribute = distributionList.get(selectedIndex);
             distribute.email.equals(accountId);
             showDialog(0);
-            new PropertyItem2(Tab1Sub2Activity.this, screenWidth, density).fillScrollView(distribute, inputView);
+            new PropertyItem2(Tab1Sub2Activity.this, screenWidth, density).bindToView(distribute, inputView);
             dealTypestr = distributionList.get(selectedIndex).transType;
 
         }
@@ -1412,15 +1418,15 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
 
         // Sign-in options are built with the OAuth2_CLIENT_ID string resource.
-        GoogleSignInOptions gso = new GoogleSignInOptions.a_2(GoogleSignInOptions.r)
-                .d(getString(R.string.OAuth2_CLIENT_ID))
-                .b()
-                .a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.OAuth2_CLIENT_ID))
+                .requestEmail()
+                .build();
 
-        com.google.android.gms.common.api.f_2.a_2 clib = new com.google.android.gms.common.api.f_2.a_2(this);
-        clib.e(this, this);
-        clib.a(com.google.android.gms.auth.e.a_2.e, gso);
-        googleApiClient = clib.b();
+        GoogleApiClient.Builder clib = new GoogleApiClient.Builder(this);
+        clib.enableAutoManage(this, this);
+        clib.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+        googleApiClient = clib.build();
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         // Sign-in starts on every creation of the activity. The result arrives in onActivityResult
@@ -1809,8 +1815,8 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         }
         else if (market.compareTo("빌라") == 0) {
 
-            PropertyForm vc = new PropertyForm(inputView);
-            vc.readFromForm();
+            ListingRecord vc = new ListingRecord(inputView);
+            vc.readFromScrollView();
             updateVila(vc);
 
         }
@@ -1900,10 +1906,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
         // Keys such as "structer", "meno" and "room_su" are the field names written to the
         // document. Changing a spelling here stores the value under a different field.
-        FirebaseFirestore.e().a(teamName + "/Property/Apt").y(aptList.get(selectedIndex).docId).j(apt)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Apt").document(aptList.get(selectedIndex).docId).update(apt)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -1947,9 +1953,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         // Only the button is re-enabled here. The cached entry and the form keep
                         // their values, so the user can save again.
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
@@ -1963,7 +1969,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * location and the furniture, appliance, kitchen, bath, security and extra-room texts. list1
      * is redrawn with PropertyListAdapter6.
      */
-    public void updateVila(PropertyForm vc) {
+    public void updateVila(ListingRecord vc) {
 
         if (!vilaList.get(selectedIndex).email.equals(accountId)) {
             toaster.showToast("다른 사람의 매물입니다.", screenWidth);
@@ -2013,10 +2019,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
 
 
-        FirebaseFirestore.e().a(teamName + "/Property/Vila").y(vilaList.get(selectedIndex).docId).j(vila)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Vila").document(vilaList.get(selectedIndex).docId).update(vila)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2063,9 +2069,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2121,10 +2127,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         house.put("bay",info.bay);
         house.put("flag",info.flag);
 
-        FirebaseFirestore.e().a(teamName + "/Property/House").y(houseList.get(selectedIndex).docId).j(house)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/House").document(houseList.get(selectedIndex).docId).update(house)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2166,9 +2172,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2225,10 +2231,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         shop.put("flag",record2.flag);
 
 
-        FirebaseFirestore.e().a(teamName + "/Property/Shop").y(shopList.get(selectedIndex).docId).j(shop)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Shop").document(shopList.get(selectedIndex).documentId).update(shop)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2272,9 +2278,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2319,10 +2325,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         Land.put("current_deposit",land.currentDeposit);
         Land.put("flag",land.flag);
 
-        FirebaseFirestore.e().a(teamName + "/Property/Land").y(landList.get(selectedIndex).docId).j(Land)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Land").document(landList.get(selectedIndex).documentId).update(Land)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2356,9 +2362,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2418,10 +2424,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         factory.put("drive_way",record.driveWay);
         factory.put("flag",record.flag);
 
-        FirebaseFirestore.e().a(teamName + "/Property/Factory").y(factoryList.get(selectedIndex).docId).j(factory)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Factory").document(factoryList.get(selectedIndex).docId).update(factory)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2471,9 +2477,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2527,10 +2533,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
 
 
-        FirebaseFirestore.e().a(teamName + "/Property/Distribution").y(distributionList.get(selectedIndex).docId).j(Distribution)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Distribution").document(distributionList.get(selectedIndex).docId).update(Distribution)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2571,9 +2577,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2624,10 +2630,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         Building.put("movein_date",item.moveInDate);
         Building.put("flag",item.flag);
 
-        FirebaseFirestore.e().a(teamName + "/Property/Building").y(buildingList.get(selectedIndex).docId).j(Building)
-                .g(new c.c.a.b.j.h_2<Void>() {
+        FirebaseFirestore.getInstance().collection(teamName + "/Property/Building").document(buildingList.get(selectedIndex).documentId).update(Building)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void d(Void r) {
+                    public void onSuccess(Void r) {
                         toaster.showToast("수정하였습니다.", screenWidth);
 
                         ListView list1 = (ListView)findViewById(R.id.list1);
@@ -2665,9 +2671,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                         button.setEnabled(true);
                     }
 
-                }).e(new c.c.a.b.j.g_2() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
-                    public void c(Exception e) {
+                    public void onFailure(Exception e) {
                         toaster.showToast("수정하지 못하였습니다. 다시 시도하세요.", screenWidth);
                         Button button = (Button) inputView.findViewById(R.id.update_update);
                         button.setEnabled(true);
@@ -2680,7 +2686,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * running.
      */
     @Override
-    public void q(c.c.a.b.d.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         Log.d("User Info", "onConnectionFailed:" + connectionResult);
         toaster.showToast("Google Play Services error.", screenWidth);
     }
