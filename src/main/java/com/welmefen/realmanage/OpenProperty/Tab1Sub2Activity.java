@@ -731,6 +731,9 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
             }
         }
+        if (requestCode == 1 || requestCode == 2) {
+            dismissDialog(5);
+        }
     }
 
     /**
@@ -1564,7 +1567,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 dialog.setMax(100);
                 // Not cancelable, so only a dismissDialog(5) call removes it. That call happens in
-                // onActivityResult for request code 0.
+                // onActivityResult for request codes 0, 1 and 2.
                 dialog.setCancelable(false);
                 return dialog;
 
