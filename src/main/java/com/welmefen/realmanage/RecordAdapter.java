@@ -10,12 +10,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Shows one PropertyRecord per row, using the list passed in, not a copy. Text sizes are scaled by
+ * Shows one NewtownRecord per row, using the list passed in, not a copy. Text sizes are scaled by
  * screen density and width.
  */
 public class RecordAdapter extends BaseAdapter 
 {     
-    private ArrayList<PropertyRecord> records;
+    private ArrayList<NewtownRecord> records;
     private LayoutInflater inflater;
     int baseWidth = 480;
     float density;
@@ -40,7 +40,7 @@ public class RecordAdapter extends BaseAdapter
     }
     
     public RecordAdapter(Context context,
-    		             ArrayList<PropertyRecord> r,
+    		             ArrayList<NewtownRecord> r,
     		             int w,
     		             float d) 
     {

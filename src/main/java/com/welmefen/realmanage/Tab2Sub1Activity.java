@@ -352,7 +352,7 @@ public class Tab2Sub1Activity extends Activity {
 				clientListView = (ListView) searchClientLayout
 						.findViewById(R.id.client_list1);
 
-				madapter = new ClientListAdapter(this, mClientsArray);
+				madapter = new ContactListAdapter(this, mClientsArray);
 			}
 		} else {
 			if (clientSource.equals("의뢰인거주인을 통화목록에서")) {
@@ -384,7 +384,7 @@ public class Tab2Sub1Activity extends Activity {
 					clientListView = (ListView) searchClientLayout
 							.findViewById(R.id.client_list1);
 
-					madapter = new ClientListAdapter(this, mClientsArray);
+					madapter = new ContactListAdapter(this, mClientsArray);
 				}
 			}
 		}

@@ -377,7 +377,7 @@ public class Tab4Sub1Activity extends Activity {
 	void saveNewtown()
 	{             
 		SQLiteDatabase db = zoneDb.getWritableDatabase();   		
-		PropertyRecord rec = new PropertyRecord(this);			
+		NewtownRecord rec = new NewtownRecord(this);			
 		rec.readFormFields();
 			
 		// 신타운 정비사업 리스트에 입력하기
@@ -701,7 +701,7 @@ public class Tab4Sub1Activity extends Activity {
     }
     
     void resetForm(){
-    	PropertyRecord rec = new PropertyRecord(this);
+    	NewtownRecord rec = new NewtownRecord(this);
     	rec.clearFields();
     	hideKeyboard();    	
     }

@@ -59,7 +59,7 @@ public class Tab4Sub2Activity	extends Activity
 	RelativeLayout  searchLayout;
 	ScrollView      inputScroller;
 	SQLiteDatabase  database;
-	ArrayList<PropertyRecord> newtownList = new ArrayList<PropertyRecord>();
+	ArrayList<NewtownRecord> newtownList = new ArrayList<NewtownRecord>();
 	
 	float fontScale = 1.0f;	
 	/**
@@ -282,7 +282,7 @@ public class Tab4Sub2Activity	extends Activity
 	
 	void saveEditedRecord()
 	{
-		PropertyRecord newRecord = new PropertyRecord(this);
+		NewtownRecord newRecord = new NewtownRecord(this);
 		newRecord.readFromScrollView(inputScroller);
 		
 		SQLiteDatabase database;
@@ -722,7 +722,7 @@ public class Tab4Sub2Activity	extends Activity
 	
 	public void loadZoneIntoForm()
 	{	
-		PropertyRecord newRecord = new PropertyRecord(inputScroller, getApplicationContext());
+		NewtownRecord newRecord = new NewtownRecord(inputScroller, getApplicationContext());
 		
 		Spinner statusSpinner = (Spinner)inputScroller.findViewById(R.id.status_spinner);
 	
@@ -1443,7 +1443,7 @@ public class Tab4Sub2Activity	extends Activity
 		// Empties the list before the new search result is gathered into it.
 		newtownList.removeAll( newtownList );	
 		
-		new PropertyRecord( ownRealDbHelper, newtownList, new SearchQueryBuilder()
+		new NewtownRecord( ownRealDbHelper, newtownList, new SearchQueryBuilder()
 			.buildNewtownQuery(searchLayout) );	
 
 		if( newtownList.size() == 0 )

@@ -637,9 +637,9 @@ public class Tab5Sub2Activity extends Activity {
 		ImageView v1 = (ImageView) convertView.findViewById(R.id.photo_image);
 		ImageView v2 = (ImageView) convertView.findViewById(R.id.photo2_image);
 		ImageView v3 = (ImageView) convertView.findViewById(R.id.photo3_image);
-		imageHelper.loadImage(s1, v1);
-		imageHelper.loadImage(s2, v2);
-		imageHelper.loadImage(s3, v3);
+		imageHelper.loadScaledImage(s1, v1);
+		imageHelper.loadScaledImage(s2, v2);
+		imageHelper.loadScaledImage(s3, v3);
 	}
 
 	/**
@@ -769,7 +769,7 @@ public class Tab5Sub2Activity extends Activity {
 		daeSpinner.setOnItemSelectedListener(new DaeTypeSelectListener());
 
 		SelectionList dongList = new SelectionList();
-		dongList.load(dbHelper);
+		dongList.loadContractYupdongsWithBlank(dbHelper);
 		// With no dongs stored, the dong spinner gets no adapter and no listener, and the sub and
 		// address spinners stay unfilled.
 		if (dongList.getCount() != 0) {
@@ -784,7 +784,7 @@ public class Tab5Sub2Activity extends Activity {
 		Spinner relationSpinner = (Spinner) searchView.findViewById(R.id.relation_spinner);
 		SelectionLoader relationLoader = new SelectionLoader();
 		ScaledSpinnerAdapter relationAdapter = new ScaledSpinnerAdapter(this,
-				android.R.layout.simple_spinner_item, relationLoader.loadItems(dbHelper),
+				android.R.layout.simple_spinner_item, relationLoader.loadClientNames(dbHelper),
 				scaledSize(19) * screenWidth / 480,
 				(screenWidth * 40 / 480));
 		relationSpinner.setAdapter(relationAdapter);
@@ -942,8 +942,8 @@ public class Tab5Sub2Activity extends Activity {
 	            if (resultCode == RESULT_OK) { 
 	                Uri selectedImage = imageReturnedIntent.getData();
 	                ImageView i1 = (ImageView) convertView.findViewById(R.id.photo_image);
-	                String path = imageHelper.getRealPath(selectedImage);  
-	                imageHelper.loadImage(path,i1);
+	                String path = imageHelper.getRealPathFromUri(selectedImage);  
+	                imageHelper.loadScaledImage(path,i1);
 
 	                photoPath1 = path;
 	            } 
@@ -952,8 +952,8 @@ public class Tab5Sub2Activity extends Activity {
 	            if (resultCode == RESULT_OK) {
 	                Uri selectedImage = imageReturnedIntent.getData();
 	                ImageView i2= (ImageView) convertView.findViewById(R.id.photo2_image);
-	                String path = imageHelper.getRealPath(selectedImage);  
-	                imageHelper.loadImage(path,i2);
+	                String path = imageHelper.getRealPathFromUri(selectedImage);  
+	                imageHelper.loadScaledImage(path,i2);
 
 	                photoPath2 = path;
 	            } 
@@ -962,8 +962,8 @@ public class Tab5Sub2Activity extends Activity {
 	            if (resultCode == RESULT_OK) {
 	                Uri selectedImage = imageReturnedIntent.getData();
 			    	ImageView i3 = (ImageView) convertView.findViewById(R.id.photo3_image);
-	                String path = imageHelper.getRealPath(selectedImage);  
-	                imageHelper.loadImage(path,i3);
+	                String path = imageHelper.getRealPathFromUri(selectedImage);  
+	                imageHelper.loadScaledImage(path,i3);
 
 	                photoPath3 = path;
 			        
@@ -1256,16 +1256,16 @@ public class Tab5Sub2Activity extends Activity {
 		// this format.
 		if (scheduleFlag.equals("true")) {
 			DeviceDataHelper dh = new DeviceDataHelper(this);
-			dh.removeCalendarEvent(this, "계약." + target.transType + "." + target.jungType
+			dh.deleteCalendarEvent(this, "계약." + target.transType + "." + target.jungType
 					+ "." + target.soType + "." + target.yupdong + "." + target.juso,
 					target.contractDate);
-			dh.removeCalendarEvent(this, "중도금." + target.transType + "." + target.jungType
+			dh.deleteCalendarEvent(this, "중도금." + target.transType + "." + target.jungType
 					+ "." + target.soType + "." + target.yupdong + "." + target.juso,
 					target.jungdoDate);
-			dh.removeCalendarEvent(this, "잔금." + target.transType + "." + target.jungType
+			dh.deleteCalendarEvent(this, "잔금." + target.transType + "." + target.jungType
 					+ "." + target.soType + "." + target.yupdong + "." + target.juso,
 					target.janDate);
-			dh.removeCalendarEvent(this, "계약종료." + target.transType + "." + target.jungType
+			dh.deleteCalendarEvent(this, "계약종료." + target.transType + "." + target.jungType
 					+ "." + target.soType + "." + target.yupdong + "." + target.juso,
 					target.contractEndDate);
 
@@ -1372,26 +1372,26 @@ public class Tab5Sub2Activity extends Activity {
 	      
         if(scheduleFlag.equals("true")) {
             DeviceDataHelper dh = new DeviceDataHelper(this);
-		    dh.removeCalendarEvent(this,"계약." +
+		    dh.deleteCalendarEvent(this,"계약." +
 			lists.get(selectedIndex).transType + "." + lists.get(selectedIndex).jungType + 
 			"." + lists.get(selectedIndex).soType + "." + lists.get(selectedIndex).yupdong + "." + lists.get(selectedIndex).juso,  
 			lists.get(selectedIndex).contractDate);
 
-		    dh.removeCalendarEvent(this,"중도금." + lists.get(selectedIndex).transType + 
+		    dh.deleteCalendarEvent(this,"중도금." + lists.get(selectedIndex).transType + 
 			"." + lists.get(selectedIndex).jungType + 
 			"." + lists.get(selectedIndex).soType + 
 			"." + lists.get(selectedIndex).yupdong + 
 			"." + lists.get(selectedIndex).juso, 
 			lists.get(selectedIndex).jungdoDate);
 
-		    dh.removeCalendarEvent(this,"잔금." + lists.get(selectedIndex).transType + "."
+		    dh.deleteCalendarEvent(this,"잔금." + lists.get(selectedIndex).transType + "."
 			 + lists.get(selectedIndex).jungType + "." 
 			 + lists.get(selectedIndex).soType + "." 
 			 + lists.get(selectedIndex).yupdong + "." 
 			 + lists.get(selectedIndex).juso, 
 			 lists.get(selectedIndex).janDate);
 
-		    dh.removeCalendarEvent(this,"계약종료." + lists.get(selectedIndex).transType + "." 
+		    dh.deleteCalendarEvent(this,"계약종료." + lists.get(selectedIndex).transType + "." 
 			 + lists.get(selectedIndex).jungType + "." 
 			 + lists.get(selectedIndex).soType + "." 
 			 + lists.get(selectedIndex).yupdong + "." 

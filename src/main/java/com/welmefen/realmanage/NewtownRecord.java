@@ -13,9 +13,9 @@ import java.util.Calendar;
 
 /**
  * Holds one property row as 27 strings, in the same order as the query columns read by
- * PropertyRecord(String[]). It also copies values between those fields and the form views.
+ * NewtownRecord(String[]). It also copies values between those fields and the form views.
  */
-public class PropertyRecord {
+public class NewtownRecord {
 	String key;
 	String category;
 	String yupdong;
@@ -46,33 +46,33 @@ public class PropertyRecord {
 	
 	/**
 	 * readFormFields and clearFields look views up through activity, so they need the
-	 * PropertyRecord(Activity) constructor. readFromScrollView and fillFields set scrollView
+	 * NewtownRecord(Activity) constructor. readFromScrollView and fillFields set scrollView
 	 * themselves from their argument.
 	 */
 	ScrollView scrollView;
 	Activity activity;
 	
 	// constructor
-	public PropertyRecord() {
+	public NewtownRecord() {
 		
 	}
 	
-	public PropertyRecord(Activity a) {
+	public NewtownRecord(Activity a) {
 		this.activity = a;
 	}
 	
-	public PropertyRecord(ScrollView sv, Context c) {
+	public NewtownRecord(ScrollView sv, Context c) {
 		scrollView = sv;
 	}
 	
 	/**
-	 * Runs getQuery and adds one new PropertyRecord per result row to records; this instance
+	 * Runs getQuery and adds one new NewtownRecord per result row to records; this instance
 	 * itself keeps all fields null. Each row must have at least 27 columns in the order
-	 * PropertyRecord(String[]) expects. An empty result leaves records unchanged. An exception
+	 * NewtownRecord(String[]) expects. An empty result leaves records unchanged. An exception
 	 * stops the load, and rows added before it stay in records.
 	 */
-	public PropertyRecord(WelmefenDbHelper mDbHelper, 
-			              ArrayList<PropertyRecord> records,
+	public NewtownRecord(WelmefenDbHelper mDbHelper, 
+			              ArrayList<NewtownRecord> records,
 			              String getQuery) {
 		SQLiteDatabase db = mDbHelper.getReadableDatabase();					
     	try {
@@ -82,7 +82,7 @@ public class PropertyRecord {
 	    		return;
 	    	} 
 	    	
-	        // One array is reused for every row. This works only because PropertyRecord(String[])
+	        // One array is reused for every row. This works only because NewtownRecord(String[])
 	        // copies each element into its own fields before the next row overwrites the array.
 	        String[] fields = new String[27];
 			if(cursor.getCount() > 0) {
@@ -90,7 +90,7 @@ public class PropertyRecord {
 	    			for(int i = 0; i < 27; i++) {
 	    				fields[i] = cursor.getString(i);
 	    			}
-		    		PropertyRecord record = new PropertyRecord(fields);
+		    		NewtownRecord record = new NewtownRecord(fields);
 		    		records.add(record);
 	    		}
 	    	}   
@@ -105,7 +105,7 @@ public class PropertyRecord {
 	 * Maps array positions 0 to 26 onto the fields. The array must hold at least 27 entries, or an
 	 * ArrayIndexOutOfBoundsException is thrown.
 	 */
-	public PropertyRecord(String[] fields) {
+	public NewtownRecord(String[] fields) {
 	     key = fields[0];				
 		 category = fields[1];			
 		 yupdong = fields[2];			
@@ -348,7 +348,7 @@ public class PropertyRecord {
 	 * Shows r's values, not this object's, in the views under sv. A spinner value that is not in
 	 * its list falls back to position 0. yupdong, status and both dates are not shown.
 	 */
-	void fillFields(PropertyRecord r, ScrollView sv) {
+	void fillFields(NewtownRecord r, ScrollView sv) {
 		scrollView = sv;
 		
 		TextView zoneInfoTv = (TextView) scrollView.findViewById(R.id.zoneinfo_tv);				
