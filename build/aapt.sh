@@ -29,6 +29,9 @@ for scope in compile runtime provided test; do
   done
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
+# R.raw.law_dong: the legal-dong code database, built from the text list of codes
+rm -rf $T/generated-res && mkdir -p $T/generated-res/raw
+python3 build/law_dong.py src/main/law_dong.txt $T/generated-res/raw/law_dong.db
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $T/generated-res "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   -F $T/app.ap_ ${EXTRA:+--extra-packages $EXTRA}

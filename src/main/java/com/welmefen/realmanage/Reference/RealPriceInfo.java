@@ -28,6 +28,7 @@ import android.widget.Toast;
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.LawDongDb;
 import com.welmefen.realmanage.LawDongDbHelper;
+import com.welmefen.realmanage.ScaledSpinnerAdapter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -1113,7 +1114,7 @@ public class RealPriceInfo extends Activity {
 		Context context=getApplicationContext();
 		Spinner spinner=(Spinner) findViewById(ID);
 		CharSequence[] ch=context.getResources().getTextArray(xml_array);
-		SpinnerTextAdapter spa=new SpinnerTextAdapter(this, android.R.layout.simple_spinner_item, ch, scaleDp(19)*(screenWidth)/480, (screenWidth)*40/480);
+		ScaledSpinnerAdapter spa=new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, ch, scaleDp(19)*(screenWidth)/480, (screenWidth)*40/480);
 		spinner.setAdapter(spa);
 	} // end of setupSpinner(int ID, int xml_array)
 //--------------------------------------------------------------------------	
@@ -1171,7 +1172,7 @@ public class RealPriceInfo extends Activity {
 		if(gu_spinner.getSelectedItem()==null) return;
 		if(gu_spinner.getSelectedItem().toString().compareTo("시군구")==0) return;
 		lawdongDb.searchDongNames(dbHelper, sido_spinner.getSelectedItem().toString(),  gu_spinner.getSelectedItem().toString());					
-		SpinnerTextAdapter spa=new SpinnerTextAdapter(this, android.R.layout.simple_spinner_item, lawdongDb.getDongNames(), scaleDp(19)*(screenWidth)/480, (screenWidth)*40/480);
+		ScaledSpinnerAdapter spa=new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, lawdongDb.getDongNames(), scaleDp(19)*(screenWidth)/480, (screenWidth)*40/480);
 		dong_spinner.setAdapter(spa);		
 	} // end of updateDongSpinner()
 	//--------------------------------------------------------------------------

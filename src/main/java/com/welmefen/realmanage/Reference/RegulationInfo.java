@@ -31,6 +31,7 @@ import android.widget.Toast;
 
 import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.LawDongDbHelper;
+import com.welmefen.realmanage.ScaledSpinnerAdapter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -449,7 +450,7 @@ public class RegulationInfo extends Activity {
 		Spinner sidoSpinner = (Spinner) findViewById(id);
 		CharSequence[] sidoItems = context.getResources().getTextArray(nCategoryID);
 		
-			sidoSpinner.setAdapter(new SpinnerTextAdapter(this, android.R.layout.simple_spinner_item, sidoItems,
+			sidoSpinner.setAdapter(new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, sidoItems,
 					(screenWidth * scaleDimension(19)/480),
 					(screenWidth * 40/480)
 			));
