@@ -154,7 +154,7 @@ public class GrayActivity extends Activity {
 		// Not every province falls back. 인천, 대전, 서울 and 경기 load nothing for an unlisted district,
 		// and an unknown province loads nothing. 세종 and 제주 always use the province loader,
 		// whatever the district.
-		ProvinceSeeder fileDownAux = new ProvinceSeeder();
+		SidoSeeder fileDownAux = new SidoSeeder();
 
 		// A district is matched only inside its province, because names such as 남구, 중구, 동구 and 서구
 		// occur in several provinces.
@@ -221,14 +221,14 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadGwangju(dbHelper);
 		} else if (sido.equals("대전")) {
-			DaejeonSeeder seeder = new DaejeonSeeder();
+			SidoTableSeeder seeder = new SidoTableSeeder();
 			if( sigu.equals("대덕구") ) seeder.loadDaedeok(dbHelper);
 			else if( sigu.equals("동구") ) seeder.loadDong(dbHelper);
 			else if( sigu.equals("서구") ) seeder.loadSeo(dbHelper);
 			else if( sigu.equals("유성구") ) seeder.loadYuseong(dbHelper);
 			else if( sigu.equals("중구") ) seeder.loadJung(dbHelper);
 		} else if (sido.equals("울산")) {
-			UlsanSeeder ulsanSeeder = new UlsanSeeder();
+			SeoulDistrictSeeder ulsanSeeder = new SeoulDistrictSeeder();
 			if( sigu.equals("북구") ) ulsanSeeder.loadBuk(dbHelper);
 			else if( sigu.equals("중구") ) ulsanSeeder.loadJung(dbHelper);
 			else if( sigu.equals("남구") ) ulsanSeeder.loadNam(dbHelper);
@@ -322,7 +322,7 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadGangwon(dbHelper);
 		} else if (sido.equals("충북")) {
-			DistrictSeeder2 seeder = new DistrictSeeder2();
+			SidoDataLoader seeder = new SidoDataLoader();
 			if( sigu.equals("제천시") ) seeder.loadJecheon(dbHelper);
 			else if( sigu.equals("청원군") ) seeder.loadCheongwonGun(dbHelper);
 			else if( sigu.equals("청주시 상당구") ) seeder.loadCheongjuSangdang(dbHelper);
@@ -333,7 +333,7 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadChungbuk(dbHelper);
 		} else if (sido.equals("충남")) {
-			SidoDataLoader seeder = new SidoDataLoader();
+			DistrictSeeder2 seeder = new DistrictSeeder2();
 			if( sigu.equals("공주시") ) seeder.loadGongju(dbHelper);
 			else if( sigu.equals("당진시") ) seeder.loadDangjin(dbHelper);
 			else if( sigu.equals("보령시") ) seeder.loadBoryeong(dbHelper);
@@ -360,7 +360,7 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadGyeongnam(dbHelper);
 		} else if (sido.equals("경북")) {
-			DataSeeder2 seeder = new DataSeeder2();
+			RegionDataSeeder2 seeder = new RegionDataSeeder2();
 			if( sigu.equals("경산시") ) seeder.loadGyeongsan(dbHelper);
 			else if( sigu.equals("경주시") ) seeder.loadGyeongju(dbHelper);
 			else if( sigu.equals("구미시") ) seeder.loadGumi(dbHelper);
@@ -374,7 +374,7 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadGyeongbuk(dbHelper);
 		} else if (sido.equals("전북")) {
-			JeonbukSeeder seeder = new JeonbukSeeder();
+			SidoSeeder2 seeder = new SidoSeeder2();
 			if( sigu.equals("군산시") ) seeder.loadGunsan(dbHelper);
 			else if( sigu.equals("익산시") ) seeder.loadIksan(dbHelper);
 			else if( sigu.equals("전주시 덕진구") ) seeder.loadJeonjuDeokjin(dbHelper);
@@ -385,7 +385,7 @@ public class GrayActivity extends Activity {
 			else
 				fileDownAux.loadJeonbuk(dbHelper);
 		} else if (sido.equals("전남")) {
-			SidoTableSeeder seeder1 = new SidoTableSeeder();
+			SidoSeeder3 seeder1 = new SidoSeeder3();
 			if( sigu.equals("광양시") ) seeder1.loadGwangyang(dbHelper);
 			else if( sigu.equals("나주시") ) seeder1.loadNaju(dbHelper);
 			else if( sigu.equals("목포시") ) seeder1.loadMokpo(dbHelper);
