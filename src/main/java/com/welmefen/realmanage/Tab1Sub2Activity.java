@@ -23,9 +23,30 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
 import com.welmefen.realmanage.Messaging.MsgMainActivity;
 import java.util.ArrayList;
+import android.widget.Toast;
+import android.widget.BaseAdapter;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.view.inputmethod.InputMethodManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.os.Environment;
+import android.widget.ListAdapter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 
 public class Tab1Sub2Activity extends Activity {
 
@@ -721,5 +742,3645 @@ public class Tab1Sub2Activity extends Activity {
 
 
 	}
+    String cursorAccepted = "";
+    String photo3Path = "";
 
+    // Arrays
+    ArrayList<ApartmentListing> aptAddress = new ArrayList<ApartmentListing>();
+    ArrayList<Listing> vilaAddress = new ArrayList<Listing>();
+    ArrayList<HouseInfo> houseAddress = new ArrayList<HouseInfo>();
+    ArrayList<ShopRecord> shopAddress = new ArrayList<ShopRecord>();
+    ArrayList<RentRecord> landAddress = new ArrayList<RentRecord>();
+    ArrayList<FactoryRecord> factoryAddress = new ArrayList<FactoryRecord>();
+    ArrayList<RealEstateRecord> mixAddress = new ArrayList<RealEstateRecord>();
+    ArrayList<BuildingRecord> buildingAddress = new ArrayList<BuildingRecord>();
+    int arrayPosition = -1;
+    int toastOffset = 480;
+
+    public class CostRangeSelectListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            try {
+                updateCostRangeVisibility();
+            } catch (NullPointerException e) {}
+        }
+        @Override
+        public void onNothingSelected(AdapterView<?> arg0) {}
+    }
+
+    public class BrokerStatusSelectListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            try {
+                updateLayerVisibility();
+            } catch (NullPointerException e) {}
+        }
+        @Override
+        public void onNothingSelected(AdapterView<?> arg0) {}
+    }
+
+    public void saveEdit() {
+        ListView listView = (ListView) findViewById(R.id.list1);
+        database = dbHelper.getWritableDatabase();
+
+        /*****************************************************************/
+        // 아파트
+        if (typeName.compareTo("아파트") == 0) {
+            // 수정사항 읽어오기
+            ApartmentListing apt3 = new ApartmentListing(scrollView);
+            apt3.fillFromScrollView();
+
+            //  자료 수정 예외 처리
+            if (aptAddress.get(arrayPosition).floorLevel.equals("중개완료")
+                    || aptAddress.get(arrayPosition).floorLevel.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String aptDataQuery = "DELETE FROM apt_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
+                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
+                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+
+            try {
+                database.execSQL(aptDataQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String aptExtendQuery = "DELETE FROM apt_extend_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
+                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
+                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+
+            try {
+                database.execSQL(aptExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String aptPhotoQuery = "DELETE FROM apt_photo_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
+                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
+                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+
+            try {
+                database.execSQL(aptPhotoQuery);
+            } catch (Exception e) {
+                Log.e("Phot Delete error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar4 = new DeviceDataHelper(this);
+                // 기존 캘린더 삭제
+                calendar4.deleteCalendarEvent(this, "임대만료." + aptAddress.get(arrayPosition).transType + "."
+                        + aptAddress.get(arrayPosition).subType + "." + aptAddress.get(arrayPosition).yupdong
+                        + "." + aptAddress.get(arrayPosition).aptName + "." + aptAddress.get(arrayPosition).aptDong
+                        + "." + aptAddress.get(arrayPosition).aptDong2, aptAddress.get(arrayPosition).rentExpiration);
+                // 수정된 자료로 캘린더 등록
+                calendar4.addCalendarEvent(this, "임대만료." + aptAddress.get(arrayPosition).transType + "."
+                        + apt3.subType + "." + aptAddress.get(arrayPosition).yupdong
+                        + "." + aptAddress.get(arrayPosition).aptName + "." + apt3.aptDong
+                        + "." + apt3.aptDong2, apt3.rentExpiration);
+            }
+
+            // apt_table 다시 쓰기
+            String query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ? "INSERT INTO c_apt_table VALUES(" :
+                    "INSERT INTO apt_table VALUES(";
+
+            query = query + "'" + aptAddress.get(arrayPosition).recordId
+                    + "','" + aptAddress.get(arrayPosition).registrationCode
+                    + "','" + aptAddress.get(arrayPosition).transType
+                    + "','" + apt3.subType
+                    + "','" + aptAddress.get(arrayPosition).yupdong
+                    + "','" + aptAddress.get(arrayPosition).aptName
+                    + "','" + apt3.aptDong
+                    + "','" + apt3.aptDong2
+                    + "','" + apt3.roomType
+                    + "','" + apt3.deposit
+                    + "','" + apt3.rentMoney
+                    + "','" + apt3.manageFee
+                    + "','" + apt3.roomCount
+                    + "','" + apt3.bathroomCount
+                    + "','" + apt3.floorType
+                    + "','" + apt3.buildingNo
+                    + "','" + apt3.heatingType
+                    + "','" + apt3.parkingType
+                    + "','" + apt3.floor
+                    + "','" + apt3.totalFloors
+                    + "','" + apt3.areaPyeong
+                    + "','" + apt3.areaMeters
+                    + "','" + apt3.ceilingHeight
+                    + "','" + aptAddress.get(arrayPosition).acceptDate
+                    + "','" + apt3.today
+                    + "','" + apt3.floorLevel
+                    + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            aptAddress.get(arrayPosition).subType = apt3.subType;
+            aptAddress.get(arrayPosition).aptDong = apt3.aptDong;
+            aptAddress.get(arrayPosition).aptDong2 = apt3.aptDong2;
+            aptAddress.get(arrayPosition).roomType = apt3.roomType;
+            aptAddress.get(arrayPosition).deposit = apt3.deposit;
+            aptAddress.get(arrayPosition).rentMoney = apt3.rentMoney;
+            aptAddress.get(arrayPosition).manageFee = apt3.manageFee;
+            aptAddress.get(arrayPosition).roomCount = apt3.roomCount;
+            aptAddress.get(arrayPosition).bathroomCount = apt3.bathroomCount;
+            aptAddress.get(arrayPosition).floorType = apt3.floorType;
+            aptAddress.get(arrayPosition).buildingNo = apt3.buildingNo;
+            aptAddress.get(arrayPosition).heatingType = apt3.heatingType;
+            aptAddress.get(arrayPosition).parkingType = apt3.parkingType;
+            aptAddress.get(arrayPosition).floor = apt3.floor;
+            aptAddress.get(arrayPosition).totalFloors = apt3.totalFloors;
+            aptAddress.get(arrayPosition).areaPyeong = apt3.areaPyeong;
+            aptAddress.get(arrayPosition).areaMeters = apt3.areaMeters;
+            aptAddress.get(arrayPosition).ceilingHeight = apt3.ceilingHeight;
+            aptAddress.get(arrayPosition).today = apt3.today;
+            aptAddress.get(arrayPosition).floorLevel = apt3.floorLevel;
+            aptAddress.get(arrayPosition).rentTax = apt3.rentTax;
+            aptAddress.get(arrayPosition).maintenanceCost = apt3.maintenanceCost;
+            aptAddress.get(arrayPosition).manageTax = apt3.manageTax;
+            aptAddress.get(arrayPosition).parkingFee = apt3.parkingFee;
+            aptAddress.get(arrayPosition).rentExpiration = apt3.rentExpiration;
+            aptAddress.get(arrayPosition).brokerPhone = apt3.brokerPhone;
+            aptAddress.get(arrayPosition).moveInDate = apt3.moveInDate;
+            aptAddress.get(arrayPosition).reason = apt3.reason;
+            aptAddress.get(arrayPosition).bayType = apt3.bayType;
+            aptAddress.get(arrayPosition).brokerArea = apt3.brokerArea;
+            aptAddress.get(arrayPosition).brokerFee = apt3.brokerFee;
+            aptAddress.get(arrayPosition).flag = apt3.flag;
+
+            aptAddress.set(arrayPosition, aptAddress.get(arrayPosition));
+            listView.setAdapter(new AptAdapter(this, aptAddress, toastOffset, scale));
+
+            // Listing Extend table 다시 쓰기
+            try {
+                query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ?
+                        "c_apt_extend_table" : "apt_extend_table";
+                database.execSQL("INSERT INTO " + query + " VALUES"
+                        + "('" + aptAddress.get(arrayPosition).transType
+                        + "','" + apt3.subType
+                        + "','" + aptAddress.get(arrayPosition).yupdong
+                        + "','" + aptAddress.get(arrayPosition).aptName
+                        + "','" + apt3.aptDong
+                        + "','" + apt3.aptDong2
+                        + "','" + apt3.rentTax
+                        + "','" + apt3.maintenanceCost
+                        + "','" + apt3.manageTax
+                        + "','" + apt3.parkingFee
+                        + "','" + apt3.rentExpiration
+                        + "','" + apt3.brokerPhone
+                        + "','" + apt3.moveInDate
+                        + "','" + apt3.reason
+                        + "','" + apt3.bayType
+                        + "','" + apt3.brokerArea
+                        + "','" + apt3.brokerFee
+                        + "','" + apt3.flag
+                        + "','','','','','','','','' );");
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                database.execSQL("INSERT INTO apt_photo_table VALUES"
+                        + "('" + aptAddress.get(arrayPosition).transType
+                        + "','" + apt3.subType
+                        + "','" + aptAddress.get(arrayPosition).yupdong
+                        + "','" + aptAddress.get(arrayPosition).aptName
+                        + "','" + apt3.aptDong
+                        + "','" + apt3.aptDong2
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');");
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 분양권
+        else if (typeName.compareTo("분양권") == 0) {
+            // 수정사항 읽어오기
+            RealEstateRecord realEstate1 = new RealEstateRecord(scrollView);
+            realEstate1.readFromScrollView();
+
+            //  자료 수정 예외 처리
+            if (mixAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || mixAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String mixApartmentQuery = "DELETE FROM distribution_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
+                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            try {
+                database.execSQL(mixApartmentQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String mixApartmentExtendQuery = "DELETE FROM distribution_extend_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
+                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            try {
+                database.execSQL(mixApartmentExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String mixApartmentPhotoQuery = "DELETE FROM distribution_photo_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
+                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
+                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            try {
+                database.execSQL(mixApartmentPhotoQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Photo Delete error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar1 = new DeviceDataHelper(this);
+                calendar1.deleteCalendarEvent(this, "임대만료." + mixAddress.get(arrayPosition).transType + "."
+                        + mixAddress.get(arrayPosition).subType + "." + mixAddress.get(arrayPosition).yupdong
+                        + "." + mixAddress.get(arrayPosition).productName + "."
+                        + mixAddress.get(arrayPosition).aptDong + "."
+                        + mixAddress.get(arrayPosition).aptDong2, mixAddress.get(arrayPosition).rentExpiration);
+                calendar1.addCalendarEvent(this, "임대만료." + mixAddress.get(arrayPosition).transType + "."
+                        + realEstate1.subType + "." + mixAddress.get(arrayPosition).yupdong + "."
+                        + realEstate1.productName + "." + realEstate1.aptDong
+                        + "." + realEstate1.aptDong2, realEstate1.rentExpiration);
+            }
+
+            // distribution_table 다시 쓰기
+            String query = (realEstate1.brokerStatus.equals("중개완료") || realEstate1.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_distribution_table VALUES(" : "INSERT INTO distribution_table VALUES(";
+            query = query + "'" + mixAddress.get(arrayPosition).recordId
+                    + "','" + mixAddress.get(arrayPosition).recordName + "','"
+                    + mixAddress.get(arrayPosition).transType + "','"
+                    + realEstate1.subType + "','"
+                    + mixAddress.get(arrayPosition).yupdong + "','"
+                    + realEstate1.productName + "','"
+                    + realEstate1.aptDong + "','"
+                    + realEstate1.aptDong2 + "','"
+                    + realEstate1.roomNumber + "','"
+                    + realEstate1.distributionMoney + "','"
+                    + realEstate1.distributionInput + "','"
+                    + realEstate1.depositAmount + "','"
+                    + realEstate1.rentMoney + "','"
+                    + realEstate1.monthlyRent + "','"
+                    + realEstate1.roomArea + "','"
+                    + realEstate1.bathroomCount + "','"
+                    + realEstate1.direction + "','"
+                    + realEstate1.building + "','"
+                    + realEstate1.buildingStatus + "','"
+                    + realEstate1.category + "','"
+                    + realEstate1.option1 + "','"
+                    + realEstate1.option2 + "','"
+                    + realEstate1.option3 + "','"
+                    + realEstate1.option4 + "','"
+                    + realEstate1.option5 + "','"
+                    + mixAddress.get(arrayPosition).acceptDate + "','"
+                    + realEstate1.todayDate + "','"
+                    + realEstate1.brokerStatus + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            mixAddress.get(arrayPosition).subType = realEstate1.subType;
+            mixAddress.get(arrayPosition).productName = realEstate1.productName;
+            mixAddress.get(arrayPosition).aptDong = realEstate1.aptDong;
+            mixAddress.get(arrayPosition).aptDong2 = realEstate1.aptDong2;
+            mixAddress.get(arrayPosition).roomNumber = realEstate1.roomNumber;
+            mixAddress.get(arrayPosition).distributionMoney = realEstate1.distributionMoney;
+            mixAddress.get(arrayPosition).distributionInput = realEstate1.distributionInput;
+            mixAddress.get(arrayPosition).depositAmount = realEstate1.depositAmount;
+            mixAddress.get(arrayPosition).rentMoney = realEstate1.rentMoney;
+            mixAddress.get(arrayPosition).monthlyRent = realEstate1.monthlyRent;
+            mixAddress.get(arrayPosition).roomArea = realEstate1.roomArea;
+            mixAddress.get(arrayPosition).bathroomCount = realEstate1.bathroomCount;
+            mixAddress.get(arrayPosition).direction = realEstate1.direction;
+            mixAddress.get(arrayPosition).building = realEstate1.building;
+            mixAddress.get(arrayPosition).buildingStatus = realEstate1.buildingStatus;
+            mixAddress.get(arrayPosition).category = realEstate1.category;
+            mixAddress.get(arrayPosition).option1 = realEstate1.option1;
+            mixAddress.get(arrayPosition).option2 = realEstate1.option2;
+            mixAddress.get(arrayPosition).option3 = realEstate1.option3;
+            mixAddress.get(arrayPosition).option4 = realEstate1.option4;
+            mixAddress.get(arrayPosition).option5 = realEstate1.option5;
+            mixAddress.get(arrayPosition).todayDate = realEstate1.todayDate;
+            mixAddress.get(arrayPosition).brokerStatus = realEstate1.brokerStatus;
+            mixAddress.get(arrayPosition).rentTax = realEstate1.rentTax;
+            mixAddress.get(arrayPosition).maintenanceCost = realEstate1.maintenanceCost;
+            mixAddress.get(arrayPosition).manageTax = realEstate1.manageTax;
+            mixAddress.get(arrayPosition).parkingFee = realEstate1.parkingFee;
+            mixAddress.get(arrayPosition).rentExpiration = realEstate1.rentExpiration;
+            mixAddress.get(arrayPosition).currentDeposit = realEstate1.currentDeposit;
+            mixAddress.get(arrayPosition).moveInDate = realEstate1.moveInDate;
+            mixAddress.get(arrayPosition).reason = realEstate1.reason;
+            mixAddress.get(arrayPosition).bayType = realEstate1.bayType;
+            mixAddress.get(arrayPosition).brokerInfo1 = realEstate1.brokerInfo1;
+            mixAddress.get(arrayPosition).brokerInfo2 = realEstate1.brokerInfo2;
+            mixAddress.get(arrayPosition).flag = realEstate1.flag;
+
+            mixAddress.set(arrayPosition, mixAddress.get(arrayPosition));
+            listView.setAdapter(new UpdateListAdapter3(this, mixAddress, toastOffset, scale));
+
+            // Mixed Apartment Extend table 다시 쓰기
+            try {
+                query = (realEstate1.brokerStatus.equals("중개완료") || realEstate1.brokerStatus.equals("중개취소")) ?
+                        "c_distribution_extend_table" : "distribution_extend_table";
+
+                database.execSQL("INSERT INTO " + query + " VALUES"
+                        + "('" + mixAddress.get(arrayPosition).transType
+                        + "','" + realEstate1.subType
+                        + "','" + mixAddress.get(arrayPosition).yupdong
+                        + "','" + realEstate1.productName
+                        + "','" + realEstate1.aptDong
+                        + "','" + realEstate1.aptDong2
+                        + "','" + realEstate1.rentTax
+                        + "','" + realEstate1.maintenanceCost
+                        + "','" + realEstate1.manageTax
+                        + "','" + realEstate1.parkingFee
+                        + "','" + realEstate1.rentExpiration
+                        + "','" + realEstate1.currentDeposit
+                        + "','" + realEstate1.moveInDate
+                        + "','" + realEstate1.reason
+                        + "','" + realEstate1.bayType
+                        + "','" + realEstate1.brokerInfo1
+                        + "','" + realEstate1.brokerInfo2
+                        + "','" + realEstate1.flag
+                        + "','','','','','','','','' );");
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO distribution_photo_table VALUES";
+                query = query + "('" + mixAddress.get(arrayPosition).transType
+                        + "','" + realEstate1.subType
+                        + "','" + mixAddress.get(arrayPosition).yupdong
+                        + "','" + realEstate1.productName
+                        + "','" + realEstate1.aptDong
+                        + "','" + realEstate1.aptDong2
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 빌라
+        else if (typeName.compareTo("빌라") == 0) {
+            // 수정사항 읽어오기
+            Listing listing1 = new Listing(scrollView);
+            listing1.readDetailFields();
+
+            //  자료 수정 예외 처리
+            if (vilaAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || vilaAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
+                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+
+            try {
+                database.execSQL(vilaDataQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String vilaExtendQuery = "DELETE FROM vila_extend_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
+                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+
+            try {
+                database.execSQL(vilaExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String vilaPhotoQuery = "DELETE FROM vila_photo_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
+                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+
+            try {
+                database.execSQL(vilaPhotoQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Photo Update error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar2 = new DeviceDataHelper(this);
+                calendar2.deleteCalendarEvent(this, "임대만료." + vilaAddress.get(arrayPosition).transType + "."
+                        + vilaAddress.get(arrayPosition).subType + "." + vilaAddress.get(arrayPosition).yupdong
+                        + "." + vilaAddress.get(arrayPosition).productName + "." + vilaAddress.get(arrayPosition).buildingAddress
+                        + "." + vilaAddress.get(arrayPosition).vilaDong + "." + vilaAddress.get(arrayPosition).vilaDong2,
+                        vilaAddress.get(arrayPosition).rentExpiration);
+                calendar2.addCalendarEvent(this, "임대만료." + vilaAddress.get(arrayPosition).transType + "."
+                        + listing1.subType + "." + vilaAddress.get(arrayPosition).yupdong + "."
+                        + listing1.productName + "." + listing1.buildingAddress
+                        + "." + listing1.vilaDong + "." + listing1.vilaDong2, listing1.rentExpiration);
+            }
+
+            // vila_table 다시 쓰기
+            String query = (listing1.brokerStatus.equals("중개완료") || listing1.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_vila_table VALUES(" : "INSERT INTO vila_table VALUES(";
+
+            query += "'" + vilaAddress.get(arrayPosition).recordId
+                    + "','" + vilaAddress.get(arrayPosition).registeredAt
+                    + "','" + vilaAddress.get(arrayPosition).transType
+                    + "','" + listing1.subType + "','" + vilaAddress.get(arrayPosition).yupdong
+                    + "','" + listing1.productName + "','"
+                    + listing1.buildingLocation
+                    + "','" + listing1.buildingAddress
+                    + "','" + listing1.vilaDong
+                    + "','" + listing1.vilaDong2
+                    + "','" + listing1.areaSize
+                    + "','" + listing1.depositInEok
+                    + "','" + listing1.rentMoney
+                    + "','" + listing1.monthlyRentInEok
+                    + "','" + listing1.bangsuCount
+                    + "','" + listing1.bathsuCount
+                    + "','" + listing1.roomType
+                    + "','" + listing1.buildingType
+                    + "','" + listing1.directionType
+                    + "','" + listing1.floorNumber
+                    + "','" + listing1.totalFloors
+                    + "','" + listing1.roomCount
+                    + "','" + listing1.unitCount
+                    + "','" + listing1.capacity
+                    + "','" + vilaAddress.get(arrayPosition).acceptDate
+                    + "','" + listing1.currentDate
+                    + "','" + listing1.brokerStatus + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            vilaAddress.get(arrayPosition).subType = listing1.subType;
+            vilaAddress.get(arrayPosition).productName = listing1.productName;
+            vilaAddress.get(arrayPosition).buildingLocation = listing1.buildingLocation;
+            vilaAddress.get(arrayPosition).vilaDong = listing1.vilaDong;
+            vilaAddress.get(arrayPosition).vilaDong2 = listing1.vilaDong2;
+            vilaAddress.get(arrayPosition).buildingAddress = listing1.buildingAddress;
+            vilaAddress.get(arrayPosition).areaSize = listing1.areaSize;
+            vilaAddress.get(arrayPosition).depositInEok = listing1.depositInEok;
+            vilaAddress.get(arrayPosition).rentMoney = listing1.rentMoney;
+            vilaAddress.get(arrayPosition).monthlyRentInEok = listing1.monthlyRentInEok;
+            vilaAddress.get(arrayPosition).bangsuCount = listing1.bangsuCount;
+            vilaAddress.get(arrayPosition).bathsuCount = listing1.bathsuCount;
+            vilaAddress.get(arrayPosition).roomType = listing1.roomType;
+            vilaAddress.get(arrayPosition).buildingType = listing1.buildingType;
+            vilaAddress.get(arrayPosition).directionType = listing1.directionType;
+            vilaAddress.get(arrayPosition).floorNumber = listing1.floorNumber;
+            vilaAddress.get(arrayPosition).totalFloors = listing1.totalFloors;
+            vilaAddress.get(arrayPosition).roomCount = listing1.roomCount;
+            vilaAddress.get(arrayPosition).unitCount = listing1.unitCount;
+            vilaAddress.get(arrayPosition).capacity = listing1.capacity;
+            vilaAddress.get(arrayPosition).currentDate = listing1.currentDate;
+            vilaAddress.get(arrayPosition).brokerStatus = listing1.brokerStatus;
+            vilaAddress.get(arrayPosition).rentTax = listing1.rentTax;
+            vilaAddress.get(arrayPosition).maintenanceCost = listing1.maintenanceCost;
+            vilaAddress.get(arrayPosition).manageTax = listing1.manageTax;
+            vilaAddress.get(arrayPosition).parkingFee = listing1.parkingFee;
+            vilaAddress.get(arrayPosition).rentExpiration = listing1.rentExpiration;
+            vilaAddress.get(arrayPosition).currentDeposit = listing1.currentDeposit;
+            vilaAddress.get(arrayPosition).brokerPhone = listing1.brokerPhone;
+            vilaAddress.get(arrayPosition).brokerMobile = listing1.brokerMobile;
+            vilaAddress.get(arrayPosition).furnitureText = listing1.furnitureText;
+            vilaAddress.get(arrayPosition).applianceText = listing1.applianceText;
+            vilaAddress.get(arrayPosition).kitchenText = listing1.kitchenText;
+            vilaAddress.get(arrayPosition).bathText = listing1.bathText;
+            vilaAddress.get(arrayPosition).securityText = listing1.securityText;
+            vilaAddress.get(arrayPosition).moveInDate = listing1.moveInDate;
+            vilaAddress.get(arrayPosition).reasonText = listing1.reasonText;
+            vilaAddress.get(arrayPosition).flagText = listing1.flagText;
+            vilaAddress.get(arrayPosition).remarkText = listing1.remarkText;
+
+            vilaAddress.set(arrayPosition, vilaAddress.get(arrayPosition));
+            listView.setAdapter(new ApartmentAdapter(this, vilaAddress, toastOffset, scale));
+
+            // Listing Extend table 다시 쓰기
+            try {
+                query = (listing1.brokerStatus.equals("중개완료") || listing1.brokerStatus.equals("중개취소")) ?
+                        "c_vila_extend_table" : "vila_extend_table";
+
+                database.execSQL("INSERT INTO " + query + " VALUES"
+                        + "('" + vilaAddress.get(arrayPosition).transType
+                        + "','" + listing1.subType
+                        + "','" + vilaAddress.get(arrayPosition).yupdong
+                        + "','" + listing1.productName
+                        + "','" + listing1.buildingAddress
+                        + "','" + listing1.vilaDong
+                        + "','" + listing1.vilaDong2
+                        + "','" + listing1.rentTax
+                        + "','" + listing1.maintenanceCost
+                        + "','" + listing1.manageTax
+                        + "','" + listing1.parkingFee
+                        + "','" + listing1.rentExpiration
+                        + "','" + listing1.currentDeposit
+                        + "','" + listing1.brokerPhone
+                        + "','" + listing1.brokerMobile
+                        + "','" + listing1.furnitureText
+                        + "','" + listing1.applianceText
+                        + "','" + listing1.kitchenText
+                        + "','" + listing1.bathText
+                        + "','" + listing1.securityText
+                        + "','" + listing1.moveInDate
+                        + "','" + listing1.reasonText
+                        + "','" + listing1.flagText
+                        + "','" + listing1.remarkText
+                        + "','','','' );");
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO vila_photo_table VALUES('";
+                query = query + vilaAddress.get(arrayPosition).transType
+                        + "','" + listing1.subType
+                        + "','" + vilaAddress.get(arrayPosition).yupdong
+                        + "','" + listing1.productName
+                        + "','" + listing1.buildingAddress
+                        + "','" + listing1.vilaDong
+                        + "','" + listing1.vilaDong2
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 주택
+        else if (typeName.compareTo("주택") == 0) {
+            // 수정사항 읽어오기
+            HouseInfo houseInfo1 = new HouseInfo(scrollView);
+            houseInfo1.readFromScrollView();
+
+            //  자료 수정 예외 처리
+            if (houseAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || houseAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+
+            try {
+                database.execSQL(houseTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String houseExtendQuery = "DELETE FROM house_extend_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+
+            try {
+                database.execSQL(houseExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String housePhotoQuery = "DELETE FROM house_photo_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+
+            try {
+                database.execSQL(housePhotoQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Photo Update error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar3 = new DeviceDataHelper(this);
+                calendar3.deleteCalendarEvent(this, "임대만료." + houseAddress.get(arrayPosition).transType + "."
+                        + houseAddress.get(arrayPosition).subType + "." + houseAddress.get(arrayPosition).yupdong
+                        + "." + houseAddress.get(arrayPosition).productName + "."
+                        + houseAddress.get(arrayPosition).productAddress + ".",
+                        houseAddress.get(arrayPosition).rentExpiration);
+                calendar3.addCalendarEvent(this, "임대만료." + houseAddress.get(arrayPosition).transType + "."
+                        + houseInfo1.subType + "." + houseAddress.get(arrayPosition).yupdong + "."
+                        + houseInfo1.productName + "."
+                        + houseInfo1.productAddress + ".", houseInfo1.rentExpiration);
+            }
+
+            // house_table 다시 쓰기
+            String query = (houseInfo1.brokerStatus.equals("중개완료") || houseInfo1.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_house_table VALUES(" : "INSERT INTO house_table VALUES(";
+
+            query = query + "'" + houseAddress.get(arrayPosition).recordId
+                    + "','" + houseAddress.get(arrayPosition).listNumber
+                    + "','" + houseAddress.get(arrayPosition).transType
+                    + "','" + houseInfo1.subType
+                    + "','" + houseAddress.get(arrayPosition).yupdong
+                    + "','" + houseInfo1.productName
+                    + "','" + houseInfo1.buildingLocation
+                    + "','" + houseInfo1.productAddress
+                    + "','" + houseInfo1.plottage
+                    + "','" + houseInfo1.rentPlottage
+                    + "','" + houseInfo1.totalFloor
+                    + "','" + houseInfo1.rentFloor
+                    + "','" + houseInfo1.deposit
+                    + "','" + houseInfo1.rentMoney
+                    + "','" + houseInfo1.subDeposit
+                    + "','" + houseInfo1.bangsu
+                    + "','" + houseInfo1.bathsu
+                    + "','" + houseInfo1.structure
+                    + "','" + houseInfo1.buildingType
+                    + "','" + houseInfo1.usage
+                    + "','" + houseInfo1.editField6
+                    + "','" + houseInfo1.editField7
+                    + "','" + houseInfo1.editField8
+                    + "','" + houseInfo1.editField9
+                    + "','" + houseInfo1.editField10
+                    + "','" + houseAddress.get(arrayPosition).acceptDate
+                    + "','" + houseInfo1.currentDate
+                    + "','" + houseInfo1.brokerStatus + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            houseAddress.get(arrayPosition).subType = houseInfo1.subType;
+            houseAddress.get(arrayPosition).productName = houseInfo1.productName;
+            houseAddress.get(arrayPosition).productAddress = houseInfo1.productAddress;
+            houseAddress.get(arrayPosition).buildingLocation = houseInfo1.buildingLocation;
+            houseAddress.get(arrayPosition).plottage = houseInfo1.plottage;
+            houseAddress.get(arrayPosition).rentPlottage = houseInfo1.rentPlottage;
+            houseAddress.get(arrayPosition).totalFloor = houseInfo1.totalFloor;
+            houseAddress.get(arrayPosition).rentFloor = houseInfo1.rentFloor;
+            houseAddress.get(arrayPosition).deposit = houseInfo1.deposit;
+            houseAddress.get(arrayPosition).rentMoney = houseInfo1.rentMoney;
+            houseAddress.get(arrayPosition).subDeposit = houseInfo1.subDeposit;
+            houseAddress.get(arrayPosition).bangsu = houseInfo1.bangsu;
+            houseAddress.get(arrayPosition).bathsu = houseInfo1.bathsu;
+            houseAddress.get(arrayPosition).structure = houseInfo1.structure;
+            houseAddress.get(arrayPosition).buildingType = houseInfo1.buildingType;
+            houseAddress.get(arrayPosition).usage = houseInfo1.usage;
+            houseAddress.get(arrayPosition).editField6 = houseInfo1.editField6;
+            houseAddress.get(arrayPosition).editField7 = houseInfo1.editField7;
+            houseAddress.get(arrayPosition).editField8 = houseInfo1.editField8;
+            houseAddress.get(arrayPosition).editField9 = houseInfo1.editField9;
+            houseAddress.get(arrayPosition).editField10 = houseInfo1.editField10;
+            houseAddress.get(arrayPosition).currentDate = houseInfo1.currentDate;
+            houseAddress.get(arrayPosition).brokerStatus = houseInfo1.brokerStatus;
+            houseAddress.get(arrayPosition).rentTax = houseInfo1.rentTax;
+            houseAddress.get(arrayPosition).maintenanceCost = houseInfo1.maintenanceCost;
+            houseAddress.get(arrayPosition).manageTax = houseInfo1.manageTax;
+            houseAddress.get(arrayPosition).parkingFee = houseInfo1.parkingFee;
+            houseAddress.get(arrayPosition).rentExpiration = houseInfo1.rentExpiration;
+            houseAddress.get(arrayPosition).currentDeposit = houseInfo1.currentDeposit;
+            houseAddress.get(arrayPosition).moveInDate = houseInfo1.moveInDate;
+            houseAddress.get(arrayPosition).reasonText = houseInfo1.reasonText;
+            houseAddress.get(arrayPosition).bayStatus = houseInfo1.bayStatus;
+            houseAddress.get(arrayPosition).brokerPhone = houseInfo1.brokerPhone;
+            houseAddress.get(arrayPosition).brokerFax = houseInfo1.brokerFax;
+            houseAddress.get(arrayPosition).flagText = houseInfo1.flagText;
+
+            houseAddress.set(arrayPosition, houseAddress.get(arrayPosition));
+            listView.setAdapter(new ListingAdapter(this, houseAddress, toastOffset, scale));
+
+            // Listing Extend table 다시 쓰기
+            try {
+                query = (houseInfo1.brokerStatus.equals("중개완료") || houseInfo1.brokerStatus.equals("중개취소")) ?
+                        "c_house_extend_table" : "house_extend_table";
+
+                query = "INSERT INTO " + query
+                        + " VALUES('" + houseAddress.get(arrayPosition).transType
+                        + "','" + houseInfo1.subType
+                        + "','" + houseAddress.get(arrayPosition).yupdong
+                        + "','" + houseInfo1.productName
+                        + "','" + houseInfo1.productAddress
+                        + "','" + houseInfo1.rentTax
+                        + "','" + houseInfo1.maintenanceCost
+                        + "','" + houseInfo1.manageTax
+                        + "','" + houseInfo1.parkingFee
+                        + "','" + houseInfo1.rentExpiration
+                        + "','" + houseInfo1.currentDeposit
+                        + "','" + houseInfo1.moveInDate
+                        + "','" + houseInfo1.reasonText
+                        + "','" + houseInfo1.bayStatus
+                        + "','" + houseInfo1.brokerPhone
+                        + "','" + houseInfo1.brokerFax
+                        + "','" + houseInfo1.flagText
+                        + "','','','','','','','','' );";
+
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO house_photo_table VALUES('";
+                query = query + houseAddress.get(arrayPosition).transType
+                        + "','" + houseInfo1.subType
+                        + "','" + houseAddress.get(arrayPosition).yupdong
+                        + "','" + houseInfo1.productName
+                        + "','" + houseInfo1.productAddress
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 상가
+        else if (typeName.compareTo("상가") == 0) {
+            // 수정사항 읽어오기
+            ShopRecord record = new ShopRecord(scrollView);
+            record.readFromScrollView();
+
+            //  자료 수정 예외 처리
+            if (shopAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || shopAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
+                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            try {
+                database.execSQL(shopTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String shopExtendQuery = "DELETE FROM shop_extend_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
+                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            try {
+                database.execSQL(shopExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String shopPhotoQuery = "DELETE FROM shop_photo_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
+                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
+                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            try {
+                database.execSQL(shopPhotoQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar5 = new DeviceDataHelper(this);
+                calendar5.deleteCalendarEvent(this, "임대만료." + shopAddress.get(arrayPosition).transType + "."
+                        + shopAddress.get(arrayPosition).subType + "." + shopAddress.get(arrayPosition).yupdong
+                        + "." + shopAddress.get(arrayPosition).productName + "."
+                        + shopAddress.get(arrayPosition).buildingAddress + "."
+                        + shopAddress.get(arrayPosition).shopDong + "." + shopAddress.get(arrayPosition).shopDong2,
+                        shopAddress.get(arrayPosition).rentExpiration);
+                calendar5.addCalendarEvent(this, "임대만료." + shopAddress.get(arrayPosition).transType + "."
+                        + record.subType + "." + shopAddress.get(arrayPosition).yupdong + "."
+                        + record.productName + "."
+                        + record.buildingAddress + "."
+                        + record.shopDong + "." + record.shopDong2, record.rentExpiration);
+            }
+            // shop_table 다시 쓰기
+            String query = (record.brokerStatus.equals("중개완료") || record.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_shop_table VALUES(" : "INSERT INTO shop_table VALUES(";
+
+            query = query + "'" + shopAddress.get(arrayPosition).recordKey
+                    + "','" + shopAddress.get(arrayPosition).recordDate
+                    + "','" + shopAddress.get(arrayPosition).transType
+                    + "','" + record.subType
+                    + "','" + shopAddress.get(arrayPosition).yupdong
+                    + "','" + record.productName
+                    + "','" + record.buildingLocation
+                    + "','" + record.buildingAddress
+                    + "','" + record.shopDong
+                    + "','" + record.shopDong2
+                    + "','" + record.area
+                    + "','" + record.deposit
+                    + "','" + record.loanAmount
+                    + "','" + record.premium
+                    + "','" + record.profit
+                    + "','" + record.currentBusiness
+                    + "','" + record.futureBusiness
+                    + "','" + record.rentMoney
+                    + "','" + record.productType
+                    + "','" + record.buildingType
+                    + "','" + record.shopType
+                    + "','" + record.areaPyeong
+                    + "','" + record.areaSquare
+                    + "','" + record.extraAmount1
+                    + "','" + record.extraAmount2
+                    + "','" + record.extraAmount3
+                    + "','" + shopAddress.get(arrayPosition).acceptDate
+                    + "','" + record.date
+                    + "','" + record.brokerStatus + "');";
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            shopAddress.get(arrayPosition).subType = record.subType;
+            shopAddress.get(arrayPosition).productName = record.productName;
+            shopAddress.get(arrayPosition).buildingAddress = record.buildingAddress;
+            shopAddress.get(arrayPosition).buildingLocation = record.buildingLocation;
+            shopAddress.get(arrayPosition).shopDong = record.shopDong;
+            shopAddress.get(arrayPosition).shopDong2 = record.shopDong2;
+            shopAddress.get(arrayPosition).area = record.area;
+            shopAddress.get(arrayPosition).deposit = record.deposit;
+            shopAddress.get(arrayPosition).loanAmount = record.loanAmount;
+            shopAddress.get(arrayPosition).premium = record.premium;
+            shopAddress.get(arrayPosition).profit = record.profit;
+            shopAddress.get(arrayPosition).currentBusiness = record.currentBusiness;
+            shopAddress.get(arrayPosition).futureBusiness = record.futureBusiness;
+            shopAddress.get(arrayPosition).rentMoney = record.rentMoney;
+            shopAddress.get(arrayPosition).productType = record.productType;
+            shopAddress.get(arrayPosition).buildingType = record.buildingType;
+            shopAddress.get(arrayPosition).shopType = record.shopType;
+            shopAddress.get(arrayPosition).areaPyeong = record.areaPyeong;
+            shopAddress.get(arrayPosition).areaSquare = record.areaSquare;
+            shopAddress.get(arrayPosition).extraAmount1 = record.extraAmount1;
+            shopAddress.get(arrayPosition).extraAmount2 = record.extraAmount2;
+            shopAddress.get(arrayPosition).extraAmount3 = record.extraAmount3;
+            shopAddress.get(arrayPosition).date = record.date;
+            shopAddress.get(arrayPosition).brokerStatus = record.brokerStatus;
+            shopAddress.get(arrayPosition).rentTax = record.rentTax;
+            shopAddress.get(arrayPosition).maintenanceCost = record.maintenanceCost;
+            shopAddress.get(arrayPosition).manageTax = record.manageTax;
+            shopAddress.get(arrayPosition).parkingFee = record.parkingFee;
+            shopAddress.get(arrayPosition).rentExpiration = record.rentExpiration;
+            shopAddress.get(arrayPosition).currentDeposit = record.currentDeposit;
+            shopAddress.get(arrayPosition).moveInDate = record.moveInDate;
+            shopAddress.get(arrayPosition).reasonText = record.reasonText;
+            shopAddress.get(arrayPosition).brokerFee1 = record.brokerFee1;
+            shopAddress.get(arrayPosition).photo2 = record.photo2;
+            shopAddress.get(arrayPosition).photo3 = record.photo3;
+            shopAddress.get(arrayPosition).photo4 = record.photo4;
+
+            shopAddress.set(arrayPosition, shopAddress.get(arrayPosition));
+            shopAddress.get(arrayPosition).brokerFee2 = record.brokerFee2;
+
+            listView.setAdapter(new UpdateDetailListAdapter(this, shopAddress, toastOffset, scale));
+
+            // shop Extend table 다시 쓰기
+            try {
+                query = (record.brokerStatus.equals("중개완료") || record.brokerStatus.equals("중개취소")) ?
+                        "c_shop_extend_table" : "shop_extend_table";
+
+                query = "INSERT INTO " + query + " VALUES"
+                        + "('" + shopAddress.get(arrayPosition).transType
+                        + "','" + record.subType
+                        + "','" + shopAddress.get(arrayPosition).yupdong
+                        + "','" + record.productName
+                        + "','" + record.buildingAddress
+                        + "','" + record.shopDong
+                        + "','" + record.shopDong2
+                        + "','" + record.rentTax
+                        + "','" + record.maintenanceCost
+                        + "','" + record.manageTax
+                        + "','" + record.parkingFee
+                        + "','" + record.rentExpiration
+                        + "','" + record.currentDeposit
+                        + "','" + record.moveInDate
+                        + "','" + record.reasonText
+                        + "','" + record.brokerFee1
+                        + "','" + record.photo2
+                        + "','" + record.photo3
+                        + "','" + record.photo4
+                        + "','" + record.brokerFee2
+                        + "','','','','','','','' );";
+
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO shop_photo_table VALUES";
+                query = query + "('" + shopAddress.get(arrayPosition).transType
+                        + "','" + record.subType
+                        + "','" + shopAddress.get(arrayPosition).yupdong
+                        + "','" + record.productName
+                        + "','" + record.buildingAddress
+                        + "','" + record.shopDong
+                        + "','" + record.shopDong2
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // 특별한 처리가 필요하지 않은 예외
+            }
+        }
+
+        /*****************************************************************/
+        // 빌딩
+        else if (typeName.compareTo("빌딩") == 0) {
+            BuildingRecord buildingData = new BuildingRecord(scrollView);
+            buildingData.readFromDetail();
+
+            //  자료 수정 예외 처리
+            if (buildingAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || buildingAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String mainTableQuery = "DELETE FROM building_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+            try {
+                database.execSQL(mainTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String extendTableQuery = "DELETE FROM building_extend_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(extendTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String photoTableQuery = "DELETE FROM building_photo_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(photoTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Photo Update error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar6 = new DeviceDataHelper(this);
+                calendar6.deleteCalendarEvent(this, "임대만료." + buildingAddress.get(arrayPosition).transType + "."
+                        + buildingAddress.get(arrayPosition).subType + "." + buildingAddress.get(arrayPosition).yupdong
+                        + "." + buildingAddress.get(arrayPosition).productName + "." + buildingAddress.get(arrayPosition).buildingAddress + ".",
+                        buildingAddress.get(arrayPosition).rentExpiration);
+                calendar6.addCalendarEvent(this, "임대만료." + buildingAddress.get(arrayPosition).transType + "."
+                        + buildingData.subType + "." + buildingAddress.get(arrayPosition).yupdong + "."
+                        + buildingData.productName + "."
+                        + buildingData.buildingAddress + ".", buildingData.rentExpiration);
+            }
+
+            // main Buildingtable 다시 쓰기
+            String query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_building_table VALUES(" : "INSERT INTO building_table VALUES(";
+            query = query + "'" + buildingAddress.get(arrayPosition).recordId
+                    + "','" + buildingAddress.get(arrayPosition).category
+                    + "','" + buildingAddress.get(arrayPosition).transType
+                    + "','" + buildingData.subType
+                    + "','" + buildingAddress.get(arrayPosition).yupdong
+                    + "','" + buildingData.productName
+                    + "','" + buildingData.buildingLocation
+                    + "','" + buildingData.buildingAddress
+                    + "','" + buildingData.plottage
+                    + "','" + buildingData.rentPlottage
+                    + "','" + buildingData.deposit
+                    + "','" + buildingData.rentMoney
+                    + "','" + buildingData.premium
+                    + "','" + buildingData.rentExpiration
+                    + "','" + buildingData.currentDeposit
+                    + "','" + buildingData.maintenanceCost
+                    + "','" + buildingData.upFloor
+                    + "','" + buildingData.downFloor
+                    + "','" + buildingData.option1
+                    + "','" + buildingData.building
+                    + "','" + buildingData.option2
+                    + "','" + buildingData.extra1
+                    + "','" + buildingData.extra2
+                    + "','" + buildingData.extra3
+                    + "','" + buildingData.extra4
+                    + "','" + buildingData.extra5
+                    + "','" + buildingAddress.get(arrayPosition).acceptDate
+                    + "','" + buildingData.currentDate
+                    + "','" + buildingData.brokerStatus + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            buildingAddress.get(arrayPosition).subType = buildingData.subType;
+            buildingAddress.get(arrayPosition).productName = buildingData.productName;
+            buildingAddress.get(arrayPosition).buildingAddress = buildingData.buildingAddress;
+            buildingAddress.get(arrayPosition).buildingLocation = buildingData.buildingLocation;
+            buildingAddress.get(arrayPosition).plottage = buildingData.plottage;
+            buildingAddress.get(arrayPosition).rentPlottage = buildingData.rentPlottage;
+            buildingAddress.get(arrayPosition).deposit = buildingData.deposit;
+            buildingAddress.get(arrayPosition).rentMoney = buildingData.rentMoney;
+            buildingAddress.get(arrayPosition).premium = buildingData.premium;
+            buildingAddress.get(arrayPosition).rentExpiration = buildingData.rentExpiration;
+            buildingAddress.get(arrayPosition).currentDeposit = buildingData.currentDeposit;
+            buildingAddress.get(arrayPosition).maintenanceCost = buildingData.maintenanceCost;
+            buildingAddress.get(arrayPosition).upFloor = buildingData.upFloor;
+            buildingAddress.get(arrayPosition).downFloor = buildingData.downFloor;
+            buildingAddress.get(arrayPosition).option1 = buildingData.option1;
+            buildingAddress.get(arrayPosition).building = buildingData.building;
+            buildingAddress.get(arrayPosition).option2 = buildingData.option2;
+            buildingAddress.get(arrayPosition).extra1 = buildingData.extra1;
+            buildingAddress.get(arrayPosition).extra2 = buildingData.extra2;
+            buildingAddress.get(arrayPosition).extra3 = buildingData.extra3;
+            buildingAddress.get(arrayPosition).extra4 = buildingData.extra4;
+            buildingAddress.get(arrayPosition).extra5 = buildingData.extra5;
+            buildingAddress.get(arrayPosition).currentDate = buildingData.currentDate;
+            buildingAddress.get(arrayPosition).brokerStatus = buildingData.brokerStatus;
+            buildingAddress.get(arrayPosition).parkingFee = buildingData.parkingFee;
+            buildingAddress.get(arrayPosition).manageTax = buildingData.manageTax;
+            buildingAddress.get(arrayPosition).rentTax = buildingData.rentTax;
+            buildingAddress.get(arrayPosition).moveInDate = buildingData.moveInDate;
+            buildingAddress.get(arrayPosition).reason = buildingData.reason;
+            buildingAddress.get(arrayPosition).brokerMemo1 = buildingData.brokerMemo1;
+            buildingAddress.get(arrayPosition).brokerMemo2 = buildingData.brokerMemo2;
+            buildingAddress.get(arrayPosition).flag = buildingData.flag;
+
+            buildingAddress.set(arrayPosition, buildingAddress.get(arrayPosition));
+            listView.setAdapter(new BuildingRecordAdapter(this, buildingAddress, toastOffset, scale));
+
+            // Buildingtable Extend table 다시 쓰기
+            try {
+                query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
+                        "c_building_extend_table" : "building_extend_table";
+
+                query = "INSERT INTO " + query + " VALUES('" + buildingAddress.get(arrayPosition).transType
+                        + "','" + buildingData.subType
+                        + "','" + buildingAddress.get(arrayPosition).yupdong
+                        + "','" + buildingData.productName
+                        + "','" + buildingData.buildingAddress
+                        + "','" + buildingData.parkingFee
+                        + "','" + buildingData.maintenanceCost
+                        + "','" + buildingData.manageTax
+                        + "','" + buildingData.rentTax
+                        + "','" + buildingData.rentExpiration
+                        + "','" + buildingData.currentDeposit
+                        + "','" + buildingData.moveInDate
+                        + "','" + buildingData.reason
+                        + "','" + buildingData.brokerMemo1
+                        + "','" + buildingData.brokerMemo2
+                        + "','" + buildingData.flag
+                        + "','','','','','','','','','' );";
+
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO building_photo_table VALUES";
+                query = query + "('" + buildingAddress.get(arrayPosition).transType
+                        + "','" + buildingData.subType
+                        + "','" + buildingAddress.get(arrayPosition).yupdong
+                        + "','" + buildingData.productName
+                        + "','" + buildingData.buildingAddress
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 공장
+        else if (typeName.compareTo("공장") == 0) {
+            FactoryRecord factory1 = new FactoryRecord(scrollView);
+            factory1.readFromScrollView();
+
+            //  자료 수정 예외 처리
+            if (factoryAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || factoryAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String factoryDataQuery = "DELETE FROM factory_table2 WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(factoryDataQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String factoryExtendQuery = "DELETE FROM factory_extend_table2 WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(factoryExtendQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String factoryPhotoQuery = "DELETE FROM factory_photo_table WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
+                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
+                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
+                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
+                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(factoryPhotoQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar5 = new DeviceDataHelper(this);
+                calendar5.deleteCalendarEvent(this, "임대만료." + factoryAddress.get(arrayPosition).transType + "."
+                        + factoryAddress.get(arrayPosition).subType + "." + factoryAddress.get(arrayPosition).yupdong
+                        + "." + factoryAddress.get(arrayPosition).productName + "."
+                        + factoryAddress.get(arrayPosition).buildingAddress + ".",
+                        factoryAddress.get(arrayPosition).rentExpiration);
+                calendar5.addCalendarEvent(this, "임대만료." + factoryAddress.get(arrayPosition).transType + "."
+                        + factory1.subType + "." + factoryAddress.get(arrayPosition).yupdong + "."
+                        + factory1.productName + "."
+                        + factory1.buildingAddress + ".", factory1.rentExpiration);
+            }
+
+            // factory_table2 다시 쓰기
+            String query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_factory_table2 VALUES(" : "INSERT INTO factory_table2 VALUES(";
+
+            query += "'" + factoryAddress.get(arrayPosition).recordKey
+                    + "','" + factoryAddress.get(arrayPosition).recordCode
+                    + "','" + factoryAddress.get(arrayPosition).transType
+                    + "','" + factory1.subType
+                    + "','" + factoryAddress.get(arrayPosition).yupdong
+                    + "','" + factory1.productName
+                    + "','" + factory1.buildingLocation
+                    + "','" + factory1.buildingAddress
+                    + "','" + factory1.plottage
+                    + "','" + factory1.rentPlottage
+                    + "','" + factory1.totalFloor
+                    + "','" + factory1.rentFloor
+                    + "','" + factory1.salePrice
+                    + "','" + factory1.rentMoney
+                    + "','" + factory1.salePriceDetail
+                    + "','" + factory1.structureType
+                    + "','" + factory1.usageType
+                    + "','" + factory1.ownershipType
+                    + "','" + factory1.guaranteeAmount
+                    + "','" + factory1.monthlyRent
+                    + "','" + factory1.managementFee
+                    + "','" + factory1.loanAmount
+                    + "','" + factory1.contractAmount
+                    + "','" + factoryAddress.get(arrayPosition).acceptDate
+                    + "','" + factory1.currentDate
+                    + "','" + factory1.brokerStatus
+                    + "','" + factory1.hoistType
+                    + "','" + factory1.power
+                    + "','" + factory1.officeArea
+                    + "','" + factory1.floorHeight
+                    + "','" + factory1.currentBusiness
+                    + "','" + factory1.futureBusiness
+                    + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            factoryAddress.get(arrayPosition).subType = factory1.subType;
+            factoryAddress.get(arrayPosition).productName = factory1.productName;
+            factoryAddress.get(arrayPosition).buildingAddress = factory1.buildingAddress;
+            factoryAddress.get(arrayPosition).buildingLocation = factory1.buildingLocation;
+            factoryAddress.get(arrayPosition).plottage = factory1.plottage;
+            factoryAddress.get(arrayPosition).rentPlottage = factory1.rentPlottage;
+            factoryAddress.get(arrayPosition).totalFloor = factory1.totalFloor;
+            factoryAddress.get(arrayPosition).rentFloor = factory1.rentFloor;
+            factoryAddress.get(arrayPosition).salePrice = factory1.salePrice;
+            factoryAddress.get(arrayPosition).rentMoney = factory1.rentMoney;
+            factoryAddress.get(arrayPosition).salePriceDetail = factory1.salePriceDetail;
+            factoryAddress.get(arrayPosition).structureType = factory1.structureType;
+            factoryAddress.get(arrayPosition).usageType = factory1.usageType;
+            factoryAddress.get(arrayPosition).ownershipType = factory1.ownershipType;
+            factoryAddress.get(arrayPosition).guaranteeAmount = factory1.guaranteeAmount;
+            factoryAddress.get(arrayPosition).monthlyRent = factory1.monthlyRent;
+            factoryAddress.get(arrayPosition).managementFee = factory1.managementFee;
+            factoryAddress.get(arrayPosition).loanAmount = factory1.loanAmount;
+            factoryAddress.get(arrayPosition).contractAmount = factory1.contractAmount;
+            factoryAddress.get(arrayPosition).currentDate = factory1.currentDate;
+            factoryAddress.get(arrayPosition).brokerStatus = factory1.brokerStatus;
+            factoryAddress.get(arrayPosition).hoistType = factory1.hoistType;
+            factoryAddress.get(arrayPosition).power = factory1.power;
+            factoryAddress.get(arrayPosition).officeArea = factory1.officeArea;
+            factoryAddress.get(arrayPosition).floorHeight = factory1.floorHeight;
+            factoryAddress.get(arrayPosition).currentBusiness = factory1.currentBusiness;
+            factoryAddress.get(arrayPosition).futureBusiness = factory1.futureBusiness;
+            factoryAddress.get(arrayPosition).extraMemo = factory1.extraMemo;
+            factoryAddress.get(arrayPosition).rentTax = factory1.rentTax;
+            factoryAddress.get(arrayPosition).maintenanceCost = factory1.maintenanceCost;
+            factoryAddress.get(arrayPosition).manageTax = factory1.manageTax;
+            factoryAddress.get(arrayPosition).parkingFee = factory1.parkingFee;
+            factoryAddress.get(arrayPosition).rentExpiration = factory1.rentExpiration;
+            factoryAddress.get(arrayPosition).currentDeposit = factory1.currentDeposit;
+            factoryAddress.get(arrayPosition).hoistMemo = factory1.hoistMemo;
+            factoryAddress.get(arrayPosition).moveInDate = factory1.moveInDate;
+            factoryAddress.get(arrayPosition).reasonText = factory1.reasonText;
+            factoryAddress.get(arrayPosition).brokerFee = factory1.brokerFee;
+            factoryAddress.get(arrayPosition).brokerFeeExtra = factory1.brokerFeeExtra;
+            factoryAddress.get(arrayPosition).bracket = factory1.bracket;
+            factoryAddress.get(arrayPosition).premium = factory1.premium;
+            factoryAddress.get(arrayPosition).drivewayType = factory1.drivewayType;
+            factoryAddress.get(arrayPosition).flagText = factory1.flagText;
+
+            factoryAddress.set(arrayPosition, factoryAddress.get(arrayPosition));
+            listView.setAdapter(new UpdateListAdapter4(this, factoryAddress, toastOffset, scale));
+
+            // Listing Extend table 다시 쓰기
+            try {
+                query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
+                        "c_factory_extend_table2" : "factory_extend_table2";
+
+                query = "INSERT INTO " + query + " VALUES('" + factoryAddress.get(arrayPosition).transType
+                        + "','" + factory1.subType
+                        + "','" + factoryAddress.get(arrayPosition).yupdong
+                        + "','" + factory1.productName
+                        + "','" + factory1.buildingAddress
+                        + "','" + factory1.rentTax
+                        + "','" + factory1.maintenanceCost
+                        + "','" + factory1.manageTax
+                        + "','" + factory1.parkingFee
+                        + "','" + factory1.rentExpiration
+                        + "','" + factory1.currentDeposit
+                        + "','" + factory1.moveInDate
+                        + "','" + factory1.reasonText
+                        + "','" + factory1.brokerFee
+                        + "','" + factory1.brokerFeeExtra
+                        + "','" + factory1.hoistMemo
+                        + "','" + factory1.bracket
+                        + "','" + factory1.premium
+                        + "','" + factory1.drivewayType
+                        + "','" + factory1.extraMemo
+                        + "','" + factory1.flagText
+                        + "','','','','' );";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO factory_photo_table VALUES('";
+
+                query = query + factoryAddress.get(arrayPosition).transType
+                        + "','" + factory1.subType
+                        + "','" + factoryAddress.get(arrayPosition).yupdong
+                        + "','" + factory1.productName
+                        + "','" + factory1.buildingAddress
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        /*****************************************************************/
+        // 토지
+        else if (typeName.compareTo("토지") == 0) {
+            RentRecord landRecord = new RentRecord(scrollView);
+            landRecord.readViewFields();
+
+            //  자료 수정 예외 처리
+            if (landAddress.get(arrayPosition).brokerStatus.equals("중개완료")
+                    || landAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+                return;
+            }
+
+            // 기존 앱에 있는 같은 자료 삭제
+            String landTableQuery = "DELETE FROM land_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
+                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
+                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
+                    + " and product_location = '" + landAddress.get(arrayPosition).buildingLocation + "'"
+                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(landTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 보관자료 DB 삭제
+            String extendTableQuery = "DELETE FROM land_extend_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
+                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
+                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
+                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(extendTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+
+            // 수록사진(보관자료 포함) DB 삭제
+            String photoTableQuery = "DELETE FROM land_photo_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
+                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
+                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
+                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+
+            try {
+                database.execSQL(photoTableQuery);
+            } catch (Exception e) {
+                Log.e(typeName + "  Photo Update error", e.getMessage());
+            }
+
+            // 기존 자료 캘린더 삭제
+            if (enabledFlag.equals("true")) {
+                DeviceDataHelper calendar6 = new DeviceDataHelper(this);
+                calendar6.deleteCalendarEvent(this, "임대만료." + landAddress.get(arrayPosition).transType + "."
+                        + landAddress.get(arrayPosition).subType + "." + landAddress.get(arrayPosition).yupdong
+                        + "." + landAddress.get(arrayPosition).productName + "."
+                        + landAddress.get(arrayPosition).buildingAddress + ".",
+                        landAddress.get(arrayPosition).rentExpiration);
+                calendar6.addCalendarEvent(this, "임대만료." + landAddress.get(arrayPosition).transType + "."
+                        + landRecord.subType + "." + landAddress.get(arrayPosition).yupdong + "."
+                        + landRecord.productName + "."
+                        + landRecord.buildingAddress + ".", landRecord.rentExpiration);
+            }
+
+            // landtable 다시 쓰기
+            String query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
+                    "INSERT INTO c_land_table VALUES(" : "INSERT INTO land_table VALUES(";
+
+            query = query + "'" + landAddress.get(arrayPosition).recordId
+                    + "','" + landAddress.get(arrayPosition).category
+                    + "','" + landAddress.get(arrayPosition).transType
+                    + "','" + landRecord.subType
+                    + "','" + landAddress.get(arrayPosition).yupdong
+                    + "','" + landRecord.productName
+                    + "','" + landRecord.buildingLocation
+                    + "','" + landRecord.buildingAddress
+                    + "','" + landRecord.landUse1
+                    + "','" + landRecord.landUse2
+                    + "','" + landRecord.landUse3
+                    + "','" + landRecord.plottage
+                    + "','" + landRecord.salePrice
+                    + "','" + landRecord.rentMoney
+                    + "','" + landRecord.deposit
+                    + "','" + landRecord.rentFee
+                    + "','" + landRecord.rentTerm
+                    + "','" + landRecord.areaSize
+                    + "','" + landRecord.floorArea
+                    + "','" + landRecord.buildingArea
+                    + "','" + landAddress.get(arrayPosition).acceptDate
+                    + "','" + landRecord.date
+                    + "','" + landRecord.brokerStatus + "');";
+
+            try {
+                database.execSQL(query);
+                messenger.showToast("수정되었습니다.", toastOffset);
+            } catch (Exception e) {
+                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                Log.e(typeName + "  Input Data error", e.getMessage());
+            }
+            landAddress.get(arrayPosition).productName = landRecord.productName;
+            landAddress.get(arrayPosition).subType = landRecord.subType;
+            landAddress.get(arrayPosition).buildingAddress = landRecord.buildingAddress;
+            landAddress.get(arrayPosition).buildingLocation = landRecord.buildingLocation;
+            landAddress.get(arrayPosition).landUse1 = landRecord.landUse1;
+            landAddress.get(arrayPosition).landUse2 = landRecord.landUse2;
+            landAddress.get(arrayPosition).landUse3 = landRecord.landUse3;
+            landAddress.get(arrayPosition).plottage = landRecord.plottage;
+            landAddress.get(arrayPosition).salePrice = landRecord.salePrice;
+            landAddress.get(arrayPosition).rentMoney = landRecord.rentMoney;
+            landAddress.get(arrayPosition).deposit = landRecord.deposit;
+            landAddress.get(arrayPosition).rentFee = landRecord.rentFee;
+            landAddress.get(arrayPosition).rentTerm = landRecord.rentTerm;
+            landAddress.get(arrayPosition).areaSize = landRecord.areaSize;
+            landAddress.get(arrayPosition).floorArea = landRecord.floorArea;
+            landAddress.get(arrayPosition).buildingArea = landRecord.buildingArea;
+            landAddress.get(arrayPosition).date = landRecord.date;
+            landAddress.get(arrayPosition).brokerStatus = landRecord.brokerStatus;
+            landAddress.get(arrayPosition).rentTax = landRecord.rentTax;
+            landAddress.get(arrayPosition).maintenanceCost = landRecord.maintenanceCost;
+            landAddress.get(arrayPosition).manageTax = landRecord.manageTax;
+            landAddress.get(arrayPosition).parkingFee = landRecord.parkingFee;
+            landAddress.get(arrayPosition).rentExpiration = landRecord.rentExpiration;
+            landAddress.get(arrayPosition).currentDeposit = landRecord.currentDeposit;
+            landAddress.get(arrayPosition).reasonText = landRecord.reasonText;
+            landAddress.get(arrayPosition).brokerNote1 = landRecord.brokerNote1;
+            landAddress.get(arrayPosition).brokerNote2 = landRecord.brokerNote2;
+            landAddress.get(arrayPosition).flag = landRecord.flag;
+
+            landAddress.set(arrayPosition, landAddress.get(arrayPosition));
+            listView.setAdapter(new UpdateListAdapter(this, landAddress, toastOffset, scale));
+
+            // landtable Extend table 다시 쓰기
+            try {
+                query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
+                        "c_land_extend_table" : "land_extend_table";
+
+                query = "INSERT INTO " + query + " VALUES('" + landAddress.get(arrayPosition).transType
+                        + "','" + landRecord.subType
+                        + "','" + landAddress.get(arrayPosition).yupdong
+                        + "','" + landRecord.productName
+                        + "','" + landRecord.buildingAddress
+                        + "','" + landRecord.rentTax
+                        + "','" + landRecord.maintenanceCost
+                        + "','" + landRecord.manageTax
+                        + "','" + landRecord.parkingFee
+                        + "','" + landRecord.rentExpiration
+                        + "','" + landRecord.currentDeposit
+                        + "','" + landRecord.reasonText
+                        + "','" + landRecord.brokerNote1
+                        + "','" + landRecord.brokerNote2
+                        + "','" + landRecord.flag
+                        + "','','','','','','','','','','' );";
+
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+
+            // 수록 사진 table 다시 작성
+            try {
+                if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.close();
+                    return;
+                }
+
+                query = "INSERT INTO land_photo_table VALUES('";
+                query = query + landAddress.get(arrayPosition).transType
+                        + "','" + landRecord.subType
+                        + "','" + landAddress.get(arrayPosition).yupdong
+                        + "','" + landRecord.productName
+                        + "','" + landRecord.buildingAddress
+                        + "','" + photoPath
+                        + "','" + photo2Path
+                        + "','" + photo3Path
+                        + "');";
+                database.execSQL(query);
+            } catch (Exception e) {
+                // Nothing to do
+            }
+        }
+
+        // 데이터 베이스 닫기
+        database.close();
+    }
+
+	/**
+	 * Deletes the listing at selectedIndex for the current typeName from its main, extend and
+	 * photo tables. The status check runs before anything changes, so a refused delete leaves the
+	 * list and the database untouched.
+	 */
+	void deleteSelectedItem() {
+		String delete_query = "";
+		String delete_query2 = "";
+		String delete_query3 = "";
+		Object[] bindArgs;
+		BaseAdapter myAdapter;
+
+		ListView mainList = (ListView) findViewById(R.id.list1);
+		if (typeName.compareTo("아파트") == 0) {
+			// listings that are completed or cancelled cannot be deleted
+			if (apartments.get(selectedIndex).status.equals("중개완료")
+					|| apartments.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+			// The same array is bound to all three queries below, so each query must name these
+			// columns in exactly this order. String.valueOf turns a null field into the text
+			// "null", which matches only rows storing that text and never a SQL NULL.
+			bindArgs = new Object[] {
+					String.valueOf(apartments.get(selectedIndex).transType),
+					String.valueOf(apartments.get(selectedIndex).subType),
+					String.valueOf(apartments.get(selectedIndex).yupdong),
+					String.valueOf(apartments.get(selectedIndex).aptName),
+					String.valueOf(apartments.get(selectedIndex).aptDong),
+					String.valueOf(apartments.get(selectedIndex).aptDong2) };
+
+			// Rows are matched on these columns alone, so every row sharing all six values is
+			// deleted, not only the one shown.
+			delete_query = "delete from apt_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and apt_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			delete_query2 = "delete from apt_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and apt_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			delete_query3 = "delete from apt_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and apt_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			// The item leaves the in-memory list here, before the database is touched. The catch
+			// below does not put it back, so after a failed delete the list and the database
+			// differ until the list is reloaded.
+			apartments.remove(selectedIndex);
+			// A new adapter is built over the shortened list rather than notifying the old one, so
+			// each type's adapter must accept the list as it is after the removal.
+			myAdapter = new AptAdapter(Tab1Sub2Activity.this, apartments,
+					messageOffset, scale);
+
+		} else if (typeName.compareTo("빌라") == 0) {
+			if (aptItems.get(selectedIndex).status.equals("중개완료")
+					|| aptItems.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			// This key has seven columns, adding product_address and two dong fields, so it
+			// differs from the apartment key.
+			bindArgs = new Object[] {
+					String.valueOf(aptItems.get(selectedIndex).transType),
+					String.valueOf(aptItems.get(selectedIndex).subType),
+					String.valueOf(aptItems.get(selectedIndex).yupdong),
+					String.valueOf(aptItems.get(selectedIndex).productName),
+					String.valueOf(aptItems.get(selectedIndex).productAddress),
+					String.valueOf(aptItems.get(selectedIndex).vilaDong),
+					String.valueOf(aptItems.get(selectedIndex).vilaDong2) };
+
+			delete_query = "delete from vila_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  vila_dong = ? and  vila_dong2 = ?; ";
+
+			delete_query2 = "delete from vila_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  vila_dong = ? and  vila_dong2 = ?; ";
+
+			delete_query3 = "delete from vila_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  vila_dong = ? and  vila_dong2 = ?; ";
+
+			aptItems.remove(selectedIndex);
+
+			myAdapter = new ApartmentAdapter(Tab1Sub2Activity.this, aptItems,
+					messageOffset, scale);
+
+		} else if (typeName.compareTo("주택") == 0) {
+			if (brokerItems.get(selectedIndex).status.equals("중개완료")
+					|| brokerItems.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			bindArgs = new Object[] {
+					String.valueOf(brokerItems.get(selectedIndex).transType),
+					String.valueOf(brokerItems.get(selectedIndex).subType),
+					String.valueOf(brokerItems.get(selectedIndex).yupdong),
+					String.valueOf(brokerItems.get(selectedIndex).productName),
+					String.valueOf(brokerItems.get(selectedIndex).productAddress) };
+
+			delete_query = "delete from house_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query2 = "delete from house_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query3 = "delete from house_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			brokerItems.remove(selectedIndex);
+
+			myAdapter = new ListingAdapter(Tab1Sub2Activity.this,
+					brokerItems, messageOffset, scale);
+
+		} else if (typeName.compareTo("상가") == 0) {
+
+			if (addressRecords.get(selectedIndex).status.equals("중개완료")
+					|| addressRecords.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			bindArgs = new Object[] {
+					String.valueOf(addressRecords.get(selectedIndex).transType),
+					String.valueOf(addressRecords.get(selectedIndex).subType),
+					String.valueOf(addressRecords.get(selectedIndex).yupdong),
+					String.valueOf(addressRecords.get(selectedIndex).productName),
+					String.valueOf(addressRecords.get(selectedIndex).productAddress),
+					String.valueOf(addressRecords.get(selectedIndex).shopDong),
+					String.valueOf(addressRecords.get(selectedIndex).shopDong2) };
+
+			delete_query = "delete from shop_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  shop_dong = ? and  shop_dong2 = ?; ";
+
+			delete_query2 = "delete from shop_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  shop_dong = ? and  shop_dong2 = ?; ";
+
+			delete_query3 = "delete from shop_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ? and  shop_dong = ? and  shop_dong2 = ?; ";
+
+			addressRecords.remove(selectedIndex);
+
+			myAdapter = new UpdateDetailListAdapter(Tab1Sub2Activity.this,
+					addressRecords, messageOffset, scale);
+
+		} else if (typeName.compareTo("토지") == 0) {
+			if (landItems.get(selectedIndex).status.equals("중개완료")
+					|| landItems.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			bindArgs = new Object[] {
+					String.valueOf(landItems.get(selectedIndex).transType),
+					String.valueOf(landItems.get(selectedIndex).subType),
+					String.valueOf(landItems.get(selectedIndex).yupdong),
+					String.valueOf(landItems.get(selectedIndex).productName),
+					String.valueOf(landItems.get(selectedIndex).productAddress) };
+
+			delete_query = "delete from land_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query2 = "delete from land_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query3 = "delete from land_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			landItems.remove(selectedIndex);
+
+			myAdapter = new UpdateListAdapter(Tab1Sub2Activity.this, landItems,
+					messageOffset, scale);
+
+		} else if (typeName.compareTo("공장") == 0) {
+			if (factories.get(selectedIndex).status.equals("중개완료")
+					|| factories.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			bindArgs = new Object[] {
+					String.valueOf(factories.get(selectedIndex).transType),
+					String.valueOf(factories.get(selectedIndex).subType),
+					String.valueOf(factories.get(selectedIndex).yupdong),
+					String.valueOf(factories.get(selectedIndex).productName),
+					String.valueOf(factories.get(selectedIndex).productAddress) };
+
+			delete_query = "delete from factory_table2 where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query2 = "delete from factory_extend_table2 where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query3 = "delete from factory_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			factories.remove(selectedIndex);
+
+			myAdapter = new UpdateListAdapter4(Tab1Sub2Activity.this,
+					factories, messageOffset, scale);
+
+		} else if (typeName.compareTo("분양권") == 0) {
+			if (distributionItems.get(selectedIndex).status.equals("중개완료")
+					|| distributionItems.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			// This key has no product_address; listings with the same name and both dong values
+			// are deleted together.
+			bindArgs = new Object[] {
+					String.valueOf(distributionItems.get(selectedIndex).transType),
+					String.valueOf(distributionItems.get(selectedIndex).subType),
+					String.valueOf(distributionItems.get(selectedIndex).yupdong),
+					String.valueOf(distributionItems.get(selectedIndex).productName),
+					String.valueOf(distributionItems.get(selectedIndex).aptDong),
+					String.valueOf(distributionItems.get(selectedIndex).aptDong2) };
+
+			delete_query = "delete from distribution_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			delete_query2 = "delete from distribution_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			delete_query3 = "delete from distribution_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  apt_dong = ? and  apt_dong2 = ?; ";
+
+			distributionItems.remove(selectedIndex);
+
+			myAdapter = new UpdateListAdapter3(Tab1Sub2Activity.this,
+					distributionItems, messageOffset, scale);
+
+		} else if (typeName.compareTo("빌딩") == 0) {
+
+			if (buildingItems.get(selectedIndex).status.equals("중개완료")
+					|| buildingItems.get(selectedIndex).status.equals("중개취소")) {
+				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
+						messageOffset);
+				return;
+			}
+
+			bindArgs = new Object[] {
+					String.valueOf(buildingItems.get(selectedIndex).transType),
+					String.valueOf(buildingItems.get(selectedIndex).subType),
+					String.valueOf(buildingItems.get(selectedIndex).yupdong),
+					String.valueOf(buildingItems.get(selectedIndex).productName),
+					String.valueOf(buildingItems.get(selectedIndex).productAddress) };
+
+			delete_query = "delete from building_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query2 = "delete from building_extend_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			delete_query3 = "delete from building_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
+					+ " and product_name = ? and  product_address = ?; ";
+
+			buildingItems.remove(selectedIndex);
+
+			myAdapter = new BuildingRecordAdapter(Tab1Sub2Activity.this,
+					buildingItems, messageOffset, scale);
+
+		} else {
+			// An unrecognised typeName changes nothing. Returning here also keeps bindArgs and
+			// myAdapter assigned on every path that reaches the database code.
+			return;
+		}
+
+		// The list is redrawn before the deletes run, so the user sees the item gone even if a
+		// statement fails.
+		mainList.setAdapter(myAdapter);
+
+		try {
+			database = dbHelper.getWritableDatabase();
+			// The three deletes run outside a transaction, and each one takes effect on its own.
+			// If a later statement throws, the rows already deleted stay deleted.
+			database.execSQL(delete_query, bindArgs);
+			database.execSQL(delete_query2, bindArgs);
+			database.execSQL(delete_query3, bindArgs);
+			database.close();
+			// Reached only after all three statements finish without an exception; a statement
+			// that matches no rows still ends here.
+			messenger.showToast("삭제되었습니다.", messageOffset);
+		} catch (Exception e) {
+			Log.e("Delete process", e.getMessage());
+			messenger.showToast("오류입니다. 데이타를 확인하세요.", messageOffset);
+		}
+	}
+	DatabaseHelper helper;
+	/**
+	 * -1 means no list item has been selected yet.
+	 */
+	int selIndex = -1;
+	RelativeLayout rootLayout;
+
+	String statusWord = "";
+	String strClientName;
+	float fontDensity = 1f;
+	String path = "";
+	String path2 = "";
+	String path3 = "";
+	String chk = "false";
+	
+	ArrayList<ApartmentListing> lstApt = new ArrayList<ApartmentListing>();
+	ArrayList<ContactRecord> lstOffer = new ArrayList<ContactRecord>();
+	ArrayList<HouseInfo> lstHouse = new ArrayList<HouseInfo>();
+	ArrayList<AddressRecord> lstAddress = new ArrayList<AddressRecord>();
+	ArrayList<RentRecord> lstRent = new ArrayList<RentRecord>();
+	ArrayList<ListingRecord> lstFactory = new ArrayList<ListingRecord>();
+	ArrayList<RealEstateRecord> lstDistribution = new ArrayList<RealEstateRecord>();
+	ArrayList<UpdateFieldRecord> lstBuilding = new ArrayList<UpdateFieldRecord>();
+
+    
+	/**
+	 * Searches the client, history and contract tables for a phone number. It matches the digits
+	 * as typed and then, if a dashed form was built, that form too, because stored numbers may use
+	 * either format. All matching rows go into one text block on the history label.
+	 */
+	void searchClientByPhone(String inputNum)
+	{
+		//진행상황 dialog 를 보여준다.
+		showDialog(8);
+
+		String tel = inputNum;
+			
+		String locatedNum="";
+		StringBuilder queryString;
+		String retstr = "";
+		Cursor c;
+		TextView startlabel = (TextView) clientHistoryView.findViewById(R.id.start_label_text1);
+		
+		if(tel!=null && !tel.equals(""))
+		{
+			// A 10-digit number is split 3-3-4, e.g. "0212345678" becomes "021-234-5678"; an
+			// 11-digit one is split 3-4-4, e.g. "01012345678" becomes "010-1234-5678". Any other
+			// length leaves locatedNum empty, so the dashed second search is skipped.
+			if(tel.length()==10)
+			{
+				locatedNum = tel.substring(0, 3);
+				locatedNum = locatedNum+"-";
+				locatedNum = locatedNum + tel.substring(3, 6);
+				locatedNum = locatedNum+"-";
+				locatedNum = locatedNum + tel.substring(6);
+			}
+			if(tel.length()==11)
+			{
+				locatedNum = tel.substring(0, 3);
+				locatedNum = locatedNum+"-";
+				locatedNum = locatedNum + tel.substring(3, 7);
+				locatedNum = locatedNum+"-";
+				locatedNum = locatedNum + tel.substring(7);
+			}
+
+		}
+		else
+		{
+			// Null or empty input returns here before the database is opened, but dialog 8 has
+			// already been shown.
+			startlabel.setText("고객의 거래 기록이 없습니다.");
+			return ;
+		}
+		SQLiteDatabase db = helper.getWritableDatabase();
+		
+		// Each table is queried in its own try block, so a failure in one table is logged and the
+		// remaining searches still run.
+		try
+		{
+ //고객테이블 
+    		queryString = new StringBuilder();
+			queryString.append("select * from ");
+			queryString.append("client_table");
+			queryString.append(" where client_tel = ?");
+			queryString.append(" ;  ");
+			
+			Log.e("search-1",queryString.toString());		
+			c = db.rawQuery(queryString.toString(), new String[] { tel });
+			
+			if (c.getCount()>0) { 
+
+			    while (c.moveToNext()) {
+			    	// Columns are read by position from "select *", so the labels only stay
+			    	// correct while the client_table column order does.
+			    	retstr+="이름 : "+c.getString(0)+"\n";
+			    	retstr+="고객구분: "+c.getString(14)+"\n";
+			    	retstr+="전화번호 : "+c.getString(1)+"\n";
+			    	retstr+="거래유형 : "+c.getString(2)+"\n";
+					retstr+="관련부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"\n";
+			    	retstr+="메모 : "+c.getString(12)+"\n\n";
+			    			     	
+			    }
+			}
+						
+			c.close();
+		}
+		catch(Exception e)
+		{
+			Log.e("----",e.getMessage());		
+		}
+		
+		try
+		{
+    		queryString = new StringBuilder();
+			queryString.append("select * from "); 				//이력 테이블 
+			queryString.append("history_table");
+			queryString.append(" where relation1_phone = ?");
+			queryString.append(" or ");
+			queryString.append("relation2_phone = ?");
+			queryString.append(" ;  ");
+			
+			Log.e("search-2",queryString.toString());		
+			c = db.rawQuery(queryString.toString(), new String[] { tel, tel });
+			
+			if (c.getCount()>0) { 
+
+			    while (c.moveToNext()) {
+			    	// Positions 0, 1, 2, 5, 7, 8, 9 and 22 depend on the history_table column
+			    	// order. Both relation phone columns are matched, so a number stored in either
+			    	// one finds the row.
+			    	retstr+="업무일 : "+c.getString(0)+"\n";		//업무일
+			    	retstr+="중개업무 : "+c.getString(1)+"\n";
+			    	retstr+="중개유형 : "+c.getString(2)+"\n";
+			    	retstr+="관련부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"-"+c.getString(9)+"\n";
+			    	retstr+="메모 : "+c.getString(22)+"\n\n";
+			    			     	
+			    }
+			}
+						
+			c.close();
+		}
+		catch(Exception e)
+		{
+			Log.e("----",e.getMessage());		
+		}
+		try
+		{
+			
+		
+		
+    		queryString = new StringBuilder();
+			queryString.append("select * from "); 				//계약테이블 
+			queryString.append("contract_table2");
+			queryString.append(" where relation1_phone = ?");
+			queryString.append(" or ");
+			queryString.append("relation2_phone = ?");
+			queryString.append(" ;  ");
+			
+			Log.e("search-2",queryString.toString());		
+			c = db.rawQuery(queryString.toString(), new String[] { tel, tel });
+			
+			if (c.getCount()>0) { 
+
+			    while (c.moveToNext()) {
+			    	retstr+="계약일 : "+c.getString(0)+"\n";		//계약일
+			    	retstr+="거래유형 : "+c.getString(4)+"\n";
+			    	retstr+="부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"-"+c.getString(9)+"\n";
+			    	// Positions 25 and 31 depend on the contract_table2 column order, and the
+			    	// amounts are shown in units of 만원.
+			    	retstr+="거래금액 : "+c.getString(25)+"만원, 월세(년세):"+c.getString(31)+"만원\n";
+			    	retstr+="메모 : "+c.getString(22)+"\n\n";
+			    			     	
+			    }
+			}
+						
+			c.close();
+		}
+		catch(Exception e)
+		{
+			Log.e("----",e.getMessage());		
+		}
+
+		//-을 넣은 형식의 전화번호로 저장되어 있는지도 확인
+		if(!locatedNum.equals(""))
+		{
+			try
+			{
+	    		queryString = new StringBuilder();
+				queryString.append("select * from "); 				//고객테이블 
+				queryString.append("client_table");
+				queryString.append(" where client_tel = ?");
+				queryString.append(" ;  ");
+				
+				Log.e("search-3",queryString.toString());		
+				c = db.rawQuery(queryString.toString(), new String[] { locatedNum });
+				
+				if (c.getCount()>0) { 
+
+				    while (c.moveToNext()) {
+				    	retstr+="이름 : "+c.getString(0)+"\n";
+				    	retstr+="고객구분: "+c.getString(14)+"\n";
+				    	retstr+="전화번호 : "+c.getString(1)+"\n";
+				    	retstr+="거래유형 : "+c.getString(2)+"\n";
+						retstr+="관련부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"\n";
+				    	retstr+="메모 : "+c.getString(12)+"\n\n";
+				    			     	
+				    }
+				}
+							
+				c.close();
+			}
+			catch(Exception e)
+			{
+				Log.e("----",e.getMessage());		
+			}
+			try
+			{
+				
+			
+			
+	    		queryString = new StringBuilder();
+				queryString.append("select * from "); 				//이력 테이블 
+				queryString.append("history_table");
+				queryString.append(" where relation1_phone = ?");
+				queryString.append(" or ");
+				queryString.append("relation2_phone = ?");
+				queryString.append(" ;  ");
+				
+				Log.e("search-4",queryString.toString());		
+				c = db.rawQuery(queryString.toString(), new String[] { locatedNum, locatedNum });
+				
+				if (c.getCount()>0) { 
+
+				    while (c.moveToNext()) {
+				    	retstr+="업무일 : "+c.getString(0)+"\n";		//업무일
+				    	retstr+="중개업무 : "+c.getString(1)+"\n";
+				    	retstr+="중개유형 : "+c.getString(2)+"\n";
+				    	retstr+="관련부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"-"+c.getString(9)+"\n";
+				    	retstr+="메모 : "+c.getString(22)+"\n\n";
+				    			     	
+				    }
+
+				}
+							
+				c.close();
+			}
+			catch(Exception e)
+			{
+				Log.e("----",e.getMessage());		
+			}
+			try
+			{
+				
+			
+			
+	    		queryString = new StringBuilder();
+				queryString.append("select * from "); 				//계약테이블 
+				queryString.append("contract_table2");
+				queryString.append(" where relation1_phone = ?");
+				queryString.append(" or ");
+				queryString.append("relation2_phone = ?");
+				queryString.append(" ;  ");
+				
+				Log.e("search-2",queryString.toString());		
+				c = db.rawQuery(queryString.toString(), new String[] { locatedNum, locatedNum });
+				
+				if (c.getCount()>0) { 
+
+				    while (c.moveToNext()) {
+				    	retstr+="계약일 : "+c.getString(0)+"\n";		//계약일
+				    	retstr+="거래유형 : "+c.getString(4)+"\n";
+				    	retstr+="부동산 : "+c.getString(5)+"-"+c.getString(7)+"-"+c.getString(8)+"-"+c.getString(9)+"\n";
+				    	retstr+="거래금액 : "+c.getString(25)+"만원, 월세(년세):"+c.getString(31)+"만원\n";
+				    	retstr+="메모 : "+c.getString(22)+"\n\n";
+				    			     	
+				    }
+				}
+							
+				c.close();
+			}
+			catch(Exception e)
+			{
+				Log.e("----",e.getMessage());		
+			}
+
+		}
+		
+		
+		Button newButton = (Button)clientHistoryView.findViewById(R.id.new_client_btn);
+		
+		if(retstr.equals(""))
+		{
+			// Both the typed and the dashed forms are shown, so the user can see which formats
+			// were searched.
+			startlabel.setText(tel+" "+locatedNum+" 고객의 기록이 없습니다.");
+		}
+		else
+			startlabel.setText(retstr);
+		
+		
+		
+		// The database is closed only after all six lookups have finished with it.
+		db.close();
+
+		
+	}
+	
+	public void imageClick(View cur)
+	{
+		String photoPath = "";
+		
+		// Only the first two photo views open the viewer, and clicks from any other view are
+		// ignored.
+		switch(cur.getId())
+		{
+
+		case R.id.photo_image:
+			photoPath = this.path;
+			
+			break;
+		case R.id.photo2_image:
+			photoPath = this.path2;
+				
+			break;
+		default:
+			return;
+
+		}
+		
+		Bitmap img=null;
+		BitmapFactory.Options oriOption = new BitmapFactory.Options();
+		BitmapFactory.Options decodeOption = new BitmapFactory.Options();
+	
+		// The first decode reads only the image dimensions, without allocating pixels, so the size
+		// can be checked before the full bitmap is loaded.
+		oriOption.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(photoPath, oriOption);
+		
+		
+		// If either side exceeds 2048 pixels, the image is loaded at half size, e.g. 4000x3000
+		// decodes as 2000x1500. If the file cannot be read, the bounds are not filled in, and the
+		// plain decode below returns null.
+		if (oriOption.outHeight > 2048 || oriOption.outWidth > 2048)
+		{
+			decodeOption.inSampleSize = 2;
+			Log.i("com.welmefen", "outHeight : "+ oriOption.outHeight + " outWidth : "+oriOption.outWidth+" inSampleSize :"+decodeOption.inSampleSize);
+			img = BitmapFactory.decodeFile(photoPath,decodeOption);
+		}
+		else
+		{		
+			img = BitmapFactory.decodeFile(photoPath);
+		}
+		
+		Bitmap corImg = img;
+		showDialog(7);
+
+		TouchImageView view1 = (TouchImageView)clientLayout.findViewById(R.id.image_view);
+		view1.setImageBitmap(corImg); 
+		 
+	}
+	void copyInfoClick(View cur)
+	{
+		// cur is the chosen client row, which holds the name and phone text views being copied.
+		TextView clientname = (TextView) cur
+        .findViewById(R.id.client_name_text);
+		TextView clienttel = (TextView) cur
+        .findViewById(R.id.client_tel_text);
+
+		
+		// dialogMode 1 fills the first name/phone pair (editText6/7), and any other mode fills the
+		// second pair (editText8/9). After that, dialog 4 is closed.
+		if(dialogMode==1)
+		{
+			TextView tvname = (TextView) scrollView
+			        .findViewById(R.id.editText6);
+			TextView tvtel = (TextView) scrollView
+			        .findViewById(R.id.editText7);
+			tvname.setText(clientname.getText());
+			tvtel.setText(clienttel.getText());
+			
+		}
+		else
+		{
+			TextView tvname = (TextView) scrollView
+			        .findViewById(R.id.editText8);
+			TextView tvtel = (TextView) scrollView
+			        .findViewById(R.id.editText9);
+			tvname.setText(clientname.getText());
+			tvtel.setText(clienttel.getText());
+			
+		}
+		
+		
+		
+		dismissDialog(4);
+		
+		
+	}
+
+		/**
+		 * selIndex must be a valid index into the list that matches typeName. The default of -1
+		 * makes get() throw. An unknown typeName leaves the paths and strClientName unchanged.
+		 */
+		public void loadSelectedItem()
+		{
+			if(typeName.compareTo("아파트")==0)
+			{
+				ApartmentListing apInfo = new ApartmentListing(scrollView);
+				apInfo.bindToView(lstApt.get(selIndex),scrollView);
+				apInfo.loadPhotos(helper, lstApt.get(selIndex));
+				apInfo.showPhotos(this, scrollView);
+				
+				path = apInfo.photoPath1;
+				path2 = apInfo.photoPath2;
+				path3 = apInfo.photoPath3;
+				
+				// strClientName receives the transaction type, not a name, and updateTypeLabels
+				// compares it with "매매" and "년세".
+				strClientName = lstApt.get(selIndex).transType;
+			}
+			else if(typeName.compareTo("빌라")==0)
+			{
+				ContactRecord offerInfo = new ContactRecord(this);
+				offerInfo.fillForm(lstOffer.get(selIndex),scrollView);
+				offerInfo.loadPhotos(helper, lstOffer.get(selIndex));
+				offerInfo.showPhotos(this, scrollView);
+
+				path = offerInfo.photoPath1;
+				path2 = offerInfo.photoPath2;
+				path3 = offerInfo.photoPath3;
+				
+				strClientName = lstOffer.get(selIndex).transType;
+				
+			}
+			else if(typeName.compareTo("주택")==0)
+			{
+				HouseInfo houseInfo = new HouseInfo(this);
+				houseInfo.fillView(lstHouse.get(selIndex),scrollView);
+				houseInfo.loadPhotoTable(helper, lstHouse.get(selIndex));
+				houseInfo.loadPhotoImages(this, scrollView);
+
+				path = houseInfo.photo1;
+				path2 = houseInfo.photo2;
+				path3 = houseInfo.photo3;
+				
+				strClientName = lstHouse.get(selIndex).transType;
+				
+			}
+			else if(typeName.compareTo("상가")==0)
+			{
+				AddressRecord addressInfo = new AddressRecord(this);
+				addressInfo.fillForm(lstAddress.get(selIndex),scrollView);
+				addressInfo.loadPhotos(helper, lstAddress.get(selIndex));
+				addressInfo.loadPhotoImages(this, scrollView);
+				
+				path = addressInfo.photo1;
+				path2 = addressInfo.photo2;
+				path3 = addressInfo.photo3;
+		
+				strClientName = lstAddress.get(selIndex).transType;
+				
+				
+			}
+			else if(typeName.compareTo("토지")==0)
+			{
+				RentRecord landInfo = new RentRecord(this);
+				landInfo.fillViews(lstRent.get(selIndex),scrollView);
+				landInfo.loadPhotos(helper, lstRent.get(selIndex));
+				landInfo.showPhotos(this, scrollView);
+
+				path = landInfo.photoPath1;
+				path2 = landInfo.photoPath2;
+				path3 = landInfo.photoPath3;
+				
+				strClientName = lstRent.get(selIndex).transType;
+				
+			}
+			else if(typeName.compareTo("공장")==0)
+			{
+				ListingRecord factoryInfo = new ListingRecord(this);
+				factoryInfo.populateViews(lstFactory.get(selIndex),scrollView);
+				factoryInfo.loadPhotos(helper, lstFactory.get(selIndex));
+				factoryInfo.showPhotos(this, scrollView);
+				
+				path = factoryInfo.photo1;
+				path2 = factoryInfo.photo2;
+				path3 = factoryInfo.photo3;
+				
+				strClientName = lstFactory.get(selIndex).transType;
+				
+			}
+			else if(typeName.compareTo("분양권")==0)
+			{
+				RealEstateRecord distributionInfo = new RealEstateRecord(this);
+				distributionInfo.writeToScrollView(lstDistribution.get(selIndex),scrollView);
+				distributionInfo.loadPhotos(helper, lstDistribution.get(selIndex));
+				distributionInfo.showPhotos(this, scrollView);
+
+				path = distributionInfo.photoPath1;
+				path2 = distributionInfo.photoPath2;
+				path3 = distributionInfo.photoPath3;
+
+				strClientName = lstDistribution.get(selIndex).transType;
+				
+			}
+			else if(typeName.compareTo("빌딩")==0)
+			{
+				UpdateFieldRecord buildingInfo = new UpdateFieldRecord(this);
+				buildingInfo.fillView(lstBuilding.get(selIndex),scrollView);
+				buildingInfo.loadPhotos(helper, lstBuilding.get(selIndex));
+				buildingInfo.loadImages(this, scrollView);
+				
+				path = buildingInfo.photoPath1;
+				path2 = buildingInfo.photoPath2;
+				path3 = buildingInfo.photoPath3;
+
+				strClientName = lstBuilding.get(selIndex).transType;
+				
+			}
+		}	
+		
+		boolean isNetworkAvailable()
+		{
+			ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+		    boolean isAvailable = false;
+		    if (manager.getActiveNetworkInfo() != null)
+		    {
+		        int type = manager.getActiveNetworkInfo().getType();
+		        // Only mobile, Wi-Fi and WiMAX connections count, so any other active connection
+		        // type returns false.
+		        if (type == ConnectivityManager.TYPE_MOBILE ||
+		            type == ConnectivityManager.TYPE_WIFI ||
+		            type == ConnectivityManager.TYPE_WIMAX)
+		            isAvailable = true;
+		    }
+		    return isAvailable;
+		}
+		/**
+		 * A NullPointerException in any button handler is dropped silently, and the click then
+		 * does nothing.
+		 */
+		public void listOnClick(View cur) {
+
+			try {
+			switch(cur.getId())
+			{
+	
+				case R.id.list_update_btn1:
+					{
+						pulseButton(cur.getId());	
+						finish();
+						break;
+					}
+				case R.id.list_update_btn2:
+					{
+					
+						pulseButton(cur.getId());	
+						
+							showDialog(1);
+							
+							hideKeyboard();
+							
+							pulseSecondaryScroller();
+							
+				    
+						
+						break;
+					}	
+				case R.id.print_btn:
+				{
+					pulseButton(cur.getId());	
+					
+					showDialog(9);
+					
+			    
+					
+					break;
+				}	
+				
+	
+			}
+			} catch (NullPointerException npe) {
+			}
+		}
+		void hideKeyboard() {
+			EditText mainMemo = (EditText) memoView.findViewById(R.id.memo_text);
+
+			InputMethodManager input = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+ 
+			// Both hide calls use the memo field's window token, so the keyboard is closed
+			// whichever way it was attached.
+			input.hideSoftInputFromInputMethod(mainMemo.getWindowToken(), 0);
+			input.hideSoftInputFromWindow(mainMemo.getWindowToken(),0);
+		}
+
+public void updateTypeLabels() 
+{
+	String newwage ="";
+	
+	// strClientName must already be set by loadSelectedItem, otherwise compareTo throws.
+	if(strClientName.compareTo("매매")==0)
+	{
+		// 매매일때.. 보증금 대신 매매금으로,
+		setTextById(R.id.saletextview,"매매금");
+		
+		
+		//주택, 공장일 때 대지면적을 건물면적으로 바꾼다
+		if(typeName.toString().compareTo("주택")==0 || typeName.compareTo("공장")==0 )
+		{
+			setTextById(R.id.rent_plottage_label,"건물면적");
+		}
+		//빌딩일 때는 건물면적으로, 그 외에는 보증금 영역을 보여준다
+		if(typeName.toString().compareTo("빌딩")==0 )
+		{
+			setTextById(R.id.rent_plottage_label,"건물면적");
+
+		}
+		else
+		{
+			setLayoutVisible(R.id.rent_money_layout,View.VISIBLE);
+			
+		}
+			
+		//상가인 경우는 단가 부분을 평단가로 명칭 변경
+
+		if(typeName.toString().compareTo("상가")!=0)
+		{
+		}
+		else
+		{
+			newwage = "평단가";
+			setTextById(R.id.sanggaunitprice,newwage);
+
+		}
+	} 
+	
+	else
+	{
+		//임대일 때는 보증금과 월세(년세) 항목을 보여준다.
+		setTextById(R.id.saletextview,"보증금");
+		setLayoutVisible(R.id.rent_money_layout,defaultRent);
+		
+		String wol = "";
+		// Only "년세" gets the yearly-rent label, and every other lease type is labelled as monthly
+		// rent.
+		if(strClientName.compareTo("년세")==0)
+			wol="년세금";	
+		else
+			wol = "월세금";
+
+		
+
+		setTextById(R.id.rent_money_label,wol);
+		
+		//빌딩일 경우 대지면적이 임대면적으로
+		// 주택, 공장일 경우도 대지면적 -> 임대면적
+
+		if(typeName.toString().compareTo("빌딩")==0 )
+		{
+			setTextById(R.id.rent_plottage_label,"임대면적");
+		}
+		// Under a lease, 주택 and 공장 also have their area relabelled as rented area, just like 빌딩.
+		if(typeName.toString().compareTo("주택")==0 || typeName.compareTo("공장")==0)
+		{
+			setTextById(R.id.rent_plottage_label,"임대면적");
+		}
+
+		
+		// Only 상가 relabels the unit price, as 평단가 for a sale and as 권리금 for a lease.
+		if(typeName.toString().compareTo("상가")!=0)
+		{
+		}
+		else
+		{
+			newwage = "권리금";
+			setTextById(R.id.sanggaunitprice,newwage);
+
+
+		}
+
+
+		
+		
+	}
+}
+	
+	/**
+	 * Managed dialogs: Activity calls this only the first time an id is shown and reuses the
+	 * result afterwards. Setup done here, such as the villa room layer, therefore runs once per
+	 * activity instance. An id not listed here gets a null dialog.
+	 */
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		
+		Dialog dialog = null;
+		AlertDialog.Builder builder;
+		switch (id) {
+		case 0:
+			// 외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+	        convertDialogRoot = (RelativeLayout) inflater.
+	                     inflate(R.layout.apt_input_convert, null);
+	        // Kept in a field so that onActivityResult, setLayoutVisible and setTextById can reach
+	        // the edit form's views after this dialog is built.
+	        scrollView = (ScrollView) convertDialogRoot.findViewById(R.id.scroller);
+			
+			// 다이얼로그 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setView(convertDialogRoot);
+			
+			dialog = builder.create();
+			if(typeName.compareTo("빌라")==0){
+				((LinearLayout)scrollView.findViewById(R.id.roomlayer)).setVisibility(View.VISIBLE);
+			}
+			Spinner r_spinner = (Spinner) scrollView.findViewById(R.id.broker_status_spinner);
+			r_spinner.setOnItemSelectedListener(new ReasonSpinnerListener());
+			// Runs after the spinner listener is attached and before the dialog is shown, so the
+			// form's first layout already matches the current field values.
+			updateFieldVisibility();
+			dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN); // 키패드가 자동실행되지않도록...
+			
+			break;
+			
+		// Search dialog. onCreate shows it before reading any spinner from memoView, because
+		// memoView is only assigned here.
+		case 1:
+			//외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			memoView = (ScrollView) inflater.inflate(R.layout.search_diag, null);
+			
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			final DialogInterface.OnClickListener listener1 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '검색' 버튼을 눌렀을 때 수행되는 이벤트 코드
+								searchIfValid();
+								animateMiddleLayout();
+							}
+						};
+				
+				final DialogInterface.OnClickListener cancelListener1 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '취소' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+					
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("검색", listener1);
+			builder.setNegativeButton("취소", cancelListener1);
+			builder.setView(memoView);
+			dialog = builder.create();
+			dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN); // 키패드가 자동실행되지않도록...
+		break;
+		
+		case 2:
+			//외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.blank, null);
+			
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			DialogInterface.OnClickListener listener2 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '삭제' 버튼을 눌렀을 때 수행되는 이벤트 코드
+								deleteSelectedItem();
+								// Closes the edit dialog (id 0) too, because the item it was
+								// showing has just been deleted.
+								dismissDialog(0);
+							}
+						};
+				
+			DialogInterface.OnClickListener cancelListener =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '취소' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+					
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("삭제", listener2);
+			builder.setNegativeButton("취소", cancelListener);
+			builder.setTitle("정말로 삭제하시겠습니까");
+			builder.setView(layout);
+			
+			dialog = builder.create();
+			
+			TextView tv = (TextView)layout.findViewById(R.id.start_label_text1);
+			tv.setText("삭제 보다는 중개중 상태를 중개완료 또는 중개취소로 변경 후 '수정/중개처리'버튼을 이용하여 중개처리하시면, 지속적인 자료축적이 가능합니다.");
+			
+		break;
+		
+		case 4:
+		//외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			
+			clientListLayout = (LinearLayout) inflater.inflate(R.layout.search_client_diag, null);
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			
+				
+			DialogInterface.OnClickListener cancelListener4 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '취소' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+					
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setNegativeButton("취소", cancelListener4);
+			builder.setTitle("고객 선택");
+			builder.setView(clientListLayout);
+			
+			dialog = builder.create();
+			
+		break;
+		
+		// Returned directly instead of via break. It cannot be cancelled by the user, so it stays
+		// up until dismissDialog(5) runs, as it does in onActivityResult for request codes 0, 1
+		// and 2.
+		case 5:
+	        ProgressDialog progDialog = new ProgressDialog(this);
+	        progDialog.setTitle("작업 중");
+	        progDialog.setMessage("잠시만 기다리세요.");
+	        progDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+	        progDialog.setMax(100);
+			progDialog.setCancelable(false);
+	        return progDialog;
+			
+		case 7:
+			clientLayout = (LinearLayout) inflater.inflate(R.layout.photo_dialog, null);
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			
+				
+	        DialogInterface.OnClickListener listener7 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '확인' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+					
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("확인", listener7);
+			builder.setTitle("사진 상세보기");
+			builder.setView(clientLayout);
+			
+			dialog = builder.create();
+			
+		break;
+		
+		case 8:
+			//외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			clientHistoryView = (ScrollView) inflater.inflate(R.layout.callblank, null);
+			
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			final DialogInterface.OnClickListener listener8 =  
+							new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialog, int which) {
+									// '확인' 버튼을 눌렀을때 수행되는 이벤트 코드
+								}
+							};
+					
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("확인", listener8);
+			builder.setTitle("고객 거래 정보");
+			builder.setView(clientHistoryView);
+			
+			dialog = builder.create();
+			
+			// Hides the call, text and new-entry buttons of the shared callblank layout, so the
+			// dialog only displays the client's history.
+			Button clientTel = (Button)clientHistoryView.findViewById(R.id.client_tel_btn);
+			clientTel.setVisibility(View.GONE);
+			Button clientText = (Button)clientHistoryView.findViewById(R.id.client_text_btn);
+			clientText.setVisibility(View.GONE);
+			Button newClient = (Button)clientHistoryView.findViewById(R.id.new_client_btn);
+			newClient.setVisibility(View.GONE);
+			Button newAction = (Button)clientHistoryView.findViewById(R.id.new_action_btn);
+			newAction.setVisibility(View.GONE);
+		break;
+		
+		case 9:
+	        //외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			LinearLayout layout9 = (LinearLayout) inflater.inflate(R.layout.print_select_dialog, null);
+			
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			DialogInterface.OnClickListener listener9 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '확인' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+				
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("확인", listener9);
+			builder.setTitle("결과 출력 선택");
+			builder.setView(layout9);
+			
+			dialog = builder.create();
+			
+			break;
+			
+		case 10:
+	        //외부 리소스 중 다이얼로그의 인플레이션을 위한 리소스 가져옴
+			LinearLayout layout10 = (LinearLayout) inflater.inflate(R.layout.blank, null);
+			
+			// 버튼 리스너를 익명 클래스 형태로 등록
+			DialogInterface.OnClickListener listener10 =  
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								// '확인' 버튼을 눌렀을때 수행되는 이벤트 코드
+							}
+						};
+				
+			// 대화상자 생성
+			builder = new AlertDialog.Builder(this);
+			builder.setPositiveButton("확인", listener10);
+			builder.setView(layout10);
+			
+			dialog = builder.create();
+			
+			TextView tv10 = (TextView)layout10.findViewById(R.id.start_label_text1);
+			tv10.setText("\n[출력하기위해서는 프린터를 클라우드 프린터로 설정해야 합니다.]\n\n[클라우드 프린터 설정방법]\n1. 프린터를 켜세요.\n2. PC에서 구글 크롬 브라우져를 여세요 (크롬 브라우져는 www.google.com/chrome에서 다운로드하세요)\n3. 크롬 메뉴 (주소 입력 란 맨 우측에 있습니다.) 클릭하세요.\n4. '설정'선택 후 하단에 '고급 설정 표시'를 클릭하세요.\n5. 'Google 클라우드 프린트' 라는 섹션을 찾으신 후 '관리'버튼을 누루고, 프린터를 추가하세요.\n\n\n-. 프린터 작동 안될 경우, 프린터와 연결된 PC에서 크롬 브라우져를 실행 한 후 다시 시도하세요.");
+			
+		break;
+		}
+	
+	
+	return dialog;
+}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Request 0 returns a location string in the "xyresult" extra. Codes 0 to 2 all end the
+		// progress dialog first, whatever the result code.
+		if (requestCode == 0) {
+			
+			dismissDialog(5);
+			// -1 is Activity.RESULT_OK. A cancelled pick leaves the field unchanged.
+			if (resultCode == -1) {
+				// 입력된 텍스트를 가져옴.
+				String result = data.getStringExtra("xyresult");
+				// 텍스트 편집 박스에 반영
+				EditText tv2 = (EditText)scrollView.findViewById(R.id.building_location);
+				tv2.setText(result);
+			}
+		}
+		DeviceDataHelper toaster = new DeviceDataHelper(this);
+		if (requestCode == 1) {
+			
+	        dismissDialog(5);
+			if (resultCode == -1) {
+					// Request 1 fills the first photo slot and request 2 the second. scrollView
+					// must exist, so dialog 0 has to have been shown.
+					ImageView iv = (ImageView)scrollView.findViewById(R.id.photo_image);
+					Uri imageUri = data.getData();
+					try {
+						String path = toaster.getExifRotation(imageUri);
+						toaster.loadScaledImage(path, iv);
+						// Set only after the image loads, so a failed pick keeps the previous
+						// path.
+						photoPath = path;	
+					} catch (Exception e) {
+						Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+			}
+		}	
+
+		if (requestCode == 2) {
+
+			dismissDialog(5);
+			if (resultCode == -1) {
+				ImageView iv = (ImageView)scrollView.findViewById(R.id.photo2_image);
+				Uri imageUri = data.getData();
+				try {
+					String path = toaster.getExifRotation(imageUri);
+					toaster.loadScaledImage(path, iv);
+					photo2Path = path;	
+				} catch (Exception e) {
+					Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+				}
+			}
+		}	
+		
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		 
+		// Intent 객체 꺼냄
+		Intent startIntent = getIntent();
+		messenger = new DeviceDataHelper(this);
+		// getStringExtra returns null for a missing extra. "screen", "fontsize" and "market" are
+		// dereferenced below, so the caller must always supply them.
+		screen = startIntent.getStringExtra("screen");
+		statusText = startIntent.getStringExtra("fontsize");
+		enabledFlag = startIntent.getStringExtra("schedule");
+		WindowManager wm = (WindowManager)getSystemService(WINDOW_SERVICE); 
+		
+		//message offset 크기를 구하기 위해 해상도를 가져옴
+		Display display = wm.getDefaultDisplay();
+		int dispW = display.getWidth();
+		// The default of 480 is replaced by the display width. Sizes computed below use this value
+		// over 480 as their scale factor.
+		messageOffset = dispW;
+		
+		if(statusText.equals("글자크기 120%")) { 
+			fontScale = 1.2f; 
+		} else if (statusText.equals("글자크기 115%")) {
+			fontScale = 1.15f;
+		} else if (statusText.equals("글자크기 110%")) {
+			fontScale = 1.1f;
+		} else if (statusText.equals("글자크기 105%")) {
+			fontScale = 1.05f;
+		} else if (statusText.equals("글자크기 95%")) {
+			fontScale = 0.95f;
+		} else if (statusText.equals("글자크기 90%")) {
+			fontScale = 0.9f;
+		} else if (statusText.equals("글자크기 85%")) {
+			fontScale = 0.85f;
+		} else if (statusText.equals("글자크기 80%")) {
+			fontScale = 0.8f;
+		} else if (statusText.equals("글자크기 75%")) {
+			fontScale = 0.75f;
+		} else if (statusText.equals("글자크기 70%")) {
+			fontScale = 0.7f;
+		} else {
+			fontScale = 1.0f;
+		}
+		// Example: width 720 with "글자크기 110%" gives 792. Spinner rows are then 792*40/480 = 66
+		// pixels high. The divisions are integer divisions, so they truncate.
+		messageOffset = (int)(messageOffset * fontScale);
+		scale = getApplicationContext().getResources().getDisplayMetrics().density;
+		
+		// requestWindowFeature must be called before setContentView, otherwise Android throws.
+		if(screen.equals("돋보기모드") == true){
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		} 
+		
+		setContentView(R.layout.apt_update);
+		
+		typeName = startIntent.getStringExtra("market");
+		keyword = startIntent.getStringExtra("sido");
+		queryText = startIntent.getStringExtra("sigu");
+		startIntent.getStringExtra("addresssync");
+		
+		dbHelper = new DatabaseHelper(this, null, null,1);
+		inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+		
+		// 리스트에 아이템 클릭 이벤트 리스너 등록
+		ListView lv = (ListView)findViewById(R.id.list1);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				// position 값을 저장함
+				selectedIndex = position;
+				
+				// 등록된 아이템 수정 또는 삭제
+				showDialog(0);
+				loadSelectedItem();
+				updateTypeLabels();
+				
+				// 선택한 아이템에 포커스 줌
+				selectedView = view;
+				pulseScroller();
+			}
+		});
+		
+		// 검색 다이얼로그 열기
+		showDialog(1);
+		pulseSecondaryScroller();
+		hideKeyboard();
+
+		
+		
+        Spinner r_spinner = (Spinner) memoView.findViewById(R.id.broker_status_spinner); 
+		Spinner yupdongSpinner = (Spinner) memoView.findViewById(R.id.yupdong_spinner);
+        Spinner apt_spinner = (Spinner) memoView.findViewById(R.id.apt_name_spinner); 
+        Spinner type_spinner = (Spinner) memoView.findViewById(R.id.product_name_spinner); 
+        Spinner name_spinner = (Spinner) memoView.findViewById(R.id.client_name_spinner); 
+        Spinner power_spinner = (Spinner) memoView.findViewById(R.id.power_spinner); 
+        Spinner business_spinner = (Spinner) memoView.findViewById(R.id.business_spinner); 
+        // This listener belongs to the search dialog's broker status spinner. The edit dialog's
+        // spinner with the same id gets ReasonSpinnerListener in onCreateDialog.
+        r_spinner.setOnItemSelectedListener(new BrokerStatusSelectListener());
+		
+        setupSpinner(R.id.broker_status_spinner, R.array.broker_status, 21);
+        setupSpinnerWithEmpty(R.id.trans_type_spinner, R.array.kubun, 21);
+        setupSpinner(R.id.order_spinner, R.array.apt_order, 21);
+        setupSpinner(R.id.directorder_spinner, R.array.direct_order, 21);
+        setupSpinnerWithEmpty(R.id.costrange_spinner, R.array.costrange, 21);
+        setupSpinnerWithEmpty(R.id.costrange2_spinner, R.array.costrange2, 21);
+        setupSpinnerWithEmpty(R.id.costrange3_spinner, R.array.costrange3, 21);
+        Spinner costrange_spinner = (Spinner) memoView.findViewById(R.id.costrange_spinner);
+        costrange_spinner.setOnItemSelectedListener(new CostRangeSelectListener());
+        
+        
+        SelectionList aptLoader = new SelectionList();
+
+		// Each property type picks its own sub-type list and district loader. A type not listed
+		// here leaves sub_type_spinner unset and loads no districts.
+		if (typeName.compareTo("빌라") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.vilakubun, 21);
+			aptLoader.loadVillaDistricts(dbHelper);
+		} else if (typeName.compareTo("분양권") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.buyangkubun, 21);
+			setSearchLayoutVisible(R.id.layout4_1, 0);
+			aptLoader.loadPresaleDistricts(dbHelper);
+		} else if (typeName.compareTo("아파트") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.aptsokubun, 21);
+			// Apartments are searched by complex name rather than product name, so the product
+			// spinner and its layouts are turned off.
+			type_spinner.setEnabled(false);
+			setSearchLayoutVisible(R.id.layout6, 0);
+			setSearchLayoutVisible(R.id.layout4_1, 0);
+			aptLoader.loadAptDistricts(dbHelper);
+		} else if (typeName.compareTo("주택") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.jutaksokubun, 21);
+			aptLoader.loadHouseDistricts(dbHelper);
+		} else if (typeName.compareTo("상가") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.sanggakubun, 21);
+			aptLoader.loadShopDistricts(dbHelper);
+		} else if (typeName.compareTo("빌딩") == 0) {
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.buildingsokubun, 21);
+			aptLoader.loadBuildingDistricts(dbHelper);        
+		} else if (typeName.compareTo("공장") == 0) {
+			((LinearLayout)memoView.findViewById(R.id.layout10)).setVisibility(View.VISIBLE);
+			((LinearLayout)memoView.findViewById(R.id.layout11)).setVisibility(View.VISIBLE);
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.sofactory, 21);
+			setupSpinnerWithEmpty(R.id.hoist_spinner, R.array.hoistmode, 21);
+			aptLoader.loadFactoryDistricts(dbHelper);
+		} else if (typeName.compareTo("토지") == 0) {
+			((LinearLayout)memoView.findViewById(R.id.layout13)).setVisibility(View.VISIBLE);
+			((LinearLayout)memoView.findViewById(R.id.layout14)).setVisibility(View.VISIBLE);
+			((LinearLayout)memoView.findViewById(R.id.layout15)).setVisibility(View.VISIBLE);
+			setupSpinnerWithEmpty(R.id.landclass1_spinner, R.array.solanduse1, 21);
+			setupSpinnerWithEmpty(R.id.landclass2_spinner, R.array.solanduse2, 21);
+			setupSpinnerWithEmpty(R.id.landclass3_spinner, R.array.solanduse3, 21);
+			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.soland, 21);
+			aptLoader.loadLandDistricts(dbHelper);
+		}
+
+		ArrayList<String> stringArray = aptLoader.getItems();
+		// Font size is scaleDimension(21) scaled by the width ratio, and row height is 40 scaled
+		// the same way.
+		ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+		yupdongSpinner.setAdapter(spinnerArrayAdapter);  	
+		
+		// Non-apartment types get a product-name list and lose the apartment-name layer.
+		// Apartments get complex names instead.
+		if(typeName.compareTo("아파트")!=0) {
+			ProductNameList productlist = new ProductNameList(dbHelper, typeName, 0);
+			stringArray = productlist.getItems();
+			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+			type_spinner.setAdapter(spinnerArrayAdapter);  	
+			setSearchLayoutVisible(R.id.layout5, 0);
+			apt_spinner.setEnabled(false);
+		} else {
+			aptLoader.loadAptNames(dbHelper);
+			stringArray = aptLoader.getItems();
+			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+			apt_spinner.setAdapter(spinnerArrayAdapter); 
+		} 
+		
+		ClientNameLoader clientLoader = new ClientNameLoader(dbHelper, typeName, 0);
+		stringArray = clientLoader.getItems();
+		spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+		name_spinner.setAdapter(spinnerArrayAdapter);    
+        
+		// The power and business option spinners are only filled for factories. Shops reuse
+		// business_spinner for their business list.
+		if (typeName.compareTo("공장") == 0) {
+			FactoryOptionLoader option1Loader = new FactoryOptionLoader(dbHelper, 0);
+			stringArray = option1Loader.getItems();
+			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+			power_spinner.setAdapter(spinnerArrayAdapter);
+			
+			FactoryOptionLoader option2Loader = new FactoryOptionLoader(dbHelper, 1);
+			stringArray = option2Loader.getItems();
+			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+			business_spinner.setAdapter(spinnerArrayAdapter);
+        }
+        if (typeName.compareTo("상가") == 0) {
+        	ShopBusinessList businessLoader = new ShopBusinessList(dbHelper, 1);
+			stringArray = businessLoader.getItems();
+			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
+			business_spinner.setAdapter(spinnerArrayAdapter); 
+        }
+        
+        scaleButtonWithText(R.id.list_update_btn1);
+        scaleButtonWithText(R.id.list_update_btn2);
+		scaleButtonWithText(R.id.print_btn);
+		Button printBtn = (Button)findViewById(R.id.print_btn);
+		printBtn.setVisibility(View.VISIBLE);		
+	
+	}
+
+	
+	// visible이 0이면 숨기고, 그 외에는 보이게 함
+	public void setSearchLayoutVisible (int layoutId, int visible) {
+    	LinearLayout layer = (LinearLayout) memoView.findViewById(layoutId); 
+    	if (visible == 0) {
+    		layer.setVisibility(View.GONE);
+    	} else {
+    		layer.setVisibility(View.VISIBLE);
+    	}
+    }
+	
+	// visible이 0이면 숨기고, 그 외에는 보이게 함
+	public void setLayoutVisible (int layoutId, int visible) {
+    	LinearLayout layer = (LinearLayout) scrollView.findViewById(layoutId); 
+    	if (visible == 0) {
+    		layer.setVisibility(View.GONE);
+    	} else {
+    		layer.setVisibility(View.VISIBLE);
+    	}
+    }
+
+	public void phoneclick(View view) {
+	}
+	
+	/**
+	 * Looks up the view in the edit dialog, so dialog 0 must have been shown first.
+	 */
+	public void setTextById(int id, String text) {
+		TextView tv= (TextView) scrollView.findViewById(id);
+		tv.setText(text);
+	}
+	RelativeLayout relativeLayout;
+	String trans_type = "";
+	String sub_type = "";
+	String current_index = "";
+	/**
+	 * 480 is the base value: every size here is scaled by messageoffset/480, so 480 gives a factor
+	 * of 1.
+	 */
+	int messageoffset = 480;
+	
+	public void printResults(boolean b) {
+
+		if(Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
+
+			FileWriter fstream0 = null;
+			String filename = Environment.getExternalStorageDirectory().getAbsolutePath() + "/temp.txt";
+
+			try {
+				fstream0 = new FileWriter(filename);
+				// U+FEFF is written as the very first character so that a reader of temp.txt can
+				// detect the text's Unicode encoding. FileWriter encodes it with the platform
+				// default charset.
+				fstream0.write(0xFEFF);
+				ListView listView = (ListView) findViewById(R.id.list1);
+				ListAdapter adapter = listView.getAdapter();
+				// This one row is inflated once without attaching it to the list. It is then
+				// handed to every getView call, so the adapter's layout must have the same
+				// updateview1..14 ids as apt_update_list.
+				View listItem = inflater.inflate(R.layout.apt_update_list, listView, false);
+
+				int count = adapter.getCount();
+				if(count==0) {
+					messenger.show("\uac80\uc0c9 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+					return;
+				}
+
+				String temp = "";
+
+				fstream0.write("--------------------\n");
+
+				for(int i=0; i<count; i++) {
+					// the same inflated row is always offered as the view to reuse
+					View row = adapter.getView(i, listItem, listView);
+					temp = "";
+
+					// Each row's texts must be read right away, because the next getView call
+					// refills the same view with the next item.
+					temp+=((TextView)row.findViewById(R.id.updateview1)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview2)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview3)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview4)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview5)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview6)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview7)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview8)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview9)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview10)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview11)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview12)).getText() + " ";
+					temp+=((TextView)row.findViewById(R.id.updateview13)).getText() + " ";
+
+					// Only the include-phone button passes true. It adds the fourteenth field on a
+					// line of its own under each record.
+					if(b)
+						temp+="\n"+((TextView)row.findViewById(R.id.updateview14)).getText() + " ";
+
+					fstream0.write(temp);
+					fstream0.write("\n--------------------\n");
+				}
+				fstream0.close();
+			} catch (IOException e) {
+				messenger.show("SD CARD\uc5d0 \ud654\uc77c\uc744 \uc0dd\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+				e.printStackTrace();
+				return;
+			}
+
+			// This point is reached only after the file was fully written and closed. Any
+			// IOException returns early with a message, and an empty list returns before this too.
+			Uri Path = Uri.fromFile(new File(filename));
+			Intent intent = new Intent(this, PrintDialogActivity.class);
+			intent.setDataAndType(Path, "text/plain");
+			intent.putExtra("title", "\ubd80\ub3d9\uc0b0 \uac80\uc0c9 \uacb0\uacfc (\uc544\ub7ec\ub2c8)");
+			startActivity(intent);
+
+		}
+
+		else {
+			messenger.show("SD CARD\uac00 \uc900\ube44\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.", messageoffset);
+		}
+	}
+	
+	/**
+	 * Any NullPointerException from a print path is swallowed, so the click simply does nothing.
+	 * The description button opens dialog 10 rather than printing.
+	 */
+	public void resultPrintClick(View v) {
+		
+		try{
+			switch(v.getId()) {
+			case R.id.description_print_button:
+				showDialog(10);
+				break;
+			case R.id.include_phone_print_button:
+				printResults(true);
+				break;
+			case R.id.normal_print_button:
+				printResults(false);
+				break;
+			}
+		} catch (NullPointerException e) {
+		}
+	}
+	
+	/**
+	 * This reads the edit layout (scrollView), while updateLayerVisibility reads the search layout
+	 * (memoView). Both use a spinner with the same broker_status_spinner id.
+	 */
+	void updateReasonLayer() {
+
+		Spinner brokerSpinner = (Spinner) scrollView.findViewById(R.id.broker_status_spinner);
+		LinearLayout reasonLayer = (LinearLayout) scrollView.findViewById(R.id.reasonlayer);
+
+		String selectedStatus = brokerSpinner.getSelectedItem().toString();
+
+		// The reason layer shows only for the two status strings below and is hidden for every
+		// other status.
+		if( selectedStatus != null )
+			reasonLayer.setVisibility(
+					(selectedStatus.equals("\uc911\uac1c\uc644\ub8cc") || selectedStatus.equals("\uc911\uac1c\ucde8\uc18c"))
+					? View.VISIBLE : View.GONE);
+	}
+	
+	void searchIfValid() {
+		
+		Spinner brokerSpinner = (Spinner) memoView.findViewById(R.id.broker_status_spinner);
+		Spinner tradeTypeSpinner = (Spinner) memoView.findViewById(R.id.trans_type_spinner);
+		Spinner subTypeSpinner = (Spinner) memoView.findViewById(R.id.sub_type_spinner);
+		Spinner yupDongSpinner = (Spinner) memoView.findViewById(R.id.yupdong_spinner);
+		Spinner buildingNameSpinner = (Spinner) memoView.findViewById(R.id.apt_name_spinner);
+		Spinner buildingNumberSpinner = (Spinner) memoView.findViewById(R.id.product_name_spinner);
+		Spinner clientNameSpinner = (Spinner) memoView.findViewById(R.id.client_name_spinner);
+		Spinner rangeSpinner = (Spinner) memoView.findViewById(R.id.costrange_spinner);
+
+		boolean valid = false;
+
+		// A search needs at least one spinner with a non-blank choice. The blank entry is the
+		// leading "" that setupSpinnerWithEmpty adds, so leaving every spinner on it counts as no
+		// criteria.
+		if( (brokerSpinner.getSelectedItem() != null && !brokerSpinner.getSelectedItem().toString().equals("")) || 
+				(tradeTypeSpinner.getSelectedItem() != null && !tradeTypeSpinner.getSelectedItem().toString().equals("")) || 
+				(subTypeSpinner.getSelectedItem() != null && !subTypeSpinner.getSelectedItem().toString().equals("")) || 
+				(yupDongSpinner.getSelectedItem() != null && !yupDongSpinner.getSelectedItem().toString().equals("")) ||
+				(buildingNameSpinner.getSelectedItem() != null && !buildingNameSpinner.getSelectedItem().toString().equals("")) ||
+				(buildingNumberSpinner.getSelectedItem() != null && !buildingNumberSpinner.getSelectedItem().toString().equals("")) ||
+				(rangeSpinner.getSelectedItem() != null && !rangeSpinner.getSelectedItem().toString().equals("")) ||
+				(clientNameSpinner.getSelectedItem() != null && !clientNameSpinner.getSelectedItem().toString().equals("")) )
+			valid = true;
+
+
+		if(valid) {
+			Spinner orderSpinner = (Spinner) memoView.findViewById(R.id.order_spinner);
+			// Ordering by price without a price range only shows a warning. The search still runs.
+			if( orderSpinner.getSelectedItem().toString().equals("\uac00\uaca9") && rangeSpinner.getSelectedItem().toString().equals("")) {
+
+				messenger.show("\uac00\uaca9\uc21c \uc815\ub82c\uc740 '\uac00\uaca9\ub300'\ub97c \uc120\ud0dd \ud6c4 \uac80\uc0c9\uc744 \uad8c\uc7a5\ud569\ub2c8\ub2e4.", messageoffset);
+			}
+			loadSearchResults();
+		}
+		else
+			messenger.show("\uac80\uc0c9 \ud56d\ubaa9\uc744 \ud55c\uac1c \uc774\uc0c1\uc744 \uc120\ud0dd\ud558\uc138\uc694.", messageoffset);
+
+	}
+	
+	public void updateclick(View v) {
+		
+		switch(v.getId()) {
+		case R.id.update_update:
+			saveEdit();
+			break;
+		case R.id.update_delete:
+			// Delete goes through dialog 2 and is not carried out here directly.
+			showDialog(2);
+			break;
+		case R.id.update_close:
+			dismissDialog(0);
+			break;
+		case R.id.client_call:
+			try {	
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText7);
+ 					// ACTION_DIAL only opens the dialer with the number filled in. The user still
+ 					// places the call, so the app needs no call permission.
+ 					Intent intent = new Intent(Intent.ACTION_DIAL,
+ 							Uri.parse("tel:" + phone_num_text.getText()));
+ 					
+ 					startActivity(intent);
+ 				
+ 			}catch (Exception e) {
+				e.printStackTrace();
+			}
+			break;
+		case R.id.client_textcall:
+			try{
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText7);
+ 				// This opens the SMS composer with the field's number as the address and an empty
+ 				// body.
+ 				Intent i = new Intent(Intent.ACTION_VIEW);
+ 				i.putExtra("address", phone_num_text.getText().toString());
+ 				i.putExtra("sms_body","");
+ 				i.setType("vnd.android-dir/mms-sms");
+ 				startActivity(i);
+ 			}catch (Exception e) {
+ 				e.printStackTrace();
+ 			}
+ 			break;
+		case R.id.broker_call:
+			try {	
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText9_broker);
+					Intent intent = new Intent(Intent.ACTION_DIAL,
+							Uri.parse("tel:" + phone_num_text.getText()));
+
+					startActivity(intent);
+
+			}catch (Exception e) {
+				e.printStackTrace();
+			}
+			break;
+		case R.id.broker_textcall:
+			try{
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText9_broker);
+				Intent i = new Intent(Intent.ACTION_VIEW);
+				i.putExtra("address", phone_num_text.getText().toString());
+				i.putExtra("sms_body","");
+				i.setType("vnd.android-dir/mms-sms");
+				startActivity(i);
+			}catch (Exception e) {
+				e.printStackTrace();
+			}
+			break;
+		case R.id.geju_call:
+			try {	
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText9);
+					Intent intent = new Intent(Intent.ACTION_DIAL,
+							Uri.parse("tel:" + phone_num_text.getText()));
+
+					startActivity(intent);
+
+			}catch (Exception e) {
+				e.printStackTrace();
+			}
+			break;
+		case R.id.geju_textcall:
+			try{
+				TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText9);
+				Intent i = new Intent(Intent.ACTION_VIEW);
+				i.putExtra("address", phone_num_text.getText().toString());
+				i.putExtra("sms_body","");
+				i.setType("vnd.android-dir/mms-sms");
+				startActivity(i);
+			}catch (Exception e) {
+				e.printStackTrace();
+			}
+			break;
+		// The three search buttons reuse the phone fields. phone_num_text is declared in this
+		// case, and later cases reassign it because the whole switch shares one scope.
+		case R.id.client_search:
+			TextView phone_num_text = (TextView) scrollView.findViewById(R.id.editText7);
+			searchClientByPhone(phone_num_text.getText().toString());
+			break;
+		case R.id.broker_search:
+			phone_num_text = (TextView) scrollView.findViewById(R.id.editText9_broker);
+			searchClientByPhone(phone_num_text.getText().toString());
+			break;
+		case R.id.geju_search:
+			phone_num_text = (TextView) scrollView.findViewById(R.id.editText9);
+			searchClientByPhone(phone_num_text.getText().toString());
+			break;
+		
+		}
+	}
+	
+	void updateLayerVisibility() {
+		Spinner brokerSpinner = (Spinner) memoView.findViewById(R.id.broker_status_spinner);
+		LinearLayout dateLayer = (LinearLayout) memoView.findViewById(R.id.layout4);
+		LinearLayout dateTextLayer = (LinearLayout) memoView.findViewById(R.id.layout5);
+		LinearLayout dateTextLayer2 = (LinearLayout) memoView.findViewById(R.id.layout6);
+		LinearLayout reasonLayer = (LinearLayout) memoView.findViewById(R.id.layout7);
+
+		// With no selection at all, the four layers keep their current visibility.
+		if( brokerSpinner.getSelectedItem() != null ) {
+			if(!(brokerSpinner.getSelectedItem().equals("\uc911\uac1c\uc644\ub8cc") || brokerSpinner.getSelectedItem().equals("\uc911\uac1c\ucde8\uc18c"))) {
+
+				dateLayer.setVisibility(View.VISIBLE);
+
+				// For this one type the date text uses layout5. All other types use layout6, and
+				// exactly one of the two is visible at a time.
+				if(typeName.compareTo("\uc544\ud30c\ud2b8")==0) {
+					dateTextLayer.setVisibility(View.VISIBLE);
+					dateTextLayer2.setVisibility(View.GONE);
+				}
+				else {
+					dateTextLayer.setVisibility(View.GONE);
+					dateTextLayer2.setVisibility(View.VISIBLE);
+				}
+				reasonLayer.setVisibility(View.VISIBLE);
+
+			}
+			else {
+				dateLayer.setVisibility(View.GONE);
+				dateTextLayer.setVisibility(View.GONE);
+				dateTextLayer2.setVisibility(View.GONE);
+				reasonLayer.setVisibility(View.GONE);
+			}
+		}
+	}
+	
+	/**
+	 * typeName selects one of eight branches, each with its own record list, SearchQueryBuilder
+	 * mode (1 to 8) and adapter. Any other typeName returns without touching the list view, so the
+	 * previous results stay shown.
+	 */
+	void loadSearchResults() {
+		ListView listview = (ListView) findViewById(R.id.list1);
+
+		BaseAdapter adapter;
+		if(typeName.compareTo("\uc544\ud30c\ud2b8")==0) {
+
+			// The list is emptied before its record constructor receives it with the new SQL.
+			// Without this, results would pile up across searches.
+			apartments.removeAll(apartments);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(1, memoView, keyword, queryText);
+			new PropertyRecord(dbHelper, apartments, queryBuilder.getSql());
+
+			// The result count is taken from the list after the constructor has filled it, so it
+			// matches what the new adapter will show.
+			if(apartments.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(apartments.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new AptAdapter(this, apartments, messageoffset, scale);
+		} 
+		else if(typeName.compareTo("\ube4c\ub77c")==0) {
+			aptItems.removeAll(aptItems);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(2, memoView, keyword, queryText);
+			new ContactRecord(dbHelper, aptItems, queryBuilder.getSql());
+
+			if(aptItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(aptItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new ApartmentAdapter(this, aptItems, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\uc8fc\ud0dd")==0) {
+			brokerItems.removeAll(brokerItems);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(3, memoView, keyword, queryText);
+			new HouseInfo(dbHelper, brokerItems, queryBuilder.getSql());
+
+			if(brokerItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(brokerItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new ListingAdapter(this, brokerItems, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\uc0c1\uac00")==0) {
+			addressRecords.removeAll(addressRecords);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(4, memoView, keyword, queryText);
+			new AddressRecord(dbHelper, addressRecords, queryBuilder.getSql());			
+
+			if(addressRecords.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(addressRecords.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new UpdateDetailListAdapter(this, addressRecords, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\ud1a0\uc9c0")==0) {
+			landItems.removeAll(landItems);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(5, memoView, keyword, queryText);
+			new RentRecord(dbHelper, landItems, queryBuilder.getSql());
+
+			if(landItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(landItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new UpdateListAdapter(this, landItems, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\uacf5\uc7a5")==0) {
+			factories.removeAll(factories);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(6, memoView, keyword, queryText);
+			new FactoryRecord(dbHelper, factories, queryBuilder.getSql());
+
+			if(factories.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(factories.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new UpdateListAdapter4(this, factories, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\ubd84\uc591\uad8c")==0) {
+			distributionItems.removeAll(distributionItems);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(7, memoView, keyword, queryText);
+			new RealEstateRecord(dbHelper, distributionItems, queryBuilder.getSql());
+
+			if(distributionItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(distributionItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new UpdateListAdapter3(this, distributionItems, messageoffset, scale);
+		}
+		else if(typeName.compareTo("\ube4c\ub529")==0) {
+			buildingItems.removeAll(buildingItems);
+			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(8, memoView, keyword, queryText);
+			new UpdateFieldRecord(dbHelper, buildingItems, queryBuilder.getSql());
+
+			if(buildingItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+			else messenger.show(buildingItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+
+			adapter = new BuildingRecordAdapter(this, buildingItems, messageoffset, scale);
+		}
+		else return;
+
+		listview.setAdapter(adapter);
+	}
+	
+	/**
+	 * This fills a spinner inside scrollView, the edit layout, with the array as it is.
+	 * setupSpinnerWithEmpty below targets memoView, the search layout, instead.
+	 */
+	public void setupSpinner2(int id, int array, int size) {
+		Context context = getApplicationContext();
+		Spinner spinner = (Spinner) scrollView.findViewById(id);
+		CharSequence[] items = context.getResources().getTextArray(array);
+		ScaledSpinnerAdapter adapter3 = 
+			new ScaledSpinnerAdapter(	this, 
+					android.R.layout.simple_spinner_item, 
+					items,
+					scaleDimension(size)*messageoffset/480,
+					40*messageoffset/480 );
+		spinner.setAdapter(adapter3);
+	}
+	
+	public void setupSpinnerWithEmpty(int id, int array, int size) {
+		Context context = getApplicationContext();
+		Spinner spinner = (Spinner) memoView.findViewById(id);
+		CharSequence[] items0 = context.getResources().getTextArray(array);
+		// first entry is left blank so that "no selection" is possible
+		CharSequence[] items = new CharSequence[items0.length+1];
+		items[0] = "";
+		// Every resource entry shifts down by one, so array index i appears at spinner position
+		// i+1.
+		for(int i=0; i<items0.length; i++) items[i+1] = items0[i];
+		ScaledSpinnerAdapter adapter3 = 
+			new ScaledSpinnerAdapter(	this, 
+					android.R.layout.simple_spinner_item, 
+					items,
+					scaleDimension(size)*messageoffset/480,
+					40*messageoffset/480 );
+		spinner.setAdapter(adapter3);
+	}
 }
