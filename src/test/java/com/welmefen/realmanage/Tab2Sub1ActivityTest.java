@@ -1,0 +1,100 @@
+package com.welmefen.realmanage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Tab2Sub1ActivityTest {
+
+    /** The extras Tab1Activity gives the "잠재고객" input tab, with the values GrayActivity passes. */
+    static Intent tabIntent(Class<?> c) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
+        i.putExtra("sido", "서울");
+        i.putExtra("sigu", "강남구");
+        i.putExtra("screen", "화면일반모드");
+        i.putExtra("fontsize", "");
+        i.putExtra("unitinputmode", "");
+        i.putExtra("moneyinputmode", "");
+        i.putExtra("addresssync", "");
+        return i;
+    }
+
+    static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
+    }
+
+    static int count(String sql) {
+        Cursor c = new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getReadableDatabase().rawQuery(sql, null);
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
+    }
+
+    @Test
+    public void registersClientFromTheForm() {
+        Intent i = tabIntent(Tab2Sub1Activity.class);
+        i.putExtra("newclient", "010-1234-5678");
+        i.putExtra("newclientname", "홍길동");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, i).setup().get();
+        ((Spinner) a.findViewById(R.id.dae1_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) a.findViewById(R.id.memo_text)).setText("남향 선호");
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals("기기 메모리에 저장되었습니다.", lastToast());
+        Cursor c = new DatabaseHelper(a, null, null, 1).getReadableDatabase().rawQuery(
+                "SELECT client_name, client_tel, sido, sigu, dae_type, memo, client_status FROM client_table", null);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals("홍길동", c.getString(0));
+        assertEquals("010-1234-5678", c.getString(1));
+        assertEquals("서울", c.getString(2));
+        assertEquals("강남구", c.getString(3));
+        assertEquals("빌라", c.getString(4));
+        assertEquals("남향 선호", c.getString(5));
+        assertEquals("매수인", c.getString(6));
+        c.close();
+        assertEquals("", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
+    }
+
+    @Test
+    public void clientWithoutNameIsNotStored() {
+        Intent i = tabIntent(Tab2Sub1Activity.class);
+        i.putExtra("newclient", "010-1234-5678");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, i).setup().get();
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals("고객이름은 필수 입력항목입니다.", lastToast());
+        assertEquals(0, count("SELECT count(*) FROM client_table"));
+    }
+
+    @Test
+    public void duplicateClientGivesTheCodesMessage() {
+        Intent i = tabIntent(Tab2Sub1Activity.class);
+        i.putExtra("newclient", "010-1234-5678");
+        i.putExtra("newclientname", "홍길동");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, i).setup().get();
+        a.findViewById(R.id.client_input).performClick();
+        ((EditText) a.findViewById(R.id.client_name)).setText("홍길동");
+        ((EditText) a.findViewById(R.id.client_tel)).setText("010-1234-5678");
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals("이전에 입력된 고객인지 확인하여 주세요.", lastToast());
+        assertEquals(1, count("SELECT count(*) FROM client_table"));
+    }
+}
