@@ -363,6 +363,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				+ "photo1 TEXT , photo2 TEXT, photo3 TEXT  "
 				+ ", PRIMARY KEY (client_status, client_name, client_tel, trans_type, yupdong, dae_type, jung_type, so_type )); ");
 		
+		// 표준 특약 테이블 (read by the contract screen's special-terms button)
+		db.execSQL("CREATE TABLE terms_table (trans_type TEXT, dae_type TEXT, jung_type TEXT, terms_description TEXT); ");
+
 		// 메세지 관리 테이블
 		db.execSQL("CREATE TABLE msg_table (msg TEXT, bigo TEXT, PRIMARY KEY(msg)); ");
 		

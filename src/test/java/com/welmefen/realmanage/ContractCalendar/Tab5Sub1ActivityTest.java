@@ -1,0 +1,126 @@
+package com.welmefen.realmanage.ContractCalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.welmefen.realmanage.DatabaseHelper;
+import com.welmefen.realmanage.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Tab5Sub1ActivityTest {
+
+    /** The extras Tab1Activity gives the "계약" input tab, with the values GrayActivity passes. */
+    static Intent tabIntent(Class<?> c) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
+        i.putExtra("fontsize", "");
+        i.putExtra("unitinputmode", "");
+        i.putExtra("moneyinputmode", "");
+        i.putExtra("addresssync", "");
+        i.putExtra("sido", "서울");
+        i.putExtra("sigu", "강남구");
+        i.putExtra("schedule", "true");
+        return i;
+    }
+
+    static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
+    }
+
+    static SQLiteDatabase db() {
+        return new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
+    }
+
+    static void set(Tab5Sub1Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static Tab5Sub1Activity start() {
+        Intent i = tabIntent(Tab5Sub1Activity.class);
+        i.putExtra("clientselectmode", "");
+        return Robolectric.buildActivity(Tab5Sub1Activity.class, i).setup().get();
+    }
+
+    @Test
+    public void registersContractWithPartiesAndCalendarEvents() {
+        CalendarProviderFake calendar = CalendarProviderFake.install();
+        Tab5Sub1Activity a = start();
+        ((Spinner) a.findViewById(R.id.dae1_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        set(a, R.id.contract_date_text, "2030/01/10");
+        set(a, R.id.juso_text, "101동 1001호");
+        set(a, R.id.relation1_text, "김매도");
+        set(a, R.id.phone1_text, "010-1111-2222");
+        set(a, R.id.relation2_text, "이매수");
+        set(a, R.id.phone2_text, "010-3333-4444");
+        set(a, R.id.memo_text, "잔금 후 이사");
+        set(a, R.id.trans_money_text, "50000");
+        set(a, R.id.jungdo_date_text, "2030/02/10");
+        set(a, R.id.jan_date_text, "2030/03/10");
+        set(a, R.id.cont_end_text, "2032/03/10");
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals("기기 메모리에 저장되었습니다.", lastToast());
+        Cursor c = db().rawQuery("SELECT contract_date, trans_type, dae_type, juso, relation1_type, relation1_name,"
+                + " relation1_phone, memo, trans_money, jungdo_date, cont_end FROM contract_table2", null);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        String[] expected = { "2030/01/10", "매매", "빌라", "101동 1001호", "매수인", "김매도", "010-1111-2222",
+                "잔금 후 이사", "50000", "2030/02/10", "2032/03/10" };
+        for (int k = 0; k < expected.length; k++)
+            assertEquals(expected[k], c.getString(k));
+        c.close();
+
+        c = db().rawQuery("SELECT client_name, client_tel, dae_type, memo, input_date FROM client_table ORDER BY client_name", null);
+        assertEquals(2, c.getCount());
+        c.moveToFirst();
+        assertEquals("김매도", c.getString(0));
+        assertEquals("010-1111-2222", c.getString(1));
+        assertEquals("빌라", c.getString(2));
+        assertEquals("잔금 후 이사", c.getString(3));
+        assertEquals("2030/01/10", c.getString(4));
+        c.close();
+
+        assertEquals("계약.매매.다세대...101동 1001호\n중도금.매매.다세대...101동 1001호\n잔금.매매.다세대...101동 1001호\n"
+                + "계약종료.매매.다세대...101동 1001호\n", calendar.titles());
+    }
+
+    @Test
+    public void contractWithoutDaeTypeIsNotStored() {
+        Tab5Sub1Activity a = start();
+        set(a, R.id.relation1_text, "김매도");
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals("대분류 항목은 필수 입력항목입니다.", lastToast());
+        Cursor c = db().rawQuery("SELECT * FROM contract_table2", null);
+        assertEquals(0, c.getCount());
+        c.close();
+    }
+
+    @Test
+    public void standardTermsButtonFillsTheTermsOfTheTradeAndType() {
+        Tab5Sub1Activity a = start();
+        a.findViewById(R.id.special_terms_btn).performClick();
+        assertEquals("중개사님의 거래/부동산 유형에 대한 표준 특약이 없습니다.", lastToast());
+
+        db().execSQL("INSERT INTO terms_table VALUES (?, ?, ?, ?)", new Object[] { "매매", "빌라", "다세대", "현 시설물 상태의 계약임" });
+        ((Spinner) a.findViewById(R.id.dae1_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.special_terms_btn).performClick();
+        assertEquals("현 시설물 상태의 계약임", ((EditText) a.findViewById(R.id.spcial_cont_text)).getText().toString());
+    }
+}
