@@ -132,15 +132,15 @@ public class OpenPropertyMainActivity extends Activity {
 		// items exactly, spaces included. In most provinces an unmatched sigu falls back to the
 		// province-wide loader on memoRecord. Under 경기, 서울, 인천 and 대전, an unmatched sigu loads
 		// nothing.
-		MemoRecord memoRecord = new MemoRecord();
+		com.welmefen.realmanage.SidoSeeder memoRecord = new com.welmefen.realmanage.SidoSeeder();
 		if (sido.equals("경기")) {
-			GyeonggiDistricts gyeonggiDistricts = new GyeonggiDistricts();
+			com.welmefen.realmanage.SidoTableSeeder3 gyeonggiDistricts = new com.welmefen.realmanage.SidoTableSeeder3();
 			if (sigu.equals("고양시 덕양구")) {
 				gyeonggiDistricts.loadGoyangDeogyang(dbHelper);
 			} else if (sigu.equals("고양시 일산동구")) {
-				gyeonggiDistricts.loadGoyangIlsandong(dbHelper);
+				gyeonggiDistricts.loadGoyangIlsanDong(dbHelper);
 			} else if (sigu.equals("고양시 일산서구")) {
-				gyeonggiDistricts.loadGoyangIlsanseo(dbHelper);
+				gyeonggiDistricts.loadGoyangIlsanSeo(dbHelper);
 			} else if (sigu.equals("과천시")) {
 				gyeonggiDistricts.loadGwacheon(dbHelper);
 			} else if (sigu.equals("광명시")) {
@@ -158,7 +158,9 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("동두천시")) {
 				gyeonggiDistricts.loadDongducheon(dbHelper);
 			} else if (sigu.equals("부천시")) {
-				gyeonggiDistricts.loadBucheon(dbHelper);
+				gyeonggiDistricts.loadBucheon1(dbHelper);
+				gyeonggiDistricts.loadBucheon2(dbHelper);
+				gyeonggiDistricts.loadBucheon3(dbHelper);
 			} else if (sigu.equals("성남시 분당구")) {
 				gyeonggiDistricts.loadSeongnamBundang(dbHelper);
 			} else if (sigu.equals("성남시 수정구")) {
@@ -221,7 +223,7 @@ public class OpenPropertyMainActivity extends Activity {
 				gyeonggiDistricts.loadYeoncheon(dbHelper);
 			}
 		} else if (sido.equals("서울")) {
-			SeoulDistricts seoulDistricts = new SeoulDistricts();
+			com.welmefen.realmanage.SidoTableSeeder5 seoulDistricts = new com.welmefen.realmanage.SidoTableSeeder5();
 			if (sigu.equals("강남구")) {
 				seoulDistricts.loadGangnam(dbHelper);
 			} else if (sigu.equals("강동구")) {
@@ -274,13 +276,13 @@ public class OpenPropertyMainActivity extends Activity {
 				seoulDistricts.loadJungnang(dbHelper);
 			}
 		} else if (sido.equals("인천")) {
-			InchonDistricts inchonDistricts = new InchonDistricts();
+			com.welmefen.realmanage.SidoTableSeeder2 inchonDistricts = new com.welmefen.realmanage.SidoTableSeeder2();
 			if (sigu.equals("강화군")) {
 				inchonDistricts.loadGanghwa(dbHelper);
 			} else if (sigu.equals("계양구")) {
 				inchonDistricts.loadGyeyang(dbHelper);
-			} else if (sigu.equals("미추홀구")) {
-				inchonDistricts.loadMichuhol(dbHelper);
+			} else if (sigu.equals("남구")) {
+				inchonDistricts.loadNam(dbHelper);
 			} else if (sigu.equals("남동구")) {
 				inchonDistricts.loadNamdong(dbHelper);
 			} else if (sigu.equals("동구")) {
@@ -297,7 +299,7 @@ public class OpenPropertyMainActivity extends Activity {
 				inchonDistricts.loadJung(dbHelper);
 			}
 		} else if (sido.equals("강원")) {
-			ClientQueryTask clientQueryTask = new ClientQueryTask();
+			com.welmefen.realmanage.RegionSeeder clientQueryTask = new com.welmefen.realmanage.RegionSeeder();
 			if (sigu.equals("강릉시")) {
 				clientQueryTask.loadGangneung(dbHelper);
 			} else if (sigu.equals("동해시")) {
@@ -314,7 +316,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadGangwon(dbHelper);
 			}
 		} else if (sido.equals("경남")) {
-			GyeongnamDistricts gyeongnamDistricts = new GyeongnamDistricts();
+			com.welmefen.realmanage.SidoTableSeeder4 gyeongnamDistricts = new com.welmefen.realmanage.SidoTableSeeder4();
 			if (sigu.equals("거제시")) {
 				gyeongnamDistricts.loadGeoje(dbHelper);
 			} else if (sigu.equals("김해시")) {
@@ -343,7 +345,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadGyeongnam(dbHelper);
 			}
 		} else if (sido.equals("경북")) {
-			GyeongbukDistricts gyeongbukDistricts = new GyeongbukDistricts();
+			com.welmefen.realmanage.RegionDataSeeder2 gyeongbukDistricts = new com.welmefen.realmanage.RegionDataSeeder2();
 			if (sigu.equals("경산시")) {
 				gyeongbukDistricts.loadGyeongsan(dbHelper);
 			} else if (sigu.equals("경주시")) {
@@ -368,7 +370,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadGyeongbuk(dbHelper);
 			}
 		} else if (sido.equals("광주")) {
-			ClientListAdapter clientListAdapter = new ClientListAdapter();
+			com.welmefen.realmanage.DongSeeder clientListAdapter = new com.welmefen.realmanage.DongSeeder();
 			if (sigu.equals("광산구")) {
 				clientListAdapter.loadGwangsan(dbHelper);
 			} else if (sigu.equals("남구")) {
@@ -381,7 +383,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadGwangju(dbHelper);
 			}
 		} else if (sido.equals("대구")) {
-			DaeguDistricts daeguDistricts = new DaeguDistricts();
+			com.welmefen.realmanage.RegionDataSeeder daeguDistricts = new com.welmefen.realmanage.RegionDataSeeder();
 			if (sigu.equals("달서구")) {
 				daeguDistricts.loadDalseo(dbHelper);
 			} else if (sigu.equals("동구")) {
@@ -396,7 +398,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadDaegu(dbHelper);
 			}
 		} else if (sido.equals("대전")) {
-			DaejeonDistricts daejeonDistricts = new DaejeonDistricts();
+			com.welmefen.realmanage.SidoTableSeeder daejeonDistricts = new com.welmefen.realmanage.SidoTableSeeder();
 			if (sigu.equals("대덕구")) {
 				daejeonDistricts.loadDaedeok(dbHelper);
 			} else if (sigu.equals("동구")) {
@@ -409,7 +411,7 @@ public class OpenPropertyMainActivity extends Activity {
 				daejeonDistricts.loadJung(dbHelper);
 			}
 		} else if (sido.equals("부산")) {
-			BusanDistricts busanDistricts = new BusanDistricts();
+			com.welmefen.realmanage.DistrictSeeder busanDistricts = new com.welmefen.realmanage.DistrictSeeder();
 			if (sigu.equals("금정구")) {
 				busanDistricts.loadGeumjeong(dbHelper);
 			} else if (sigu.equals("사하구")) {
@@ -434,7 +436,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadBusan(dbHelper);
 			}
 		} else if (sido.equals("울산")) {
-			UlsanDistricts ulsanDistricts = new UlsanDistricts();
+			SidoDataSeeder ulsanDistricts = new SidoDataSeeder();
 			if (sigu.equals("남구")) {
 				ulsanDistricts.loadNam(dbHelper);
 			} else if (sigu.equals("북구")) {
@@ -449,7 +451,7 @@ public class OpenPropertyMainActivity extends Activity {
 			// holds.
 			memoRecord.loadSejong(dbHelper);
 		} else if (sido.equals("전남")) {
-			DatabaseHelper databaseHelper = new DatabaseHelper();
+			com.welmefen.realmanage.SidoSeeder3 databaseHelper = new com.welmefen.realmanage.SidoSeeder3();
 			if (sigu.equals("광양시")) {
 				databaseHelper.loadGwangyang(dbHelper);
 			} else if (sigu.equals("나주시")) {
@@ -464,7 +466,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadJeonnam(dbHelper);
 			}
 		} else if (sido.equals("전북")) {
-			JeonbukDistricts jeonbukDistricts = new JeonbukDistricts();
+			com.welmefen.realmanage.SidoSeeder2 jeonbukDistricts = new com.welmefen.realmanage.SidoSeeder2();
 			if (sigu.equals("군산시")) {
 				jeonbukDistricts.loadGunsan(dbHelper);
 			} else if (sigu.equals("익산시")) {
@@ -485,7 +487,7 @@ public class OpenPropertyMainActivity extends Activity {
 		} else if (sido.equals("제주")) {
 			memoRecord.loadJeju(dbHelper);
 		} else if (sido.equals("충남")) {
-			ChungnamDistricts chungnamDistricts = new ChungnamDistricts();
+			com.welmefen.realmanage.DistrictSeeder2 chungnamDistricts = new com.welmefen.realmanage.DistrictSeeder2();
 			if (sigu.equals("공주시")) {
 				chungnamDistricts.loadGongju(dbHelper);
 			} else if (sigu.equals("당진시")) {
@@ -504,7 +506,7 @@ public class OpenPropertyMainActivity extends Activity {
 				memoRecord.loadChungnam(dbHelper);
 			}
 		} else if (sido.equals("충북")) {
-			ChungbukDistricts chungbukDistricts = new ChungbukDistricts();
+			com.welmefen.realmanage.SidoDataLoader chungbukDistricts = new com.welmefen.realmanage.SidoDataLoader();
 			if (sigu.equals("제천시")) {
 				chungbukDistricts.loadJecheon(dbHelper);
 			} else if (sigu.equals("청주시 상당구")) {
