@@ -19,5 +19,6 @@ for line in open(src, encoding="utf-8"):
     else:
         code, name = c, n
         db.execute("INSERT INTO law_dong_table VALUES (?, ?)", (code + "00000", name))
+db.execute("PRAGMA user_version = 1")  # the version LawDongDbHelper opens it at
 db.commit()
 db.close()

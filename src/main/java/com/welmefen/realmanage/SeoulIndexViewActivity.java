@@ -50,14 +50,13 @@ public class SeoulIndexViewActivity extends Activity{
      
       
 	 void  reloadList(){
-		 // Stepping back past page 1 leaves page at 0 and shows a notice; the rest of the method
-		 // still runs with that page.
+		 // Stepping back past page 1 leaves page at 0 and shows a notice; nothing is fetched.
 		 if(page < 1){
 			 page = 0;
 			  
 				  
 			 Toast.makeText(this, "자료가 없습니다.",  Toast.LENGTH_SHORT).show();
-			 
+			 return;
 		   }
 		   
 			  Spinner spin = (Spinner) findViewById (R.id.sitename_spinner2);

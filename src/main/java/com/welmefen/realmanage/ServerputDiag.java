@@ -90,8 +90,9 @@ public class ServerputDiag extends Activity  {
 	 			Toast.makeText(ServerputDiag.this, "전송할 메세지를 입력하세요" , Toast.LENGTH_SHORT).show();
 	 			return ;
 			}
-			// Every message goes to this fixed host, whatever is typed in the server name field.
-			host ="10.0.2.15" ;
+			// Every message goes to the message server (setting serverput.host, 10.0.2.15 by default),
+			// whatever is typed in the server name field.
+			host = System.getProperty("serverput.host", "10.0.2.15");
 			// the constructor sends the message right away
 			SendMessageTask sendMsg = new SendMessageTask(host, msg);
 			

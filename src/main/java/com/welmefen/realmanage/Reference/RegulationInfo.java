@@ -191,7 +191,7 @@ public class RegulationInfo extends Activity {
 		sigunguCd = URLEncoder.encode(sigunguCd,"UTF-8");
 		String sUrl = "";
 		try {
-			sUrl = "http://apis.data.go.kr/1611000/LuReglGuidanceService/attr/getLuInqireAttrList?numOfRows=1000&serviceKey=";
+			sUrl = "http://apis.data.go.kr/1611000/LuReglGuidanceService/attr/getLuInqireAttrList?numOfRows=1000&reglFcltsNm="+sigunguCd+"&serviceKey=";
 			String str_ServiceKey = "YOUR_SERVICE_KEY";
 			sUrl += URLEncoder.encode(str_ServiceKey, "UTF-8");
 		} catch (UnsupportedEncodingException e3) {
