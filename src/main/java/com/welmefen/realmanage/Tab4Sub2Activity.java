@@ -292,7 +292,8 @@ public class Tab4Sub2Activity	extends Activity
 		try
 		{
 			// The old row is deleted by the key held in the list entry, not by the form. A changed
-			// zone or owner name therefore does not leave the previous row behind. The entry's key
+			// zone or owner name therefore does not leave the previous row behind, in
+			// either table. The entry's key
 			// and category fill the sido and sigu columns.
 			sql = "DELETE FROM newtown_table "
 					+ "WHERE  sido = ? "
@@ -300,16 +301,18 @@ public class Tab4Sub2Activity	extends Activity
 					+ "and zone_name = ? "
 					+ "and owner_name = ?; ";
 			
-			database.execSQL( sql, new Object[] {
+			Object[] keyArgs = new Object[] {
 					String.valueOf(newtownList.get(selectedIndex).key),
 					String.valueOf(newtownList.get(selectedIndex).category),
 					String.valueOf(newtownList.get(selectedIndex).zoneInfo),
-					String.valueOf(newtownList.get(selectedIndex).owner) } );
+					String.valueOf(newtownList.get(selectedIndex).owner) };
+			database.execSQL( sql, keyArgs );
+			database.execSQL( sql.replace( "FROM newtown_table", "FROM c_newtown_table" ), keyArgs );
 			
 			String tableName = "";
 			
-			// Completed or cancelled records are written to a separate table. The delete above has
-			// already removed them from newtown_table.
+			// Completed or cancelled records are written to a separate table. The deletes above have
+			// already removed the old row from either table.
 			if( newRecord.status.equals( "중개완료" ) || newRecord.status.equals( "중개취소" ) )
 				tableName = "c_newtown_table";
 			else
@@ -717,7 +720,7 @@ public class Tab4Sub2Activity	extends Activity
 		
 		tw1.setText(tv0.getText());
 		tv2.setText(tv1.getText());
-		dismissDialog(1);
+		dismissDialog(12);
 	}
 	
 	public void loadZoneIntoForm()
