@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import standin.messaging.DriveServer;
 
@@ -57,14 +56,6 @@ public class GDriveActivityTest {
         System.clearProperty("drive.root.url");
         database.delete();
         database2.delete();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            MsgManageActivityTest.idle();
-        }
-        assertTrue(MsgManageActivityTest.toasts().toString(), done.getAsBoolean());
     }
 
     /** Plays Google's sign-in service: the activity gets the result it would return. */
@@ -98,9 +89,9 @@ public class GDriveActivityTest {
 
         // As the screen's help says, each send is waited for before the next.
         a.findViewById(R.id.backup_trans).performClick();
-        waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 1);
+        MsgManageActivityTest.waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 1);
         a.findViewById(R.id.backup_trans2).performClick();
-        waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 2);
+        MsgManageActivityTest.waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 2);
         File[] stored = driveFolder.listFiles((d, n) -> !n.endsWith(".json"));
         assertEquals(2, stored.length);
         for (File f : stored) {
@@ -121,25 +112,25 @@ public class GDriveActivityTest {
         Files.write(database.toPath(), saved);
         GDriveActivity a = signedIn();
         a.findViewById(R.id.backup_trans).performClick();
-        waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 1);
+        MsgManageActivityTest.waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 1);
         Files.write(database.toPath(), "changed since".getBytes(StandardCharsets.UTF_8));
 
         // The redevelopment restore lists only its own kind of backup.
         a.findViewById(R.id.restore_trans2).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        MsgManageActivityTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ListView files = ShadowDialog.getLatestDialog().findViewById(R.id.client_list1);
         assertEquals(0, files.getAdapter().getCount());
         ShadowDialog.getLatestDialog().dismiss();
 
         a.findViewById(R.id.restore_trans).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        MsgManageActivityTest.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
         files = ShadowDialog.getLatestDialog().findViewById(R.id.client_list1);
         assertEquals(1, files.getAdapter().getCount());
         TextView date = files.getAdapter().getView(0, null, files).findViewById(R.id.file_date_text);
         assertTrue(date.getText().toString().matches("\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}"));
 
         files.performItemClick(null, 0, 0);
-        waitFor(() -> count("복구하였습니다.\n앱 종료 후 다시시작하세요.") == 1);
+        MsgManageActivityTest.waitFor(() -> count("복구하였습니다.\n앱 종료 후 다시시작하세요.") == 1);
         assertArrayEquals(saved, Files.readAllBytes(database.toPath()));
     }
 

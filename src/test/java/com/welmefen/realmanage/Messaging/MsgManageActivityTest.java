@@ -25,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The broker-request inbox as the home screen's extension menu opens it (no extras). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +40,22 @@ public class MsgManageActivityTest {
     public static List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (Toast t : shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts())
-            texts.add(((TextView) t.getView().findViewById(R.id.toast_message)).getText().toString());
+            texts.add(t.getView() == null ? String.valueOf(ReflectionHelpers.<CharSequence>getField(t, "mText"))
+                    : ((TextView) t.getView().findViewById(R.id.toast_message)).getText().toString());
         return texts;
     }
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done holds (work on other threads posts back to it). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(toasts().toString(), done.getAsBoolean());
     }
 
     /** Stores a message as MyFirebaseMessagingService does on receipt. */
