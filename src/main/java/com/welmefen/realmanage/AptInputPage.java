@@ -1194,10 +1194,10 @@ public class AptInputPage extends HttpServer{
 				if(houseInfo.editField6.compareTo("") != 0 && houseInfo.editField7.compareTo("") != 0)
 				{	
 					// client_table layout: name, tel, trans type, agency code, agency name,
-					// yupdong, a fixed category, sub class, four empty columns, register date,
+					// yupdong, a fixed category, sub class, five empty columns, register date,
 					// then the role text.
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'주택(단독/다가구/상가/전원)',?"
-						+ ",'','','','',?,'의뢰인');";
+						+ ",'','','','','',?,'의뢰인');";
 					db.execSQL(sqlInsertClient, new Object[] { houseInfo.editField6, houseInfo.editField7, houseInfo.transType,
 						this.agencyCode, this.agencyName, houseInfo.yupdong, houseInfo.subType, houseInfo.acceptDate });
 
@@ -1212,7 +1212,7 @@ public class AptInputPage extends HttpServer{
 				if(houseInfo.editField8.compareTo("") != 0 && houseInfo.editField9.compareTo("") != 0)
 				{	
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'주택(단독/다가구/상가/전원)',?"
-						+ ",'','','','',?,'거주인');";
+						+ ",'','','','','',?,'거주인');";
 					db.execSQL(sqlInsertClient, new Object[] { houseInfo.editField8, houseInfo.editField9, houseInfo.transType,
 						this.agencyCode, this.agencyName, houseInfo.yupdong, houseInfo.subType, houseInfo.acceptDate });
 				}
@@ -1226,7 +1226,7 @@ public class AptInputPage extends HttpServer{
 				if(houseInfo.brokerPhone.compareTo("") != 0 && houseInfo.brokerFax.compareTo("") != 0)
 				{	
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'주택(단독/다가구/상가/전원)',?"
-						+ ",'','','','',?,'공인중개사');";
+						+ ",'','','','','',?,'공인중개사');";
 					db.execSQL(sqlInsertClient, new Object[] { houseInfo.brokerPhone, houseInfo.brokerFax, houseInfo.transType,
 						this.agencyCode, this.agencyName, houseInfo.yupdong, houseInfo.subType, houseInfo.acceptDate });
 				}
@@ -1492,7 +1492,7 @@ public class AptInputPage extends HttpServer{
 				{	
 					// Same client_table layout as for houses, with '토지' as the fixed category.
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'토지',?"
-						+ ",'','','','',?,'의뢰인');";
+						+ ",'','','','','',?,'의뢰인');";
 					db.execSQL(sqlInsertClient, new Object[] { rentRecord.rentFee, rentRecord.rentTerm, rentRecord.transType,
 						this.agencyCode, this.agencyName, rentRecord.district, rentRecord.subType, rentRecord.acceptDate });
 				}
@@ -1506,7 +1506,7 @@ public class AptInputPage extends HttpServer{
 				if(rentRecord.areaSize.compareTo("") != 0 && rentRecord.floorArea.compareTo("") != 0)
 				{	
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'토지',?"
-						+ ",'','','','',?,'거주인');";
+						+ ",'','','','','',?,'거주인');";
 					db.execSQL(sqlInsertClient, new Object[] { rentRecord.areaSize, rentRecord.floorArea, rentRecord.transType,
 						this.agencyCode, this.agencyName, rentRecord.district, rentRecord.subType, rentRecord.acceptDate });
 				}
@@ -1521,7 +1521,7 @@ public class AptInputPage extends HttpServer{
 				if(rentRecord.brokerNote1.compareTo("") != 0 && rentRecord.brokerNote2.compareTo("") != 0)
 				{	
 					String sqlInsertClient = "INSERT INTO client_table VALUES(?,?,?,?,?,?,'토지',?"
-						+ ",'','','','',?,'공인중개사');";
+						+ ",'','','','','',?,'공인중개사');";
 					db.execSQL(sqlInsertClient, new Object[] { rentRecord.brokerNote1, rentRecord.brokerNote2, rentRecord.transType,
 						this.agencyCode, this.agencyName, rentRecord.district, rentRecord.subType, rentRecord.acceptDate });
 				}
@@ -1656,6 +1656,7 @@ public class AptInputPage extends HttpServer{
 						+ "  <p>부동산  <input type='text' name='keyword'>&nbsp;&nbsp;&nbsp;"
 						+ "고객  <input type='text' name='ckeyword'>&nbsp;&nbsp;&nbsp;"
 						+ "활동  <input type='text' name='akeyword'>&nbsp;&nbsp;&nbsp;"
+						+ "계약  <input type='text' name='xkeyword'>&nbsp;&nbsp;&nbsp;"
 						+ "<input type=\"submit\" name=\"search\"> </p>\n" + "</form>\n";
 						body = body + "<p>검색어는 '매매', '아파트', '개포동', '2743', '홍길동' 등입니다.</p>";
 			} else {
@@ -1666,6 +1667,7 @@ public class AptInputPage extends HttpServer{
 						+ "  <p>부동산  <input type='text' name='keyword'>&nbsp;&nbsp;&nbsp;"
 						+ "고객  <input type='text' name='ckeyword'>&nbsp;&nbsp;&nbsp;"
 						+ "활동  <input type='text' name='akeyword'>&nbsp;&nbsp;&nbsp;"
+						+ "계약  <input type='text' name='xkeyword'>&nbsp;&nbsp;&nbsp;"
 						+ "<input type=\"submit\" name=\"search\"> </p>\n" + "</form>\n";
 
 				// Search real estate information
@@ -3262,13 +3264,13 @@ public class AptInputPage extends HttpServer{
 							String.valueOf(record.flag) });
 
 			try {
-				// 27 columns: 16 bound values with an empty literal at column 14, between move-in
-				// date and bay type, then ten trailing empty columns.
+				// 26 columns: 16 bound values with an empty literal at column 14, between move-in
+				// date and bay type, then nine trailing empty columns.
 				db.execSQL("INSERT INTO distribution_extend_table VALUES("
 						+ "?,?,?,?,?,?,?,?,?,?,"
 						+ "?,?,?,'',?,?,?,"
 						+ "'','','','','',"
-						+ "'','','','','' );",
+						+ "'','','','' );",
 						new Object[] {
 								String.valueOf(record.transType),
 								String.valueOf(record.subType),

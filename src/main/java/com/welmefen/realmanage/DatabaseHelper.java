@@ -356,6 +356,25 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				+ "(trans_type TEXT , sub_type TEXT, yupdong TEXT,  product_name TEXT, product_address TEXT,  "
 				+ "photo1 TEXT , photo2 TEXT, photo3 TEXT  "
 				+ ", PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address)); ");
+
+		// Ten photo slots per listing, keyed like the three-slot tables above; the PC web search
+		// (AptInputPage.getImages) reads them after those.
+		db.execSQL("CREATE TABLE apt_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, apt_name TEXT, apt_dong TEXT, apt_dong2 TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, apt_name, apt_dong, apt_dong2)); ");
+		db.execSQL("CREATE TABLE vila_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, vila_dong TEXT, vila_dong2 TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address, vila_dong, vila_dong2)); ");
+		db.execSQL("CREATE TABLE house_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address)); ");
+		db.execSQL("CREATE TABLE shop_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, shop_dong TEXT, shop_dong2 TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address, shop_dong, shop_dong2)); ");
+		db.execSQL("CREATE TABLE land_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address)); ");
+		db.execSQL("CREATE TABLE factory_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address)); ");
+		db.execSQL("CREATE TABLE distribution_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, apt_dong TEXT, apt_dong2 TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, apt_dong, apt_dong2)); ");
+		db.execSQL("CREATE TABLE building_photo_table2 (trans_type TEXT, sub_type TEXT, yupdong TEXT, product_name TEXT, product_address TEXT, "
+				+ "photo1 TEXT, photo2 TEXT, photo3 TEXT, photo4 TEXT, photo5 TEXT, photo6 TEXT, photo7 TEXT, photo8 TEXT, photo9 TEXT, photo10 TEXT, PRIMARY KEY (trans_type, sub_type, yupdong, product_name, product_address)); ");
 		
 		// 사진까지 연결 손님테이블
 		db.execSQL("CREATE TABLE client_photo_table "

@@ -1276,6 +1276,7 @@ public class GrayActivity  extends Activity {
 
 				try {
 					SQLiteDatabase dbW = dbHelper.getWritableDatabase() ; 
+					dbW.execSQL("DELETE FROM business_area_table WHERE business_count = 'A' ; ");
 					dbW.execSQL("INSERT INTO business_area_table VALUES( ? , ?, 'A' ) ;" , new Object[] { sido.getText().toString() , sigu.getText().toString() } );  	
 					dbW.close() ;	
 				} catch (Exception e) {
