@@ -134,4 +134,20 @@ public class Tab1Sub1ActivityTest {
         assertEquals("역삼동", c.getString(0));
         c.close();
     }
+
+    @Test
+    public void teamStorageCheckboxOffersTheTeamsApartments() {
+        member("김철수", "kim@example.com", "팀원", "승인");
+        Map<String, Object> stored = new java.util.HashMap<>();
+        stored.put("broker_status", "중개중");
+        stored.put("yupdong", "삼성동");
+        stored.put("product_name", "힐스테이트");
+        stored.put("input_date", "2024/05/01");
+        db().collection(TEAM + "/Property/Apt").add(stored);
+        Tab1Sub1Activity activity = open("아파트", "kim@example.com");
+        activity.findViewById(R.id.dong_checkbox).performClick();
+        idle();
+        assertEquals("삼성동", ((Spinner) activity.findViewById(R.id.spinner1)).getSelectedItem().toString());
+        assertEquals("힐스테이트", ((Spinner) activity.findViewById(R.id.spinner2)).getSelectedItem().toString());
+    }
 }

@@ -168,4 +168,32 @@ public class Tab1Sub2ActivityTest {
         String found = ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.start_label_text1)).getText().toString();
         assertTrue(found, found.contains("이름 : 홍고객") && found.contains("거래유형 : 매수"));
     }
+
+    @Test
+    public void houseVillaAndShopListingsGoFromInputToSearchAndEdit() {
+        member("김철수", "kim@example.com", "팀원", "승인");
+        String[][] markets = {{"주택", "House"}, {"빌라", "Vila"}, {"상가", "Shop"}};
+        for (String[] m : markets) {
+            Tab1Sub1Activity input = Tab1Sub1ActivityTest.open(m[0], "kim@example.com");
+            Tab1Sub1ActivityTest.type(input, R.id.product_name, m[0] + "명칭");
+            Tab1Sub1ActivityTest.type(input, R.id.building_address, "123-4");
+            Tab1Sub1ActivityTest.type(input, R.id.editText10, "첫메모");
+            input.findViewById(R.id.input_btn2).performClick();
+            idle();
+            assertEquals(m[0], "팀 저장공간으로 전송하였습니다.", toast());
+
+            Tab1Sub2Activity activity = open(m[0], "kim@example.com");
+            search();
+            AlertDialog edit = openRow(activity, 0);
+            TextView memo = edit.findViewById(R.id.editText10);
+            assertEquals(m[0], "첫메모", memo.getText().toString());
+            memo.setText("고친메모");
+            edit.findViewById(R.id.update_update).performClick();
+            idle();
+            Map<String, Object> stored = db().collection(TEAM + "/Property/" + m[1]).get().getResult().iterator().next().getData();
+            assertEquals(m[0], "고친메모", stored.get("meno"));
+            assertEquals(m[0], m[0] + "명칭", stored.get("product_name"));
+            assertEquals(m[0], "123-4", stored.get("product_address"));
+        }
+    }
 }
