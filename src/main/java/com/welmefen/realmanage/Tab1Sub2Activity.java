@@ -75,14 +75,14 @@ public class Tab1Sub2Activity extends Activity {
 	String enabledFlag = "false";
 
 	ArrayList<PropertyRecord> apartments = new ArrayList<>();
-	ArrayList<ContactRecord> aptItems = new ArrayList<>();
+	ArrayList<Listing> aptItems = new ArrayList<>();
 
-	ArrayList<ChungbukDistricts> brokerItems = new ArrayList<>();
-	ArrayList<AddressRecord> addressRecords = new ArrayList<>();
-	ArrayList<MemoRecord> landItems = new ArrayList<>();
-	ArrayList<ListingRecord> factories = new ArrayList<>();
-	ArrayList<ImageRecord> distributionItems = new ArrayList<>();
-	ArrayList<UpdateFieldRecord> buildingItems = new ArrayList<>();
+	ArrayList<HouseInfo> brokerItems = new ArrayList<>();
+	ArrayList<ShopRecord> addressRecords = new ArrayList<>();
+	ArrayList<RentRecord> landItems = new ArrayList<>();
+	ArrayList<FactoryRecord> factories = new ArrayList<>();
+	ArrayList<RealEstateRecord> distributionItems = new ArrayList<>();
+	ArrayList<BuildingRecord> buildingItems = new ArrayList<>();
 
 
 	DatabaseHelper dbHelper;
@@ -718,15 +718,15 @@ public class Tab1Sub2Activity extends Activity {
 		showDialog(4);
 		dialogMode = mode ;
 
-        ArrayList<ClientQueryTask>			list= new ArrayList<ClientQueryTask>();
+        ArrayList<Contact>			list= new ArrayList<Contact>();
 		// The query returns one row per client name, and rows with an empty name are excluded. The
 		// same list instance is given to both the task and the adapter.
-		ClientQueryTask clienttask =new ClientQueryTask(dbHelper,list,
+		Contact clienttask =new Contact(dbHelper,list,
 				"SELECT client_name, client_tel  FROM client_table  WHERE  client_name <> '' GROUP BY client_name ; "
 		);
 
 		clientListView = (ListView)clientListLayout.findViewById(R.id.client_list1);
-		ClientListAdapter clientadapter = new ClientListAdapter(this,list);
+		ContactListAdapter clientadapter = new ContactListAdapter(this,list);
 		clientListView.setAdapter(clientadapter);
 
 		clientListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
@@ -735,7 +735,7 @@ public class Tab1Sub2Activity extends Activity {
 			public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
 
 				// Tapping a row passes the tapped row view on, not the list position.
-				copyClientToFields(view);
+				copyInfoClick(view);
 			}
 		});
 
@@ -745,17 +745,6 @@ public class Tab1Sub2Activity extends Activity {
     String cursorAccepted = "";
     String photo3Path = "";
 
-    // Arrays
-    ArrayList<ApartmentListing> aptAddress = new ArrayList<ApartmentListing>();
-    ArrayList<Listing> vilaAddress = new ArrayList<Listing>();
-    ArrayList<HouseInfo> houseAddress = new ArrayList<HouseInfo>();
-    ArrayList<ShopRecord> shopAddress = new ArrayList<ShopRecord>();
-    ArrayList<RentRecord> landAddress = new ArrayList<RentRecord>();
-    ArrayList<FactoryRecord> factoryAddress = new ArrayList<FactoryRecord>();
-    ArrayList<RealEstateRecord> mixAddress = new ArrayList<RealEstateRecord>();
-    ArrayList<BuildingRecord> buildingAddress = new ArrayList<BuildingRecord>();
-    int arrayPosition = -1;
-    int toastOffset = 480;
 
     public class CostRangeSelectListener implements AdapterView.OnItemSelectedListener {
         @Override
@@ -787,23 +776,23 @@ public class Tab1Sub2Activity extends Activity {
         // 아파트
         if (typeName.compareTo("아파트") == 0) {
             // 수정사항 읽어오기
-            ApartmentListing apt3 = new ApartmentListing(scrollView);
+            PropertyRecord apt3 = new PropertyRecord(scrollView);
             apt3.fillFromScrollView();
 
             //  자료 수정 예외 처리
-            if (aptAddress.get(arrayPosition).floorLevel.equals("중개완료")
-                    || aptAddress.get(arrayPosition).floorLevel.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (apartments.get(selectedIndex).floorLevel.equals("중개완료")
+                    || apartments.get(selectedIndex).floorLevel.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String aptDataQuery = "DELETE FROM apt_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
-                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
-                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+            String aptDataQuery = "DELETE FROM apt_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
+                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
+                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
 
             try {
                 database.execSQL(aptDataQuery);
@@ -812,12 +801,12 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String aptExtendQuery = "DELETE FROM apt_extend_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
-                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
-                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+            String aptExtendQuery = "DELETE FROM apt_extend_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
+                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
+                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
 
             try {
                 database.execSQL(aptExtendQuery);
@@ -826,12 +815,12 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String aptPhotoQuery = "DELETE FROM apt_photo_table WHERE  trans_type = '" + aptAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + aptAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + aptAddress.get(arrayPosition).yupdong + "'"
-                    + "and apt_name = '" + aptAddress.get(arrayPosition).aptName + "'"
-                    + "and  apt_dong = '" + aptAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + aptAddress.get(arrayPosition).aptDong2 + "'; ";
+            String aptPhotoQuery = "DELETE FROM apt_photo_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
+                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
+                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
 
             try {
                 database.execSQL(aptPhotoQuery);
@@ -843,14 +832,14 @@ public class Tab1Sub2Activity extends Activity {
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar4 = new DeviceDataHelper(this);
                 // 기존 캘린더 삭제
-                calendar4.deleteCalendarEvent(this, "임대만료." + aptAddress.get(arrayPosition).transType + "."
-                        + aptAddress.get(arrayPosition).subType + "." + aptAddress.get(arrayPosition).yupdong
-                        + "." + aptAddress.get(arrayPosition).aptName + "." + aptAddress.get(arrayPosition).aptDong
-                        + "." + aptAddress.get(arrayPosition).aptDong2, aptAddress.get(arrayPosition).rentExpiration);
+                calendar4.deleteCalendarEvent(this, "임대만료." + apartments.get(selectedIndex).transType + "."
+                        + apartments.get(selectedIndex).subType + "." + apartments.get(selectedIndex).yupdong
+                        + "." + apartments.get(selectedIndex).aptName + "." + apartments.get(selectedIndex).aptDong
+                        + "." + apartments.get(selectedIndex).aptDong2, apartments.get(selectedIndex).rentExpiration);
                 // 수정된 자료로 캘린더 등록
-                calendar4.addCalendarEvent(this, "임대만료." + aptAddress.get(arrayPosition).transType + "."
-                        + apt3.subType + "." + aptAddress.get(arrayPosition).yupdong
-                        + "." + aptAddress.get(arrayPosition).aptName + "." + apt3.aptDong
+                calendar4.addCalendarEvent(this, "임대만료." + apartments.get(selectedIndex).transType + "."
+                        + apt3.subType + "." + apartments.get(selectedIndex).yupdong
+                        + "." + apartments.get(selectedIndex).aptName + "." + apt3.aptDong
                         + "." + apt3.aptDong2, apt3.rentExpiration);
             }
 
@@ -858,12 +847,12 @@ public class Tab1Sub2Activity extends Activity {
             String query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ? "INSERT INTO c_apt_table VALUES(" :
                     "INSERT INTO apt_table VALUES(";
 
-            query = query + "'" + aptAddress.get(arrayPosition).recordId
-                    + "','" + aptAddress.get(arrayPosition).registrationCode
-                    + "','" + aptAddress.get(arrayPosition).transType
+            query = query + "'" + apartments.get(selectedIndex).registrationCode
+                    + "','" + apartments.get(selectedIndex).recordId
+                    + "','" + apartments.get(selectedIndex).transType
                     + "','" + apt3.subType
-                    + "','" + aptAddress.get(arrayPosition).yupdong
-                    + "','" + aptAddress.get(arrayPosition).aptName
+                    + "','" + apartments.get(selectedIndex).yupdong
+                    + "','" + apartments.get(selectedIndex).aptName
                     + "','" + apt3.aptDong
                     + "','" + apt3.aptDong2
                     + "','" + apt3.roomType
@@ -881,64 +870,64 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + apt3.areaPyeong
                     + "','" + apt3.areaMeters
                     + "','" + apt3.ceilingHeight
-                    + "','" + aptAddress.get(arrayPosition).acceptDate
+                    + "','" + apartments.get(selectedIndex).acceptDate
                     + "','" + apt3.today
                     + "','" + apt3.floorLevel
                     + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            aptAddress.get(arrayPosition).subType = apt3.subType;
-            aptAddress.get(arrayPosition).aptDong = apt3.aptDong;
-            aptAddress.get(arrayPosition).aptDong2 = apt3.aptDong2;
-            aptAddress.get(arrayPosition).roomType = apt3.roomType;
-            aptAddress.get(arrayPosition).deposit = apt3.deposit;
-            aptAddress.get(arrayPosition).rentMoney = apt3.rentMoney;
-            aptAddress.get(arrayPosition).manageFee = apt3.manageFee;
-            aptAddress.get(arrayPosition).roomCount = apt3.roomCount;
-            aptAddress.get(arrayPosition).bathroomCount = apt3.bathroomCount;
-            aptAddress.get(arrayPosition).floorType = apt3.floorType;
-            aptAddress.get(arrayPosition).buildingNo = apt3.buildingNo;
-            aptAddress.get(arrayPosition).heatingType = apt3.heatingType;
-            aptAddress.get(arrayPosition).parkingType = apt3.parkingType;
-            aptAddress.get(arrayPosition).floor = apt3.floor;
-            aptAddress.get(arrayPosition).totalFloors = apt3.totalFloors;
-            aptAddress.get(arrayPosition).areaPyeong = apt3.areaPyeong;
-            aptAddress.get(arrayPosition).areaMeters = apt3.areaMeters;
-            aptAddress.get(arrayPosition).ceilingHeight = apt3.ceilingHeight;
-            aptAddress.get(arrayPosition).today = apt3.today;
-            aptAddress.get(arrayPosition).floorLevel = apt3.floorLevel;
-            aptAddress.get(arrayPosition).rentTax = apt3.rentTax;
-            aptAddress.get(arrayPosition).maintenanceCost = apt3.maintenanceCost;
-            aptAddress.get(arrayPosition).manageTax = apt3.manageTax;
-            aptAddress.get(arrayPosition).parkingFee = apt3.parkingFee;
-            aptAddress.get(arrayPosition).rentExpiration = apt3.rentExpiration;
-            aptAddress.get(arrayPosition).brokerPhone = apt3.brokerPhone;
-            aptAddress.get(arrayPosition).moveInDate = apt3.moveInDate;
-            aptAddress.get(arrayPosition).reason = apt3.reason;
-            aptAddress.get(arrayPosition).bayType = apt3.bayType;
-            aptAddress.get(arrayPosition).brokerArea = apt3.brokerArea;
-            aptAddress.get(arrayPosition).brokerFee = apt3.brokerFee;
-            aptAddress.get(arrayPosition).flag = apt3.flag;
+            apartments.get(selectedIndex).subType = apt3.subType;
+            apartments.get(selectedIndex).aptDong = apt3.aptDong;
+            apartments.get(selectedIndex).aptDong2 = apt3.aptDong2;
+            apartments.get(selectedIndex).roomType = apt3.roomType;
+            apartments.get(selectedIndex).deposit = apt3.deposit;
+            apartments.get(selectedIndex).rentMoney = apt3.rentMoney;
+            apartments.get(selectedIndex).manageFee = apt3.manageFee;
+            apartments.get(selectedIndex).roomCount = apt3.roomCount;
+            apartments.get(selectedIndex).bathroomCount = apt3.bathroomCount;
+            apartments.get(selectedIndex).floorType = apt3.floorType;
+            apartments.get(selectedIndex).buildingNo = apt3.buildingNo;
+            apartments.get(selectedIndex).heatingType = apt3.heatingType;
+            apartments.get(selectedIndex).parkingType = apt3.parkingType;
+            apartments.get(selectedIndex).floor = apt3.floor;
+            apartments.get(selectedIndex).totalFloors = apt3.totalFloors;
+            apartments.get(selectedIndex).areaPyeong = apt3.areaPyeong;
+            apartments.get(selectedIndex).areaMeters = apt3.areaMeters;
+            apartments.get(selectedIndex).ceilingHeight = apt3.ceilingHeight;
+            apartments.get(selectedIndex).today = apt3.today;
+            apartments.get(selectedIndex).floorLevel = apt3.floorLevel;
+            apartments.get(selectedIndex).rentTax = apt3.rentTax;
+            apartments.get(selectedIndex).maintenanceCost = apt3.maintenanceCost;
+            apartments.get(selectedIndex).manageTax = apt3.manageTax;
+            apartments.get(selectedIndex).parkingFee = apt3.parkingFee;
+            apartments.get(selectedIndex).rentExpiration = apt3.rentExpiration;
+            apartments.get(selectedIndex).currentDeposit = apt3.currentDeposit;
+            apartments.get(selectedIndex).moveInDate = apt3.moveInDate;
+            apartments.get(selectedIndex).reason = apt3.reason;
+            apartments.get(selectedIndex).bayType = apt3.bayType;
+            apartments.get(selectedIndex).brokerArea = apt3.brokerArea;
+            apartments.get(selectedIndex).brokerFee = apt3.brokerFee;
+            apartments.get(selectedIndex).flag = apt3.flag;
 
-            aptAddress.set(arrayPosition, aptAddress.get(arrayPosition));
-            listView.setAdapter(new AptAdapter(this, aptAddress, toastOffset, scale));
+            apartments.set(selectedIndex, apartments.get(selectedIndex));
+            listView.setAdapter(new AptAdapter(this, apartments, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
                 query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ?
                         "c_apt_extend_table" : "apt_extend_table";
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + aptAddress.get(arrayPosition).transType
+                        + "('" + apartments.get(selectedIndex).transType
                         + "','" + apt3.subType
-                        + "','" + aptAddress.get(arrayPosition).yupdong
-                        + "','" + aptAddress.get(arrayPosition).aptName
+                        + "','" + apartments.get(selectedIndex).yupdong
+                        + "','" + apartments.get(selectedIndex).aptName
                         + "','" + apt3.aptDong
                         + "','" + apt3.aptDong2
                         + "','" + apt3.rentTax
@@ -946,7 +935,7 @@ public class Tab1Sub2Activity extends Activity {
                         + "','" + apt3.manageTax
                         + "','" + apt3.parkingFee
                         + "','" + apt3.rentExpiration
-                        + "','" + apt3.brokerPhone
+                        + "','" + apt3.currentDeposit
                         + "','" + apt3.moveInDate
                         + "','" + apt3.reason
                         + "','" + apt3.bayType
@@ -966,10 +955,10 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 database.execSQL("INSERT INTO apt_photo_table VALUES"
-                        + "('" + aptAddress.get(arrayPosition).transType
+                        + "('" + apartments.get(selectedIndex).transType
                         + "','" + apt3.subType
-                        + "','" + aptAddress.get(arrayPosition).yupdong
-                        + "','" + aptAddress.get(arrayPosition).aptName
+                        + "','" + apartments.get(selectedIndex).yupdong
+                        + "','" + apartments.get(selectedIndex).aptName
                         + "','" + apt3.aptDong
                         + "','" + apt3.aptDong2
                         + "','" + photoPath
@@ -989,19 +978,19 @@ public class Tab1Sub2Activity extends Activity {
             realEstate1.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (mixAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || mixAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (distributionItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || distributionItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String mixApartmentQuery = "DELETE FROM distribution_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
-                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            String mixApartmentQuery = "DELETE FROM distribution_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
+                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
             try {
                 database.execSQL(mixApartmentQuery);
             } catch (Exception e) {
@@ -1009,12 +998,12 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String mixApartmentExtendQuery = "DELETE FROM distribution_extend_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
-                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            String mixApartmentExtendQuery = "DELETE FROM distribution_extend_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
+                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
             try {
                 database.execSQL(mixApartmentExtendQuery);
             } catch (Exception e) {
@@ -1022,12 +1011,12 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String mixApartmentPhotoQuery = "DELETE FROM distribution_photo_table WHERE  trans_type = '" + mixAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + mixAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + mixAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + mixAddress.get(arrayPosition).productName + "'"
-                    + "and  apt_dong = '" + mixAddress.get(arrayPosition).aptDong + "'"
-                    + "and  apt_dong2 = '" + mixAddress.get(arrayPosition).aptDong2 + "'; ";
+            String mixApartmentPhotoQuery = "DELETE FROM distribution_photo_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
+                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
+                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
             try {
                 database.execSQL(mixApartmentPhotoQuery);
             } catch (Exception e) {
@@ -1037,13 +1026,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar1 = new DeviceDataHelper(this);
-                calendar1.deleteCalendarEvent(this, "임대만료." + mixAddress.get(arrayPosition).transType + "."
-                        + mixAddress.get(arrayPosition).subType + "." + mixAddress.get(arrayPosition).yupdong
-                        + "." + mixAddress.get(arrayPosition).productName + "."
-                        + mixAddress.get(arrayPosition).aptDong + "."
-                        + mixAddress.get(arrayPosition).aptDong2, mixAddress.get(arrayPosition).rentExpiration);
-                calendar1.addCalendarEvent(this, "임대만료." + mixAddress.get(arrayPosition).transType + "."
-                        + realEstate1.subType + "." + mixAddress.get(arrayPosition).yupdong + "."
+                calendar1.deleteCalendarEvent(this, "임대만료." + distributionItems.get(selectedIndex).transType + "."
+                        + distributionItems.get(selectedIndex).subType + "." + distributionItems.get(selectedIndex).yupdong
+                        + "." + distributionItems.get(selectedIndex).productName + "."
+                        + distributionItems.get(selectedIndex).aptDong + "."
+                        + distributionItems.get(selectedIndex).aptDong2, distributionItems.get(selectedIndex).rentExpiration);
+                calendar1.addCalendarEvent(this, "임대만료." + distributionItems.get(selectedIndex).transType + "."
+                        + realEstate1.subType + "." + distributionItems.get(selectedIndex).yupdong + "."
                         + realEstate1.productName + "." + realEstate1.aptDong
                         + "." + realEstate1.aptDong2, realEstate1.rentExpiration);
             }
@@ -1051,11 +1040,11 @@ public class Tab1Sub2Activity extends Activity {
             // distribution_table 다시 쓰기
             String query = (realEstate1.brokerStatus.equals("중개완료") || realEstate1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_distribution_table VALUES(" : "INSERT INTO distribution_table VALUES(";
-            query = query + "'" + mixAddress.get(arrayPosition).recordId
-                    + "','" + mixAddress.get(arrayPosition).recordName + "','"
-                    + mixAddress.get(arrayPosition).transType + "','"
+            query = query + "'" + distributionItems.get(selectedIndex).recordId
+                    + "','" + distributionItems.get(selectedIndex).recordName + "','"
+                    + distributionItems.get(selectedIndex).transType + "','"
                     + realEstate1.subType + "','"
-                    + mixAddress.get(arrayPosition).yupdong + "','"
+                    + distributionItems.get(selectedIndex).yupdong + "','"
                     + realEstate1.productName + "','"
                     + realEstate1.aptDong + "','"
                     + realEstate1.aptDong2 + "','"
@@ -1076,56 +1065,56 @@ public class Tab1Sub2Activity extends Activity {
                     + realEstate1.option3 + "','"
                     + realEstate1.option4 + "','"
                     + realEstate1.option5 + "','"
-                    + mixAddress.get(arrayPosition).acceptDate + "','"
+                    + distributionItems.get(selectedIndex).acceptDate + "','"
                     + realEstate1.todayDate + "','"
                     + realEstate1.brokerStatus + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            mixAddress.get(arrayPosition).subType = realEstate1.subType;
-            mixAddress.get(arrayPosition).productName = realEstate1.productName;
-            mixAddress.get(arrayPosition).aptDong = realEstate1.aptDong;
-            mixAddress.get(arrayPosition).aptDong2 = realEstate1.aptDong2;
-            mixAddress.get(arrayPosition).roomNumber = realEstate1.roomNumber;
-            mixAddress.get(arrayPosition).distributionMoney = realEstate1.distributionMoney;
-            mixAddress.get(arrayPosition).distributionInput = realEstate1.distributionInput;
-            mixAddress.get(arrayPosition).depositAmount = realEstate1.depositAmount;
-            mixAddress.get(arrayPosition).rentMoney = realEstate1.rentMoney;
-            mixAddress.get(arrayPosition).monthlyRent = realEstate1.monthlyRent;
-            mixAddress.get(arrayPosition).roomArea = realEstate1.roomArea;
-            mixAddress.get(arrayPosition).bathroomCount = realEstate1.bathroomCount;
-            mixAddress.get(arrayPosition).direction = realEstate1.direction;
-            mixAddress.get(arrayPosition).building = realEstate1.building;
-            mixAddress.get(arrayPosition).buildingStatus = realEstate1.buildingStatus;
-            mixAddress.get(arrayPosition).category = realEstate1.category;
-            mixAddress.get(arrayPosition).option1 = realEstate1.option1;
-            mixAddress.get(arrayPosition).option2 = realEstate1.option2;
-            mixAddress.get(arrayPosition).option3 = realEstate1.option3;
-            mixAddress.get(arrayPosition).option4 = realEstate1.option4;
-            mixAddress.get(arrayPosition).option5 = realEstate1.option5;
-            mixAddress.get(arrayPosition).todayDate = realEstate1.todayDate;
-            mixAddress.get(arrayPosition).brokerStatus = realEstate1.brokerStatus;
-            mixAddress.get(arrayPosition).rentTax = realEstate1.rentTax;
-            mixAddress.get(arrayPosition).maintenanceCost = realEstate1.maintenanceCost;
-            mixAddress.get(arrayPosition).manageTax = realEstate1.manageTax;
-            mixAddress.get(arrayPosition).parkingFee = realEstate1.parkingFee;
-            mixAddress.get(arrayPosition).rentExpiration = realEstate1.rentExpiration;
-            mixAddress.get(arrayPosition).currentDeposit = realEstate1.currentDeposit;
-            mixAddress.get(arrayPosition).moveInDate = realEstate1.moveInDate;
-            mixAddress.get(arrayPosition).reason = realEstate1.reason;
-            mixAddress.get(arrayPosition).bayType = realEstate1.bayType;
-            mixAddress.get(arrayPosition).brokerInfo1 = realEstate1.brokerInfo1;
-            mixAddress.get(arrayPosition).brokerInfo2 = realEstate1.brokerInfo2;
-            mixAddress.get(arrayPosition).flag = realEstate1.flag;
+            distributionItems.get(selectedIndex).subType = realEstate1.subType;
+            distributionItems.get(selectedIndex).productName = realEstate1.productName;
+            distributionItems.get(selectedIndex).aptDong = realEstate1.aptDong;
+            distributionItems.get(selectedIndex).aptDong2 = realEstate1.aptDong2;
+            distributionItems.get(selectedIndex).roomNumber = realEstate1.roomNumber;
+            distributionItems.get(selectedIndex).distributionMoney = realEstate1.distributionMoney;
+            distributionItems.get(selectedIndex).distributionInput = realEstate1.distributionInput;
+            distributionItems.get(selectedIndex).depositAmount = realEstate1.depositAmount;
+            distributionItems.get(selectedIndex).rentMoney = realEstate1.rentMoney;
+            distributionItems.get(selectedIndex).monthlyRent = realEstate1.monthlyRent;
+            distributionItems.get(selectedIndex).roomArea = realEstate1.roomArea;
+            distributionItems.get(selectedIndex).bathroomCount = realEstate1.bathroomCount;
+            distributionItems.get(selectedIndex).direction = realEstate1.direction;
+            distributionItems.get(selectedIndex).building = realEstate1.building;
+            distributionItems.get(selectedIndex).buildingStatus = realEstate1.buildingStatus;
+            distributionItems.get(selectedIndex).category = realEstate1.category;
+            distributionItems.get(selectedIndex).option1 = realEstate1.option1;
+            distributionItems.get(selectedIndex).option2 = realEstate1.option2;
+            distributionItems.get(selectedIndex).option3 = realEstate1.option3;
+            distributionItems.get(selectedIndex).option4 = realEstate1.option4;
+            distributionItems.get(selectedIndex).option5 = realEstate1.option5;
+            distributionItems.get(selectedIndex).todayDate = realEstate1.todayDate;
+            distributionItems.get(selectedIndex).brokerStatus = realEstate1.brokerStatus;
+            distributionItems.get(selectedIndex).rentTax = realEstate1.rentTax;
+            distributionItems.get(selectedIndex).maintenanceCost = realEstate1.maintenanceCost;
+            distributionItems.get(selectedIndex).manageTax = realEstate1.manageTax;
+            distributionItems.get(selectedIndex).parkingFee = realEstate1.parkingFee;
+            distributionItems.get(selectedIndex).rentExpiration = realEstate1.rentExpiration;
+            distributionItems.get(selectedIndex).currentDeposit = realEstate1.currentDeposit;
+            distributionItems.get(selectedIndex).moveInDate = realEstate1.moveInDate;
+            distributionItems.get(selectedIndex).reason = realEstate1.reason;
+            distributionItems.get(selectedIndex).bayType = realEstate1.bayType;
+            distributionItems.get(selectedIndex).brokerInfo1 = realEstate1.brokerInfo1;
+            distributionItems.get(selectedIndex).brokerInfo2 = realEstate1.brokerInfo2;
+            distributionItems.get(selectedIndex).flag = realEstate1.flag;
 
-            mixAddress.set(arrayPosition, mixAddress.get(arrayPosition));
-            listView.setAdapter(new UpdateListAdapter3(this, mixAddress, toastOffset, scale));
+            distributionItems.set(selectedIndex, distributionItems.get(selectedIndex));
+            listView.setAdapter(new UpdateListAdapter3(this, distributionItems, messageOffset, scale));
 
             // Mixed Apartment Extend table 다시 쓰기
             try {
@@ -1133,9 +1122,9 @@ public class Tab1Sub2Activity extends Activity {
                         "c_distribution_extend_table" : "distribution_extend_table";
 
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + mixAddress.get(arrayPosition).transType
+                        + "('" + distributionItems.get(selectedIndex).transType
                         + "','" + realEstate1.subType
-                        + "','" + mixAddress.get(arrayPosition).yupdong
+                        + "','" + distributionItems.get(selectedIndex).yupdong
                         + "','" + realEstate1.productName
                         + "','" + realEstate1.aptDong
                         + "','" + realEstate1.aptDong2
@@ -1164,9 +1153,9 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO distribution_photo_table VALUES";
-                query = query + "('" + mixAddress.get(arrayPosition).transType
+                query = query + "('" + distributionItems.get(selectedIndex).transType
                         + "','" + realEstate1.subType
-                        + "','" + mixAddress.get(arrayPosition).yupdong
+                        + "','" + distributionItems.get(selectedIndex).yupdong
                         + "','" + realEstate1.productName
                         + "','" + realEstate1.aptDong
                         + "','" + realEstate1.aptDong2
@@ -1188,20 +1177,20 @@ public class Tab1Sub2Activity extends Activity {
             listing1.readDetailFields();
 
             //  자료 수정 예외 처리
-            if (vilaAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || vilaAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (aptItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || aptItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
-                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+            String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
+                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
+                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
+                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
 
             try {
                 database.execSQL(vilaDataQuery);
@@ -1210,13 +1199,13 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String vilaExtendQuery = "DELETE FROM vila_extend_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
-                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+            String vilaExtendQuery = "DELETE FROM vila_extend_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
+                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
+                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
+                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
 
             try {
                 database.execSQL(vilaExtendQuery);
@@ -1225,13 +1214,13 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String vilaPhotoQuery = "DELETE FROM vila_photo_table WHERE  trans_type = '" + vilaAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + vilaAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + vilaAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + vilaAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + vilaAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  vila_dong = '" + vilaAddress.get(arrayPosition).vilaDong + "'"
-                    + "and  vila_dong2 = '" + vilaAddress.get(arrayPosition).vilaDong2 + "'; ";
+            String vilaPhotoQuery = "DELETE FROM vila_photo_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
+                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
+                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
+                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
 
             try {
                 database.execSQL(vilaPhotoQuery);
@@ -1242,13 +1231,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar2 = new DeviceDataHelper(this);
-                calendar2.deleteCalendarEvent(this, "임대만료." + vilaAddress.get(arrayPosition).transType + "."
-                        + vilaAddress.get(arrayPosition).subType + "." + vilaAddress.get(arrayPosition).yupdong
-                        + "." + vilaAddress.get(arrayPosition).productName + "." + vilaAddress.get(arrayPosition).buildingAddress
-                        + "." + vilaAddress.get(arrayPosition).vilaDong + "." + vilaAddress.get(arrayPosition).vilaDong2,
-                        vilaAddress.get(arrayPosition).rentExpiration);
-                calendar2.addCalendarEvent(this, "임대만료." + vilaAddress.get(arrayPosition).transType + "."
-                        + listing1.subType + "." + vilaAddress.get(arrayPosition).yupdong + "."
+                calendar2.deleteCalendarEvent(this, "임대만료." + aptItems.get(selectedIndex).transType + "."
+                        + aptItems.get(selectedIndex).subType + "." + aptItems.get(selectedIndex).district
+                        + "." + aptItems.get(selectedIndex).productName + "." + aptItems.get(selectedIndex).buildingAddress
+                        + "." + aptItems.get(selectedIndex).vilaDong + "." + aptItems.get(selectedIndex).vilaDong2,
+                        aptItems.get(selectedIndex).rentExpiration);
+                calendar2.addCalendarEvent(this, "임대만료." + aptItems.get(selectedIndex).transType + "."
+                        + listing1.subType + "." + aptItems.get(selectedIndex).district + "."
                         + listing1.productName + "." + listing1.buildingAddress
                         + "." + listing1.vilaDong + "." + listing1.vilaDong2, listing1.rentExpiration);
             }
@@ -1257,10 +1246,10 @@ public class Tab1Sub2Activity extends Activity {
             String query = (listing1.brokerStatus.equals("중개완료") || listing1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_vila_table VALUES(" : "INSERT INTO vila_table VALUES(";
 
-            query += "'" + vilaAddress.get(arrayPosition).recordId
-                    + "','" + vilaAddress.get(arrayPosition).registeredAt
-                    + "','" + vilaAddress.get(arrayPosition).transType
-                    + "','" + listing1.subType + "','" + vilaAddress.get(arrayPosition).yupdong
+            query += "'" + aptItems.get(selectedIndex).rowId
+                    + "','" + aptItems.get(selectedIndex).registeredAt
+                    + "','" + aptItems.get(selectedIndex).transType
+                    + "','" + listing1.subType + "','" + aptItems.get(selectedIndex).district
                     + "','" + listing1.productName + "','"
                     + listing1.buildingLocation
                     + "','" + listing1.buildingAddress
@@ -1280,61 +1269,61 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + listing1.roomCount
                     + "','" + listing1.unitCount
                     + "','" + listing1.capacity
-                    + "','" + vilaAddress.get(arrayPosition).acceptDate
+                    + "','" + aptItems.get(selectedIndex).acceptDate
                     + "','" + listing1.currentDate
                     + "','" + listing1.brokerStatus + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            vilaAddress.get(arrayPosition).subType = listing1.subType;
-            vilaAddress.get(arrayPosition).productName = listing1.productName;
-            vilaAddress.get(arrayPosition).buildingLocation = listing1.buildingLocation;
-            vilaAddress.get(arrayPosition).vilaDong = listing1.vilaDong;
-            vilaAddress.get(arrayPosition).vilaDong2 = listing1.vilaDong2;
-            vilaAddress.get(arrayPosition).buildingAddress = listing1.buildingAddress;
-            vilaAddress.get(arrayPosition).areaSize = listing1.areaSize;
-            vilaAddress.get(arrayPosition).depositInEok = listing1.depositInEok;
-            vilaAddress.get(arrayPosition).rentMoney = listing1.rentMoney;
-            vilaAddress.get(arrayPosition).monthlyRentInEok = listing1.monthlyRentInEok;
-            vilaAddress.get(arrayPosition).bangsuCount = listing1.bangsuCount;
-            vilaAddress.get(arrayPosition).bathsuCount = listing1.bathsuCount;
-            vilaAddress.get(arrayPosition).roomType = listing1.roomType;
-            vilaAddress.get(arrayPosition).buildingType = listing1.buildingType;
-            vilaAddress.get(arrayPosition).directionType = listing1.directionType;
-            vilaAddress.get(arrayPosition).floorNumber = listing1.floorNumber;
-            vilaAddress.get(arrayPosition).totalFloors = listing1.totalFloors;
-            vilaAddress.get(arrayPosition).roomCount = listing1.roomCount;
-            vilaAddress.get(arrayPosition).unitCount = listing1.unitCount;
-            vilaAddress.get(arrayPosition).capacity = listing1.capacity;
-            vilaAddress.get(arrayPosition).currentDate = listing1.currentDate;
-            vilaAddress.get(arrayPosition).brokerStatus = listing1.brokerStatus;
-            vilaAddress.get(arrayPosition).rentTax = listing1.rentTax;
-            vilaAddress.get(arrayPosition).maintenanceCost = listing1.maintenanceCost;
-            vilaAddress.get(arrayPosition).manageTax = listing1.manageTax;
-            vilaAddress.get(arrayPosition).parkingFee = listing1.parkingFee;
-            vilaAddress.get(arrayPosition).rentExpiration = listing1.rentExpiration;
-            vilaAddress.get(arrayPosition).currentDeposit = listing1.currentDeposit;
-            vilaAddress.get(arrayPosition).brokerPhone = listing1.brokerPhone;
-            vilaAddress.get(arrayPosition).brokerMobile = listing1.brokerMobile;
-            vilaAddress.get(arrayPosition).furnitureText = listing1.furnitureText;
-            vilaAddress.get(arrayPosition).applianceText = listing1.applianceText;
-            vilaAddress.get(arrayPosition).kitchenText = listing1.kitchenText;
-            vilaAddress.get(arrayPosition).bathText = listing1.bathText;
-            vilaAddress.get(arrayPosition).securityText = listing1.securityText;
-            vilaAddress.get(arrayPosition).moveInDate = listing1.moveInDate;
-            vilaAddress.get(arrayPosition).reasonText = listing1.reasonText;
-            vilaAddress.get(arrayPosition).flagText = listing1.flagText;
-            vilaAddress.get(arrayPosition).remarkText = listing1.remarkText;
+            aptItems.get(selectedIndex).subType = listing1.subType;
+            aptItems.get(selectedIndex).productName = listing1.productName;
+            aptItems.get(selectedIndex).buildingLocation = listing1.buildingLocation;
+            aptItems.get(selectedIndex).vilaDong = listing1.vilaDong;
+            aptItems.get(selectedIndex).vilaDong2 = listing1.vilaDong2;
+            aptItems.get(selectedIndex).buildingAddress = listing1.buildingAddress;
+            aptItems.get(selectedIndex).areaSize = listing1.areaSize;
+            aptItems.get(selectedIndex).depositInEok = listing1.depositInEok;
+            aptItems.get(selectedIndex).rentMoney = listing1.rentMoney;
+            aptItems.get(selectedIndex).monthlyRentInEok = listing1.monthlyRentInEok;
+            aptItems.get(selectedIndex).bangsuCount = listing1.bangsuCount;
+            aptItems.get(selectedIndex).bathsuCount = listing1.bathsuCount;
+            aptItems.get(selectedIndex).roomType = listing1.roomType;
+            aptItems.get(selectedIndex).buildingType = listing1.buildingType;
+            aptItems.get(selectedIndex).directionType = listing1.directionType;
+            aptItems.get(selectedIndex).floorNumber = listing1.floorNumber;
+            aptItems.get(selectedIndex).totalFloors = listing1.totalFloors;
+            aptItems.get(selectedIndex).roomCount = listing1.roomCount;
+            aptItems.get(selectedIndex).unitCount = listing1.unitCount;
+            aptItems.get(selectedIndex).capacity = listing1.capacity;
+            aptItems.get(selectedIndex).currentDate = listing1.currentDate;
+            aptItems.get(selectedIndex).brokerStatus = listing1.brokerStatus;
+            aptItems.get(selectedIndex).rentTax = listing1.rentTax;
+            aptItems.get(selectedIndex).maintenanceCost = listing1.maintenanceCost;
+            aptItems.get(selectedIndex).manageTax = listing1.manageTax;
+            aptItems.get(selectedIndex).parkingFee = listing1.parkingFee;
+            aptItems.get(selectedIndex).rentExpiration = listing1.rentExpiration;
+            aptItems.get(selectedIndex).currentDeposit = listing1.currentDeposit;
+            aptItems.get(selectedIndex).brokerPhone = listing1.brokerPhone;
+            aptItems.get(selectedIndex).brokerMobile = listing1.brokerMobile;
+            aptItems.get(selectedIndex).furnitureText = listing1.furnitureText;
+            aptItems.get(selectedIndex).applianceText = listing1.applianceText;
+            aptItems.get(selectedIndex).kitchenText = listing1.kitchenText;
+            aptItems.get(selectedIndex).bathText = listing1.bathText;
+            aptItems.get(selectedIndex).securityText = listing1.securityText;
+            aptItems.get(selectedIndex).moveInDate = listing1.moveInDate;
+            aptItems.get(selectedIndex).reasonText = listing1.reasonText;
+            aptItems.get(selectedIndex).flagText = listing1.flagText;
+            aptItems.get(selectedIndex).gitaText = listing1.gitaText;
 
-            vilaAddress.set(arrayPosition, vilaAddress.get(arrayPosition));
-            listView.setAdapter(new ApartmentAdapter(this, vilaAddress, toastOffset, scale));
+            aptItems.set(selectedIndex, aptItems.get(selectedIndex));
+            listView.setAdapter(new ApartmentAdapter(this, aptItems, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
@@ -1342,9 +1331,9 @@ public class Tab1Sub2Activity extends Activity {
                         "c_vila_extend_table" : "vila_extend_table";
 
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + vilaAddress.get(arrayPosition).transType
+                        + "('" + aptItems.get(selectedIndex).transType
                         + "','" + listing1.subType
-                        + "','" + vilaAddress.get(arrayPosition).yupdong
+                        + "','" + aptItems.get(selectedIndex).district
                         + "','" + listing1.productName
                         + "','" + listing1.buildingAddress
                         + "','" + listing1.vilaDong
@@ -1355,17 +1344,17 @@ public class Tab1Sub2Activity extends Activity {
                         + "','" + listing1.parkingFee
                         + "','" + listing1.rentExpiration
                         + "','" + listing1.currentDeposit
-                        + "','" + listing1.brokerPhone
-                        + "','" + listing1.brokerMobile
+                        + "','" + listing1.moveInDate
                         + "','" + listing1.furnitureText
                         + "','" + listing1.applianceText
                         + "','" + listing1.kitchenText
                         + "','" + listing1.bathText
                         + "','" + listing1.securityText
-                        + "','" + listing1.moveInDate
+                        + "','" + listing1.gitaText
                         + "','" + listing1.reasonText
+                        + "','" + listing1.brokerPhone
+                        + "','" + listing1.brokerMobile
                         + "','" + listing1.flagText
-                        + "','" + listing1.remarkText
                         + "','','','' );");
             } catch (Exception e) {
                 // Nothing to do
@@ -1379,9 +1368,9 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO vila_photo_table VALUES('";
-                query = query + vilaAddress.get(arrayPosition).transType
+                query = query + aptItems.get(selectedIndex).transType
                         + "','" + listing1.subType
-                        + "','" + vilaAddress.get(arrayPosition).yupdong
+                        + "','" + aptItems.get(selectedIndex).district
                         + "','" + listing1.productName
                         + "','" + listing1.buildingAddress
                         + "','" + listing1.vilaDong
@@ -1404,18 +1393,18 @@ public class Tab1Sub2Activity extends Activity {
             houseInfo1.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (houseAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || houseAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (brokerItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || brokerItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+            String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
 
             try {
                 database.execSQL(houseTableQuery);
@@ -1424,11 +1413,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String houseExtendQuery = "DELETE FROM house_extend_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+            String houseExtendQuery = "DELETE FROM house_extend_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
 
             try {
                 database.execSQL(houseExtendQuery);
@@ -1437,11 +1426,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String housePhotoQuery = "DELETE FROM house_photo_table WHERE  trans_type = '" + houseAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + houseAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + houseAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + houseAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + houseAddress.get(arrayPosition).productAddress + "'; ";
+            String housePhotoQuery = "DELETE FROM house_photo_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
 
             try {
                 database.execSQL(housePhotoQuery);
@@ -1452,13 +1441,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar3 = new DeviceDataHelper(this);
-                calendar3.deleteCalendarEvent(this, "임대만료." + houseAddress.get(arrayPosition).transType + "."
-                        + houseAddress.get(arrayPosition).subType + "." + houseAddress.get(arrayPosition).yupdong
-                        + "." + houseAddress.get(arrayPosition).productName + "."
-                        + houseAddress.get(arrayPosition).productAddress + ".",
-                        houseAddress.get(arrayPosition).rentExpiration);
-                calendar3.addCalendarEvent(this, "임대만료." + houseAddress.get(arrayPosition).transType + "."
-                        + houseInfo1.subType + "." + houseAddress.get(arrayPosition).yupdong + "."
+                calendar3.deleteCalendarEvent(this, "임대만료." + brokerItems.get(selectedIndex).transType + "."
+                        + brokerItems.get(selectedIndex).subType + "." + brokerItems.get(selectedIndex).yupdong
+                        + "." + brokerItems.get(selectedIndex).productName + "."
+                        + brokerItems.get(selectedIndex).productAddress + ".",
+                        brokerItems.get(selectedIndex).rentExpiration);
+                calendar3.addCalendarEvent(this, "임대만료." + brokerItems.get(selectedIndex).transType + "."
+                        + houseInfo1.subType + "." + brokerItems.get(selectedIndex).yupdong + "."
                         + houseInfo1.productName + "."
                         + houseInfo1.productAddress + ".", houseInfo1.rentExpiration);
             }
@@ -1467,11 +1456,11 @@ public class Tab1Sub2Activity extends Activity {
             String query = (houseInfo1.brokerStatus.equals("중개완료") || houseInfo1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_house_table VALUES(" : "INSERT INTO house_table VALUES(";
 
-            query = query + "'" + houseAddress.get(arrayPosition).recordId
-                    + "','" + houseAddress.get(arrayPosition).listNumber
-                    + "','" + houseAddress.get(arrayPosition).transType
+            query = query + "'" + brokerItems.get(selectedIndex).recordId
+                    + "','" + brokerItems.get(selectedIndex).listNumber
+                    + "','" + brokerItems.get(selectedIndex).transType
                     + "','" + houseInfo1.subType
-                    + "','" + houseAddress.get(arrayPosition).yupdong
+                    + "','" + brokerItems.get(selectedIndex).yupdong
                     + "','" + houseInfo1.productName
                     + "','" + houseInfo1.buildingLocation
                     + "','" + houseInfo1.productAddress
@@ -1492,56 +1481,56 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + houseInfo1.editField8
                     + "','" + houseInfo1.editField9
                     + "','" + houseInfo1.editField10
-                    + "','" + houseAddress.get(arrayPosition).acceptDate
+                    + "','" + brokerItems.get(selectedIndex).acceptDate
                     + "','" + houseInfo1.currentDate
                     + "','" + houseInfo1.brokerStatus + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            houseAddress.get(arrayPosition).subType = houseInfo1.subType;
-            houseAddress.get(arrayPosition).productName = houseInfo1.productName;
-            houseAddress.get(arrayPosition).productAddress = houseInfo1.productAddress;
-            houseAddress.get(arrayPosition).buildingLocation = houseInfo1.buildingLocation;
-            houseAddress.get(arrayPosition).plottage = houseInfo1.plottage;
-            houseAddress.get(arrayPosition).rentPlottage = houseInfo1.rentPlottage;
-            houseAddress.get(arrayPosition).totalFloor = houseInfo1.totalFloor;
-            houseAddress.get(arrayPosition).rentFloor = houseInfo1.rentFloor;
-            houseAddress.get(arrayPosition).deposit = houseInfo1.deposit;
-            houseAddress.get(arrayPosition).rentMoney = houseInfo1.rentMoney;
-            houseAddress.get(arrayPosition).subDeposit = houseInfo1.subDeposit;
-            houseAddress.get(arrayPosition).bangsu = houseInfo1.bangsu;
-            houseAddress.get(arrayPosition).bathsu = houseInfo1.bathsu;
-            houseAddress.get(arrayPosition).structure = houseInfo1.structure;
-            houseAddress.get(arrayPosition).buildingType = houseInfo1.buildingType;
-            houseAddress.get(arrayPosition).usage = houseInfo1.usage;
-            houseAddress.get(arrayPosition).editField6 = houseInfo1.editField6;
-            houseAddress.get(arrayPosition).editField7 = houseInfo1.editField7;
-            houseAddress.get(arrayPosition).editField8 = houseInfo1.editField8;
-            houseAddress.get(arrayPosition).editField9 = houseInfo1.editField9;
-            houseAddress.get(arrayPosition).editField10 = houseInfo1.editField10;
-            houseAddress.get(arrayPosition).currentDate = houseInfo1.currentDate;
-            houseAddress.get(arrayPosition).brokerStatus = houseInfo1.brokerStatus;
-            houseAddress.get(arrayPosition).rentTax = houseInfo1.rentTax;
-            houseAddress.get(arrayPosition).maintenanceCost = houseInfo1.maintenanceCost;
-            houseAddress.get(arrayPosition).manageTax = houseInfo1.manageTax;
-            houseAddress.get(arrayPosition).parkingFee = houseInfo1.parkingFee;
-            houseAddress.get(arrayPosition).rentExpiration = houseInfo1.rentExpiration;
-            houseAddress.get(arrayPosition).currentDeposit = houseInfo1.currentDeposit;
-            houseAddress.get(arrayPosition).moveInDate = houseInfo1.moveInDate;
-            houseAddress.get(arrayPosition).reasonText = houseInfo1.reasonText;
-            houseAddress.get(arrayPosition).bayStatus = houseInfo1.bayStatus;
-            houseAddress.get(arrayPosition).brokerPhone = houseInfo1.brokerPhone;
-            houseAddress.get(arrayPosition).brokerFax = houseInfo1.brokerFax;
-            houseAddress.get(arrayPosition).flagText = houseInfo1.flagText;
+            brokerItems.get(selectedIndex).subType = houseInfo1.subType;
+            brokerItems.get(selectedIndex).productName = houseInfo1.productName;
+            brokerItems.get(selectedIndex).productAddress = houseInfo1.productAddress;
+            brokerItems.get(selectedIndex).buildingLocation = houseInfo1.buildingLocation;
+            brokerItems.get(selectedIndex).plottage = houseInfo1.plottage;
+            brokerItems.get(selectedIndex).rentPlottage = houseInfo1.rentPlottage;
+            brokerItems.get(selectedIndex).totalFloor = houseInfo1.totalFloor;
+            brokerItems.get(selectedIndex).rentFloor = houseInfo1.rentFloor;
+            brokerItems.get(selectedIndex).deposit = houseInfo1.deposit;
+            brokerItems.get(selectedIndex).rentMoney = houseInfo1.rentMoney;
+            brokerItems.get(selectedIndex).subDeposit = houseInfo1.subDeposit;
+            brokerItems.get(selectedIndex).bangsu = houseInfo1.bangsu;
+            brokerItems.get(selectedIndex).bathsu = houseInfo1.bathsu;
+            brokerItems.get(selectedIndex).structure = houseInfo1.structure;
+            brokerItems.get(selectedIndex).buildingType = houseInfo1.buildingType;
+            brokerItems.get(selectedIndex).usage = houseInfo1.usage;
+            brokerItems.get(selectedIndex).editField6 = houseInfo1.editField6;
+            brokerItems.get(selectedIndex).editField7 = houseInfo1.editField7;
+            brokerItems.get(selectedIndex).editField8 = houseInfo1.editField8;
+            brokerItems.get(selectedIndex).editField9 = houseInfo1.editField9;
+            brokerItems.get(selectedIndex).editField10 = houseInfo1.editField10;
+            brokerItems.get(selectedIndex).currentDate = houseInfo1.currentDate;
+            brokerItems.get(selectedIndex).brokerStatus = houseInfo1.brokerStatus;
+            brokerItems.get(selectedIndex).rentTax = houseInfo1.rentTax;
+            brokerItems.get(selectedIndex).maintenanceCost = houseInfo1.maintenanceCost;
+            brokerItems.get(selectedIndex).manageTax = houseInfo1.manageTax;
+            brokerItems.get(selectedIndex).parkingFee = houseInfo1.parkingFee;
+            brokerItems.get(selectedIndex).rentExpiration = houseInfo1.rentExpiration;
+            brokerItems.get(selectedIndex).currentDeposit = houseInfo1.currentDeposit;
+            brokerItems.get(selectedIndex).moveInDate = houseInfo1.moveInDate;
+            brokerItems.get(selectedIndex).reasonText = houseInfo1.reasonText;
+            brokerItems.get(selectedIndex).bayStatus = houseInfo1.bayStatus;
+            brokerItems.get(selectedIndex).brokerPhone = houseInfo1.brokerPhone;
+            brokerItems.get(selectedIndex).brokerFax = houseInfo1.brokerFax;
+            brokerItems.get(selectedIndex).flagText = houseInfo1.flagText;
 
-            houseAddress.set(arrayPosition, houseAddress.get(arrayPosition));
-            listView.setAdapter(new ListingAdapter(this, houseAddress, toastOffset, scale));
+            brokerItems.set(selectedIndex, brokerItems.get(selectedIndex));
+            listView.setAdapter(new ListingAdapter(this, brokerItems, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
@@ -1549,9 +1538,9 @@ public class Tab1Sub2Activity extends Activity {
                         "c_house_extend_table" : "house_extend_table";
 
                 query = "INSERT INTO " + query
-                        + " VALUES('" + houseAddress.get(arrayPosition).transType
+                        + " VALUES('" + brokerItems.get(selectedIndex).transType
                         + "','" + houseInfo1.subType
-                        + "','" + houseAddress.get(arrayPosition).yupdong
+                        + "','" + brokerItems.get(selectedIndex).yupdong
                         + "','" + houseInfo1.productName
                         + "','" + houseInfo1.productAddress
                         + "','" + houseInfo1.rentTax
@@ -1581,9 +1570,9 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO house_photo_table VALUES('";
-                query = query + houseAddress.get(arrayPosition).transType
+                query = query + brokerItems.get(selectedIndex).transType
                         + "','" + houseInfo1.subType
-                        + "','" + houseAddress.get(arrayPosition).yupdong
+                        + "','" + brokerItems.get(selectedIndex).yupdong
                         + "','" + houseInfo1.productName
                         + "','" + houseInfo1.productAddress
                         + "','" + photoPath
@@ -1604,20 +1593,20 @@ public class Tab1Sub2Activity extends Activity {
             record.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (shopAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || shopAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (addressRecords.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || addressRecords.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
-                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
+                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
+                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
+                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
             try {
                 database.execSQL(shopTableQuery);
             } catch (Exception e) {
@@ -1625,13 +1614,13 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String shopExtendQuery = "DELETE FROM shop_extend_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
-                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            String shopExtendQuery = "DELETE FROM shop_extend_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
+                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
+                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
+                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
             try {
                 database.execSQL(shopExtendQuery);
             } catch (Exception e) {
@@ -1639,13 +1628,13 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String shopPhotoQuery = "DELETE FROM shop_photo_table WHERE  trans_type = '" + shopAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + shopAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + shopAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + shopAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + shopAddress.get(arrayPosition).buildingAddress + "'"
-                    + "and  shop_dong = '" + shopAddress.get(arrayPosition).shopDong + "'"
-                    + "and  shop_dong2 = '" + shopAddress.get(arrayPosition).shopDong2 + "'; ";
+            String shopPhotoQuery = "DELETE FROM shop_photo_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
+                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
+                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
+                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
             try {
                 database.execSQL(shopPhotoQuery);
             } catch (Exception e) {
@@ -1655,14 +1644,14 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar5 = new DeviceDataHelper(this);
-                calendar5.deleteCalendarEvent(this, "임대만료." + shopAddress.get(arrayPosition).transType + "."
-                        + shopAddress.get(arrayPosition).subType + "." + shopAddress.get(arrayPosition).yupdong
-                        + "." + shopAddress.get(arrayPosition).productName + "."
-                        + shopAddress.get(arrayPosition).buildingAddress + "."
-                        + shopAddress.get(arrayPosition).shopDong + "." + shopAddress.get(arrayPosition).shopDong2,
-                        shopAddress.get(arrayPosition).rentExpiration);
-                calendar5.addCalendarEvent(this, "임대만료." + shopAddress.get(arrayPosition).transType + "."
-                        + record.subType + "." + shopAddress.get(arrayPosition).yupdong + "."
+                calendar5.deleteCalendarEvent(this, "임대만료." + addressRecords.get(selectedIndex).transType + "."
+                        + addressRecords.get(selectedIndex).subType + "." + addressRecords.get(selectedIndex).district
+                        + "." + addressRecords.get(selectedIndex).productName + "."
+                        + addressRecords.get(selectedIndex).buildingAddress + "."
+                        + addressRecords.get(selectedIndex).shopDong + "." + addressRecords.get(selectedIndex).shopDong2,
+                        addressRecords.get(selectedIndex).rentExpiration);
+                calendar5.addCalendarEvent(this, "임대만료." + addressRecords.get(selectedIndex).transType + "."
+                        + record.subType + "." + addressRecords.get(selectedIndex).district + "."
                         + record.productName + "."
                         + record.buildingAddress + "."
                         + record.shopDong + "." + record.shopDong2, record.rentExpiration);
@@ -1671,11 +1660,11 @@ public class Tab1Sub2Activity extends Activity {
             String query = (record.brokerStatus.equals("중개완료") || record.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_shop_table VALUES(" : "INSERT INTO shop_table VALUES(";
 
-            query = query + "'" + shopAddress.get(arrayPosition).recordKey
-                    + "','" + shopAddress.get(arrayPosition).recordDate
-                    + "','" + shopAddress.get(arrayPosition).transType
+            query = query + "'" + addressRecords.get(selectedIndex).rowKey
+                    + "','" + addressRecords.get(selectedIndex).recordDate
+                    + "','" + addressRecords.get(selectedIndex).transType
                     + "','" + record.subType
-                    + "','" + shopAddress.get(arrayPosition).yupdong
+                    + "','" + addressRecords.get(selectedIndex).district
                     + "','" + record.productName
                     + "','" + record.buildingLocation
                     + "','" + record.buildingAddress
@@ -1697,58 +1686,58 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + record.extraAmount1
                     + "','" + record.extraAmount2
                     + "','" + record.extraAmount3
-                    + "','" + shopAddress.get(arrayPosition).acceptDate
+                    + "','" + addressRecords.get(selectedIndex).acceptDate
                     + "','" + record.date
                     + "','" + record.brokerStatus + "');";
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            shopAddress.get(arrayPosition).subType = record.subType;
-            shopAddress.get(arrayPosition).productName = record.productName;
-            shopAddress.get(arrayPosition).buildingAddress = record.buildingAddress;
-            shopAddress.get(arrayPosition).buildingLocation = record.buildingLocation;
-            shopAddress.get(arrayPosition).shopDong = record.shopDong;
-            shopAddress.get(arrayPosition).shopDong2 = record.shopDong2;
-            shopAddress.get(arrayPosition).area = record.area;
-            shopAddress.get(arrayPosition).deposit = record.deposit;
-            shopAddress.get(arrayPosition).loanAmount = record.loanAmount;
-            shopAddress.get(arrayPosition).premium = record.premium;
-            shopAddress.get(arrayPosition).profit = record.profit;
-            shopAddress.get(arrayPosition).currentBusiness = record.currentBusiness;
-            shopAddress.get(arrayPosition).futureBusiness = record.futureBusiness;
-            shopAddress.get(arrayPosition).rentMoney = record.rentMoney;
-            shopAddress.get(arrayPosition).productType = record.productType;
-            shopAddress.get(arrayPosition).buildingType = record.buildingType;
-            shopAddress.get(arrayPosition).shopType = record.shopType;
-            shopAddress.get(arrayPosition).areaPyeong = record.areaPyeong;
-            shopAddress.get(arrayPosition).areaSquare = record.areaSquare;
-            shopAddress.get(arrayPosition).extraAmount1 = record.extraAmount1;
-            shopAddress.get(arrayPosition).extraAmount2 = record.extraAmount2;
-            shopAddress.get(arrayPosition).extraAmount3 = record.extraAmount3;
-            shopAddress.get(arrayPosition).date = record.date;
-            shopAddress.get(arrayPosition).brokerStatus = record.brokerStatus;
-            shopAddress.get(arrayPosition).rentTax = record.rentTax;
-            shopAddress.get(arrayPosition).maintenanceCost = record.maintenanceCost;
-            shopAddress.get(arrayPosition).manageTax = record.manageTax;
-            shopAddress.get(arrayPosition).parkingFee = record.parkingFee;
-            shopAddress.get(arrayPosition).rentExpiration = record.rentExpiration;
-            shopAddress.get(arrayPosition).currentDeposit = record.currentDeposit;
-            shopAddress.get(arrayPosition).moveInDate = record.moveInDate;
-            shopAddress.get(arrayPosition).reasonText = record.reasonText;
-            shopAddress.get(arrayPosition).brokerFee1 = record.brokerFee1;
-            shopAddress.get(arrayPosition).photo2 = record.photo2;
-            shopAddress.get(arrayPosition).photo3 = record.photo3;
-            shopAddress.get(arrayPosition).photo4 = record.photo4;
+            addressRecords.get(selectedIndex).subType = record.subType;
+            addressRecords.get(selectedIndex).productName = record.productName;
+            addressRecords.get(selectedIndex).buildingAddress = record.buildingAddress;
+            addressRecords.get(selectedIndex).buildingLocation = record.buildingLocation;
+            addressRecords.get(selectedIndex).shopDong = record.shopDong;
+            addressRecords.get(selectedIndex).shopDong2 = record.shopDong2;
+            addressRecords.get(selectedIndex).area = record.area;
+            addressRecords.get(selectedIndex).deposit = record.deposit;
+            addressRecords.get(selectedIndex).loanAmount = record.loanAmount;
+            addressRecords.get(selectedIndex).premium = record.premium;
+            addressRecords.get(selectedIndex).profit = record.profit;
+            addressRecords.get(selectedIndex).currentBusiness = record.currentBusiness;
+            addressRecords.get(selectedIndex).futureBusiness = record.futureBusiness;
+            addressRecords.get(selectedIndex).rentMoney = record.rentMoney;
+            addressRecords.get(selectedIndex).productType = record.productType;
+            addressRecords.get(selectedIndex).buildingType = record.buildingType;
+            addressRecords.get(selectedIndex).shopType = record.shopType;
+            addressRecords.get(selectedIndex).areaPyeong = record.areaPyeong;
+            addressRecords.get(selectedIndex).areaSquare = record.areaSquare;
+            addressRecords.get(selectedIndex).extraAmount1 = record.extraAmount1;
+            addressRecords.get(selectedIndex).extraAmount2 = record.extraAmount2;
+            addressRecords.get(selectedIndex).extraAmount3 = record.extraAmount3;
+            addressRecords.get(selectedIndex).date = record.date;
+            addressRecords.get(selectedIndex).brokerStatus = record.brokerStatus;
+            addressRecords.get(selectedIndex).rentTax = record.rentTax;
+            addressRecords.get(selectedIndex).maintenanceCost = record.maintenanceCost;
+            addressRecords.get(selectedIndex).manageTax = record.manageTax;
+            addressRecords.get(selectedIndex).parkingFee = record.parkingFee;
+            addressRecords.get(selectedIndex).rentExpiration = record.rentExpiration;
+            addressRecords.get(selectedIndex).currentDeposit = record.currentDeposit;
+            addressRecords.get(selectedIndex).moveInDate = record.moveInDate;
+            addressRecords.get(selectedIndex).reasonText = record.reasonText;
+            addressRecords.get(selectedIndex).brokerFee1 = record.brokerFee1;
+            addressRecords.get(selectedIndex).photo2 = record.photo2;
+            addressRecords.get(selectedIndex).photo3 = record.photo3;
+            addressRecords.get(selectedIndex).photo4 = record.photo4;
 
-            shopAddress.set(arrayPosition, shopAddress.get(arrayPosition));
-            shopAddress.get(arrayPosition).brokerFee2 = record.brokerFee2;
+            addressRecords.set(selectedIndex, addressRecords.get(selectedIndex));
+            addressRecords.get(selectedIndex).brokerFee2 = record.brokerFee2;
 
-            listView.setAdapter(new UpdateDetailListAdapter(this, shopAddress, toastOffset, scale));
+            listView.setAdapter(new UpdateDetailListAdapter(this, addressRecords, messageOffset, scale));
 
             // shop Extend table 다시 쓰기
             try {
@@ -1756,9 +1745,9 @@ public class Tab1Sub2Activity extends Activity {
                         "c_shop_extend_table" : "shop_extend_table";
 
                 query = "INSERT INTO " + query + " VALUES"
-                        + "('" + shopAddress.get(arrayPosition).transType
+                        + "('" + addressRecords.get(selectedIndex).transType
                         + "','" + record.subType
-                        + "','" + shopAddress.get(arrayPosition).yupdong
+                        + "','" + addressRecords.get(selectedIndex).district
                         + "','" + record.productName
                         + "','" + record.buildingAddress
                         + "','" + record.shopDong
@@ -1772,10 +1761,10 @@ public class Tab1Sub2Activity extends Activity {
                         + "','" + record.moveInDate
                         + "','" + record.reasonText
                         + "','" + record.brokerFee1
-                        + "','" + record.photo2
-                        + "','" + record.photo3
-                        + "','" + record.photo4
                         + "','" + record.brokerFee2
+                        + "','" + record.totalFloor
+                        + "','" + record.rentFloor
+                        + "','" + record.flag
                         + "','','','','','','','' );";
 
                 database.execSQL(query);
@@ -1791,9 +1780,9 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO shop_photo_table VALUES";
-                query = query + "('" + shopAddress.get(arrayPosition).transType
+                query = query + "('" + addressRecords.get(selectedIndex).transType
                         + "','" + record.subType
-                        + "','" + shopAddress.get(arrayPosition).yupdong
+                        + "','" + addressRecords.get(selectedIndex).district
                         + "','" + record.productName
                         + "','" + record.buildingAddress
                         + "','" + record.shopDong
@@ -1815,18 +1804,18 @@ public class Tab1Sub2Activity extends Activity {
             buildingData.readFromDetail();
 
             //  자료 수정 예외 처리
-            if (buildingAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || buildingAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (buildingItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || buildingItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String mainTableQuery = "DELETE FROM building_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+            String mainTableQuery = "DELETE FROM building_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
             try {
                 database.execSQL(mainTableQuery);
             } catch (Exception e) {
@@ -1834,11 +1823,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String extendTableQuery = "DELETE FROM building_extend_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+            String extendTableQuery = "DELETE FROM building_extend_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
 
             try {
                 database.execSQL(extendTableQuery);
@@ -1847,11 +1836,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String photoTableQuery = "DELETE FROM building_photo_table WHERE  trans_type = '" + buildingAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + buildingAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + buildingAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + buildingAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + buildingAddress.get(arrayPosition).buildingAddress + "'; ";
+            String photoTableQuery = "DELETE FROM building_photo_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
+                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
 
             try {
                 database.execSQL(photoTableQuery);
@@ -1862,32 +1851,32 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar6 = new DeviceDataHelper(this);
-                calendar6.deleteCalendarEvent(this, "임대만료." + buildingAddress.get(arrayPosition).transType + "."
-                        + buildingAddress.get(arrayPosition).subType + "." + buildingAddress.get(arrayPosition).yupdong
-                        + "." + buildingAddress.get(arrayPosition).productName + "." + buildingAddress.get(arrayPosition).buildingAddress + ".",
-                        buildingAddress.get(arrayPosition).rentExpiration);
-                calendar6.addCalendarEvent(this, "임대만료." + buildingAddress.get(arrayPosition).transType + "."
-                        + buildingData.subType + "." + buildingAddress.get(arrayPosition).yupdong + "."
+                calendar6.deleteCalendarEvent(this, "임대만료." + buildingItems.get(selectedIndex).transType + "."
+                        + buildingItems.get(selectedIndex).subType + "." + buildingItems.get(selectedIndex).yupdong
+                        + "." + buildingItems.get(selectedIndex).productName + "." + buildingItems.get(selectedIndex).productAddress + ".",
+                        buildingItems.get(selectedIndex).rentExpiration);
+                calendar6.addCalendarEvent(this, "임대만료." + buildingItems.get(selectedIndex).transType + "."
+                        + buildingData.subType + "." + buildingItems.get(selectedIndex).yupdong + "."
                         + buildingData.productName + "."
-                        + buildingData.buildingAddress + ".", buildingData.rentExpiration);
+                        + buildingData.productAddress + ".", buildingData.rentExpiration);
             }
 
             // main Buildingtable 다시 쓰기
             String query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_building_table VALUES(" : "INSERT INTO building_table VALUES(";
-            query = query + "'" + buildingAddress.get(arrayPosition).recordId
-                    + "','" + buildingAddress.get(arrayPosition).category
-                    + "','" + buildingAddress.get(arrayPosition).transType
+            query = query + "'" + buildingItems.get(selectedIndex).id
+                    + "','" + buildingItems.get(selectedIndex).seqNo
+                    + "','" + buildingItems.get(selectedIndex).transType
                     + "','" + buildingData.subType
-                    + "','" + buildingAddress.get(arrayPosition).yupdong
+                    + "','" + buildingItems.get(selectedIndex).yupdong
                     + "','" + buildingData.productName
-                    + "','" + buildingData.buildingLocation
-                    + "','" + buildingData.buildingAddress
+                    + "','" + buildingData.productLocation
+                    + "','" + buildingData.productAddress
                     + "','" + buildingData.plottage
                     + "','" + buildingData.rentPlottage
                     + "','" + buildingData.deposit
                     + "','" + buildingData.rentMoney
-                    + "','" + buildingData.premium
+                    + "','" + buildingData.loan
                     + "','" + buildingData.rentExpiration
                     + "','" + buildingData.currentDeposit
                     + "','" + buildingData.maintenanceCost
@@ -1901,74 +1890,74 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + buildingData.extra3
                     + "','" + buildingData.extra4
                     + "','" + buildingData.extra5
-                    + "','" + buildingAddress.get(arrayPosition).acceptDate
+                    + "','" + buildingItems.get(selectedIndex).acceptDate
                     + "','" + buildingData.currentDate
                     + "','" + buildingData.brokerStatus + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            buildingAddress.get(arrayPosition).subType = buildingData.subType;
-            buildingAddress.get(arrayPosition).productName = buildingData.productName;
-            buildingAddress.get(arrayPosition).buildingAddress = buildingData.buildingAddress;
-            buildingAddress.get(arrayPosition).buildingLocation = buildingData.buildingLocation;
-            buildingAddress.get(arrayPosition).plottage = buildingData.plottage;
-            buildingAddress.get(arrayPosition).rentPlottage = buildingData.rentPlottage;
-            buildingAddress.get(arrayPosition).deposit = buildingData.deposit;
-            buildingAddress.get(arrayPosition).rentMoney = buildingData.rentMoney;
-            buildingAddress.get(arrayPosition).premium = buildingData.premium;
-            buildingAddress.get(arrayPosition).rentExpiration = buildingData.rentExpiration;
-            buildingAddress.get(arrayPosition).currentDeposit = buildingData.currentDeposit;
-            buildingAddress.get(arrayPosition).maintenanceCost = buildingData.maintenanceCost;
-            buildingAddress.get(arrayPosition).upFloor = buildingData.upFloor;
-            buildingAddress.get(arrayPosition).downFloor = buildingData.downFloor;
-            buildingAddress.get(arrayPosition).option1 = buildingData.option1;
-            buildingAddress.get(arrayPosition).building = buildingData.building;
-            buildingAddress.get(arrayPosition).option2 = buildingData.option2;
-            buildingAddress.get(arrayPosition).extra1 = buildingData.extra1;
-            buildingAddress.get(arrayPosition).extra2 = buildingData.extra2;
-            buildingAddress.get(arrayPosition).extra3 = buildingData.extra3;
-            buildingAddress.get(arrayPosition).extra4 = buildingData.extra4;
-            buildingAddress.get(arrayPosition).extra5 = buildingData.extra5;
-            buildingAddress.get(arrayPosition).currentDate = buildingData.currentDate;
-            buildingAddress.get(arrayPosition).brokerStatus = buildingData.brokerStatus;
-            buildingAddress.get(arrayPosition).parkingFee = buildingData.parkingFee;
-            buildingAddress.get(arrayPosition).manageTax = buildingData.manageTax;
-            buildingAddress.get(arrayPosition).rentTax = buildingData.rentTax;
-            buildingAddress.get(arrayPosition).moveInDate = buildingData.moveInDate;
-            buildingAddress.get(arrayPosition).reason = buildingData.reason;
-            buildingAddress.get(arrayPosition).brokerMemo1 = buildingData.brokerMemo1;
-            buildingAddress.get(arrayPosition).brokerMemo2 = buildingData.brokerMemo2;
-            buildingAddress.get(arrayPosition).flag = buildingData.flag;
+            buildingItems.get(selectedIndex).subType = buildingData.subType;
+            buildingItems.get(selectedIndex).productName = buildingData.productName;
+            buildingItems.get(selectedIndex).productAddress = buildingData.productAddress;
+            buildingItems.get(selectedIndex).productLocation = buildingData.productLocation;
+            buildingItems.get(selectedIndex).plottage = buildingData.plottage;
+            buildingItems.get(selectedIndex).rentPlottage = buildingData.rentPlottage;
+            buildingItems.get(selectedIndex).deposit = buildingData.deposit;
+            buildingItems.get(selectedIndex).rentMoney = buildingData.rentMoney;
+            buildingItems.get(selectedIndex).loan = buildingData.loan;
+            buildingItems.get(selectedIndex).rentExpiration = buildingData.rentExpiration;
+            buildingItems.get(selectedIndex).currentDeposit = buildingData.currentDeposit;
+            buildingItems.get(selectedIndex).maintenanceCost = buildingData.maintenanceCost;
+            buildingItems.get(selectedIndex).upFloor = buildingData.upFloor;
+            buildingItems.get(selectedIndex).downFloor = buildingData.downFloor;
+            buildingItems.get(selectedIndex).option1 = buildingData.option1;
+            buildingItems.get(selectedIndex).building = buildingData.building;
+            buildingItems.get(selectedIndex).option2 = buildingData.option2;
+            buildingItems.get(selectedIndex).extra1 = buildingData.extra1;
+            buildingItems.get(selectedIndex).extra2 = buildingData.extra2;
+            buildingItems.get(selectedIndex).extra3 = buildingData.extra3;
+            buildingItems.get(selectedIndex).extra4 = buildingData.extra4;
+            buildingItems.get(selectedIndex).extra5 = buildingData.extra5;
+            buildingItems.get(selectedIndex).currentDate = buildingData.currentDate;
+            buildingItems.get(selectedIndex).brokerStatus = buildingData.brokerStatus;
+            buildingItems.get(selectedIndex).parkingFee = buildingData.parkingFee;
+            buildingItems.get(selectedIndex).manageTax = buildingData.manageTax;
+            buildingItems.get(selectedIndex).rentTax = buildingData.rentTax;
+            buildingItems.get(selectedIndex).moveInDate = buildingData.moveInDate;
+            buildingItems.get(selectedIndex).reason = buildingData.reason;
+            buildingItems.get(selectedIndex).broker1 = buildingData.broker1;
+            buildingItems.get(selectedIndex).broker2 = buildingData.broker2;
+            buildingItems.get(selectedIndex).flag = buildingData.flag;
 
-            buildingAddress.set(arrayPosition, buildingAddress.get(arrayPosition));
-            listView.setAdapter(new BuildingRecordAdapter(this, buildingAddress, toastOffset, scale));
+            buildingItems.set(selectedIndex, buildingItems.get(selectedIndex));
+            listView.setAdapter(new BuildingRecordAdapter(this, buildingItems, messageOffset, scale));
 
             // Buildingtable Extend table 다시 쓰기
             try {
                 query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
                         "c_building_extend_table" : "building_extend_table";
 
-                query = "INSERT INTO " + query + " VALUES('" + buildingAddress.get(arrayPosition).transType
+                query = "INSERT INTO " + query + " VALUES('" + buildingItems.get(selectedIndex).transType
                         + "','" + buildingData.subType
-                        + "','" + buildingAddress.get(arrayPosition).yupdong
+                        + "','" + buildingItems.get(selectedIndex).yupdong
                         + "','" + buildingData.productName
-                        + "','" + buildingData.buildingAddress
-                        + "','" + buildingData.parkingFee
+                        + "','" + buildingData.productAddress
+                        + "','" + buildingData.rentTax
                         + "','" + buildingData.maintenanceCost
                         + "','" + buildingData.manageTax
-                        + "','" + buildingData.rentTax
+                        + "','" + buildingData.parkingFee
                         + "','" + buildingData.rentExpiration
                         + "','" + buildingData.currentDeposit
                         + "','" + buildingData.moveInDate
                         + "','" + buildingData.reason
-                        + "','" + buildingData.brokerMemo1
-                        + "','" + buildingData.brokerMemo2
+                        + "','" + buildingData.broker1
+                        + "','" + buildingData.broker2
                         + "','" + buildingData.flag
                         + "','','','','','','','','','' );";
 
@@ -1985,11 +1974,11 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO building_photo_table VALUES";
-                query = query + "('" + buildingAddress.get(arrayPosition).transType
+                query = query + "('" + buildingItems.get(selectedIndex).transType
                         + "','" + buildingData.subType
-                        + "','" + buildingAddress.get(arrayPosition).yupdong
+                        + "','" + buildingItems.get(selectedIndex).yupdong
                         + "','" + buildingData.productName
-                        + "','" + buildingData.buildingAddress
+                        + "','" + buildingData.productAddress
                         + "','" + photoPath
                         + "','" + photo2Path
                         + "','" + photo3Path
@@ -2007,18 +1996,18 @@ public class Tab1Sub2Activity extends Activity {
             factory1.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (factoryAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || factoryAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (factories.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || factories.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String factoryDataQuery = "DELETE FROM factory_table2 WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+            String factoryDataQuery = "DELETE FROM factory_table2 WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
+                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(factoryDataQuery);
@@ -2027,11 +2016,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String factoryExtendQuery = "DELETE FROM factory_extend_table2 WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+            String factoryExtendQuery = "DELETE FROM factory_extend_table2 WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
+                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(factoryExtendQuery);
@@ -2040,11 +2029,11 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String factoryPhotoQuery = "DELETE FROM factory_photo_table WHERE  trans_type = '" + factoryAddress.get(arrayPosition).transType + "'"
-                    + "and sub_type = '" + factoryAddress.get(arrayPosition).subType + "'"
-                    + "and yupdong = '" + factoryAddress.get(arrayPosition).yupdong + "'"
-                    + "and product_name = '" + factoryAddress.get(arrayPosition).productName + "'"
-                    + "and  product_address = '" + factoryAddress.get(arrayPosition).buildingAddress + "'; ";
+            String factoryPhotoQuery = "DELETE FROM factory_photo_table WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
+                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
+                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
+                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
+                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(factoryPhotoQuery);
@@ -2055,13 +2044,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar5 = new DeviceDataHelper(this);
-                calendar5.deleteCalendarEvent(this, "임대만료." + factoryAddress.get(arrayPosition).transType + "."
-                        + factoryAddress.get(arrayPosition).subType + "." + factoryAddress.get(arrayPosition).yupdong
-                        + "." + factoryAddress.get(arrayPosition).productName + "."
-                        + factoryAddress.get(arrayPosition).buildingAddress + ".",
-                        factoryAddress.get(arrayPosition).rentExpiration);
-                calendar5.addCalendarEvent(this, "임대만료." + factoryAddress.get(arrayPosition).transType + "."
-                        + factory1.subType + "." + factoryAddress.get(arrayPosition).yupdong + "."
+                calendar5.deleteCalendarEvent(this, "임대만료." + factories.get(selectedIndex).transType + "."
+                        + factories.get(selectedIndex).subType + "." + factories.get(selectedIndex).zoning
+                        + "." + factories.get(selectedIndex).productName + "."
+                        + factories.get(selectedIndex).buildingAddress + ".",
+                        factories.get(selectedIndex).rentExpiration);
+                calendar5.addCalendarEvent(this, "임대만료." + factories.get(selectedIndex).transType + "."
+                        + factory1.subType + "." + factories.get(selectedIndex).zoning + "."
                         + factory1.productName + "."
                         + factory1.buildingAddress + ".", factory1.rentExpiration);
             }
@@ -2070,11 +2059,11 @@ public class Tab1Sub2Activity extends Activity {
             String query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_factory_table2 VALUES(" : "INSERT INTO factory_table2 VALUES(";
 
-            query += "'" + factoryAddress.get(arrayPosition).recordKey
-                    + "','" + factoryAddress.get(arrayPosition).recordCode
-                    + "','" + factoryAddress.get(arrayPosition).transType
+            query += "'" + factories.get(selectedIndex).recordKey
+                    + "','" + factories.get(selectedIndex).recordCode
+                    + "','" + factories.get(selectedIndex).transType
                     + "','" + factory1.subType
-                    + "','" + factoryAddress.get(arrayPosition).yupdong
+                    + "','" + factories.get(selectedIndex).zoning
                     + "','" + factory1.productName
                     + "','" + factory1.buildingLocation
                     + "','" + factory1.buildingAddress
@@ -2093,7 +2082,7 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + factory1.managementFee
                     + "','" + factory1.loanAmount
                     + "','" + factory1.contractAmount
-                    + "','" + factoryAddress.get(arrayPosition).acceptDate
+                    + "','" + factories.get(selectedIndex).acceptDate
                     + "','" + factory1.currentDate
                     + "','" + factory1.brokerStatus
                     + "','" + factory1.hoistType
@@ -2106,68 +2095,68 @@ public class Tab1Sub2Activity extends Activity {
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
-            factoryAddress.get(arrayPosition).subType = factory1.subType;
-            factoryAddress.get(arrayPosition).productName = factory1.productName;
-            factoryAddress.get(arrayPosition).buildingAddress = factory1.buildingAddress;
-            factoryAddress.get(arrayPosition).buildingLocation = factory1.buildingLocation;
-            factoryAddress.get(arrayPosition).plottage = factory1.plottage;
-            factoryAddress.get(arrayPosition).rentPlottage = factory1.rentPlottage;
-            factoryAddress.get(arrayPosition).totalFloor = factory1.totalFloor;
-            factoryAddress.get(arrayPosition).rentFloor = factory1.rentFloor;
-            factoryAddress.get(arrayPosition).salePrice = factory1.salePrice;
-            factoryAddress.get(arrayPosition).rentMoney = factory1.rentMoney;
-            factoryAddress.get(arrayPosition).salePriceDetail = factory1.salePriceDetail;
-            factoryAddress.get(arrayPosition).structureType = factory1.structureType;
-            factoryAddress.get(arrayPosition).usageType = factory1.usageType;
-            factoryAddress.get(arrayPosition).ownershipType = factory1.ownershipType;
-            factoryAddress.get(arrayPosition).guaranteeAmount = factory1.guaranteeAmount;
-            factoryAddress.get(arrayPosition).monthlyRent = factory1.monthlyRent;
-            factoryAddress.get(arrayPosition).managementFee = factory1.managementFee;
-            factoryAddress.get(arrayPosition).loanAmount = factory1.loanAmount;
-            factoryAddress.get(arrayPosition).contractAmount = factory1.contractAmount;
-            factoryAddress.get(arrayPosition).currentDate = factory1.currentDate;
-            factoryAddress.get(arrayPosition).brokerStatus = factory1.brokerStatus;
-            factoryAddress.get(arrayPosition).hoistType = factory1.hoistType;
-            factoryAddress.get(arrayPosition).power = factory1.power;
-            factoryAddress.get(arrayPosition).officeArea = factory1.officeArea;
-            factoryAddress.get(arrayPosition).floorHeight = factory1.floorHeight;
-            factoryAddress.get(arrayPosition).currentBusiness = factory1.currentBusiness;
-            factoryAddress.get(arrayPosition).futureBusiness = factory1.futureBusiness;
-            factoryAddress.get(arrayPosition).extraMemo = factory1.extraMemo;
-            factoryAddress.get(arrayPosition).rentTax = factory1.rentTax;
-            factoryAddress.get(arrayPosition).maintenanceCost = factory1.maintenanceCost;
-            factoryAddress.get(arrayPosition).manageTax = factory1.manageTax;
-            factoryAddress.get(arrayPosition).parkingFee = factory1.parkingFee;
-            factoryAddress.get(arrayPosition).rentExpiration = factory1.rentExpiration;
-            factoryAddress.get(arrayPosition).currentDeposit = factory1.currentDeposit;
-            factoryAddress.get(arrayPosition).hoistMemo = factory1.hoistMemo;
-            factoryAddress.get(arrayPosition).moveInDate = factory1.moveInDate;
-            factoryAddress.get(arrayPosition).reasonText = factory1.reasonText;
-            factoryAddress.get(arrayPosition).brokerFee = factory1.brokerFee;
-            factoryAddress.get(arrayPosition).brokerFeeExtra = factory1.brokerFeeExtra;
-            factoryAddress.get(arrayPosition).bracket = factory1.bracket;
-            factoryAddress.get(arrayPosition).premium = factory1.premium;
-            factoryAddress.get(arrayPosition).drivewayType = factory1.drivewayType;
-            factoryAddress.get(arrayPosition).flagText = factory1.flagText;
+            factories.get(selectedIndex).subType = factory1.subType;
+            factories.get(selectedIndex).productName = factory1.productName;
+            factories.get(selectedIndex).buildingAddress = factory1.buildingAddress;
+            factories.get(selectedIndex).buildingLocation = factory1.buildingLocation;
+            factories.get(selectedIndex).plottage = factory1.plottage;
+            factories.get(selectedIndex).rentPlottage = factory1.rentPlottage;
+            factories.get(selectedIndex).totalFloor = factory1.totalFloor;
+            factories.get(selectedIndex).rentFloor = factory1.rentFloor;
+            factories.get(selectedIndex).salePrice = factory1.salePrice;
+            factories.get(selectedIndex).rentMoney = factory1.rentMoney;
+            factories.get(selectedIndex).salePriceDetail = factory1.salePriceDetail;
+            factories.get(selectedIndex).structureType = factory1.structureType;
+            factories.get(selectedIndex).usageType = factory1.usageType;
+            factories.get(selectedIndex).ownershipType = factory1.ownershipType;
+            factories.get(selectedIndex).guaranteeAmount = factory1.guaranteeAmount;
+            factories.get(selectedIndex).monthlyRent = factory1.monthlyRent;
+            factories.get(selectedIndex).managementFee = factory1.managementFee;
+            factories.get(selectedIndex).loanAmount = factory1.loanAmount;
+            factories.get(selectedIndex).contractAmount = factory1.contractAmount;
+            factories.get(selectedIndex).currentDate = factory1.currentDate;
+            factories.get(selectedIndex).brokerStatus = factory1.brokerStatus;
+            factories.get(selectedIndex).hoistType = factory1.hoistType;
+            factories.get(selectedIndex).power = factory1.power;
+            factories.get(selectedIndex).officeArea = factory1.officeArea;
+            factories.get(selectedIndex).floorHeight = factory1.floorHeight;
+            factories.get(selectedIndex).currentBusiness = factory1.currentBusiness;
+            factories.get(selectedIndex).futureBusiness = factory1.futureBusiness;
+            factories.get(selectedIndex).profit = factory1.profit;
+            factories.get(selectedIndex).rentTax = factory1.rentTax;
+            factories.get(selectedIndex).maintenanceCost = factory1.maintenanceCost;
+            factories.get(selectedIndex).manageTax = factory1.manageTax;
+            factories.get(selectedIndex).parkingFee = factory1.parkingFee;
+            factories.get(selectedIndex).rentExpiration = factory1.rentExpiration;
+            factories.get(selectedIndex).currentDeposit = factory1.currentDeposit;
+            factories.get(selectedIndex).hoistMemo = factory1.hoistMemo;
+            factories.get(selectedIndex).moveInDate = factory1.moveInDate;
+            factories.get(selectedIndex).reasonText = factory1.reasonText;
+            factories.get(selectedIndex).brokerFee = factory1.brokerFee;
+            factories.get(selectedIndex).brokerFeeExtra = factory1.brokerFeeExtra;
+            factories.get(selectedIndex).bracket = factory1.bracket;
+            factories.get(selectedIndex).premium = factory1.premium;
+            factories.get(selectedIndex).drivewayType = factory1.drivewayType;
+            factories.get(selectedIndex).flagText = factory1.flagText;
 
-            factoryAddress.set(arrayPosition, factoryAddress.get(arrayPosition));
-            listView.setAdapter(new UpdateListAdapter4(this, factoryAddress, toastOffset, scale));
+            factories.set(selectedIndex, factories.get(selectedIndex));
+            listView.setAdapter(new UpdateListAdapter4(this, factories, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
                 query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
                         "c_factory_extend_table2" : "factory_extend_table2";
 
-                query = "INSERT INTO " + query + " VALUES('" + factoryAddress.get(arrayPosition).transType
+                query = "INSERT INTO " + query + " VALUES('" + factories.get(selectedIndex).transType
                         + "','" + factory1.subType
-                        + "','" + factoryAddress.get(arrayPosition).yupdong
+                        + "','" + factories.get(selectedIndex).zoning
                         + "','" + factory1.productName
                         + "','" + factory1.buildingAddress
                         + "','" + factory1.rentTax
@@ -2176,15 +2165,15 @@ public class Tab1Sub2Activity extends Activity {
                         + "','" + factory1.parkingFee
                         + "','" + factory1.rentExpiration
                         + "','" + factory1.currentDeposit
+                        + "','" + factory1.hoistMemo
+                        + "','" + factory1.bracket
+                        + "','" + factory1.premium
+                        + "','" + factory1.profit
                         + "','" + factory1.moveInDate
                         + "','" + factory1.reasonText
                         + "','" + factory1.brokerFee
                         + "','" + factory1.brokerFeeExtra
-                        + "','" + factory1.hoistMemo
-                        + "','" + factory1.bracket
-                        + "','" + factory1.premium
                         + "','" + factory1.drivewayType
-                        + "','" + factory1.extraMemo
                         + "','" + factory1.flagText
                         + "','','','','' );";
                 database.execSQL(query);
@@ -2200,9 +2189,9 @@ public class Tab1Sub2Activity extends Activity {
 
                 query = "INSERT INTO factory_photo_table VALUES('";
 
-                query = query + factoryAddress.get(arrayPosition).transType
+                query = query + factories.get(selectedIndex).transType
                         + "','" + factory1.subType
-                        + "','" + factoryAddress.get(arrayPosition).yupdong
+                        + "','" + factories.get(selectedIndex).zoning
                         + "','" + factory1.productName
                         + "','" + factory1.buildingAddress
                         + "','" + photoPath
@@ -2222,18 +2211,18 @@ public class Tab1Sub2Activity extends Activity {
             landRecord.readViewFields();
 
             //  자료 수정 예외 처리
-            if (landAddress.get(arrayPosition).brokerStatus.equals("중개완료")
-                    || landAddress.get(arrayPosition).brokerStatus.equals("중개취소")) {
-                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", toastOffset);
+            if (landItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || landItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+                messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             // 기존 앱에 있는 같은 자료 삭제
-            String landTableQuery = "DELETE FROM land_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
-                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
-                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
-                    + " and product_location = '" + landAddress.get(arrayPosition).buildingLocation + "'"
-                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+            String landTableQuery = "DELETE FROM land_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
+                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
+                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
+                    + " and product_location = '" + landItems.get(selectedIndex).buildingLocation + "'"
+                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(landTableQuery);
@@ -2242,10 +2231,10 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 보관자료 DB 삭제
-            String extendTableQuery = "DELETE FROM land_extend_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
-                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
-                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
-                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+            String extendTableQuery = "DELETE FROM land_extend_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
+                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
+                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
+                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(extendTableQuery);
@@ -2254,10 +2243,10 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String photoTableQuery = "DELETE FROM land_photo_table WHERE  trans_type = '" + landAddress.get(arrayPosition).transType + "'"
-                    + " and sub_type = '" + landAddress.get(arrayPosition).subType + "'"
-                    + " and yupdong = '" + landAddress.get(arrayPosition).yupdong + "'"
-                    + " and  product_address = '" + landAddress.get(arrayPosition).buildingAddress + "'; ";
+            String photoTableQuery = "DELETE FROM land_photo_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
+                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
+                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
+                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
 
             try {
                 database.execSQL(photoTableQuery);
@@ -2268,13 +2257,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar6 = new DeviceDataHelper(this);
-                calendar6.deleteCalendarEvent(this, "임대만료." + landAddress.get(arrayPosition).transType + "."
-                        + landAddress.get(arrayPosition).subType + "." + landAddress.get(arrayPosition).yupdong
-                        + "." + landAddress.get(arrayPosition).productName + "."
-                        + landAddress.get(arrayPosition).buildingAddress + ".",
-                        landAddress.get(arrayPosition).rentExpiration);
-                calendar6.addCalendarEvent(this, "임대만료." + landAddress.get(arrayPosition).transType + "."
-                        + landRecord.subType + "." + landAddress.get(arrayPosition).yupdong + "."
+                calendar6.deleteCalendarEvent(this, "임대만료." + landItems.get(selectedIndex).transType + "."
+                        + landItems.get(selectedIndex).subType + "." + landItems.get(selectedIndex).district
+                        + "." + landItems.get(selectedIndex).productName + "."
+                        + landItems.get(selectedIndex).buildingAddress + ".",
+                        landItems.get(selectedIndex).rentExpiration);
+                calendar6.addCalendarEvent(this, "임대만료." + landItems.get(selectedIndex).transType + "."
+                        + landRecord.subType + "." + landItems.get(selectedIndex).district + "."
                         + landRecord.productName + "."
                         + landRecord.buildingAddress + ".", landRecord.rentExpiration);
             }
@@ -2283,11 +2272,11 @@ public class Tab1Sub2Activity extends Activity {
             String query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_land_table VALUES(" : "INSERT INTO land_table VALUES(";
 
-            query = query + "'" + landAddress.get(arrayPosition).recordId
-                    + "','" + landAddress.get(arrayPosition).category
-                    + "','" + landAddress.get(arrayPosition).transType
+            query = query + "'" + landItems.get(selectedIndex).recordId
+                    + "','" + landItems.get(selectedIndex).category
+                    + "','" + landItems.get(selectedIndex).transType
                     + "','" + landRecord.subType
-                    + "','" + landAddress.get(arrayPosition).yupdong
+                    + "','" + landItems.get(selectedIndex).district
                     + "','" + landRecord.productName
                     + "','" + landRecord.buildingLocation
                     + "','" + landRecord.buildingAddress
@@ -2303,57 +2292,57 @@ public class Tab1Sub2Activity extends Activity {
                     + "','" + landRecord.areaSize
                     + "','" + landRecord.floorArea
                     + "','" + landRecord.buildingArea
-                    + "','" + landAddress.get(arrayPosition).acceptDate
+                    + "','" + landItems.get(selectedIndex).acceptDate
                     + "','" + landRecord.date
                     + "','" + landRecord.brokerStatus + "');";
 
             try {
                 database.execSQL(query);
-                messenger.showToast("수정되었습니다.", toastOffset);
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                messenger.showToast("데이타를 확인하여 주세요.", toastOffset);
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
-            landAddress.get(arrayPosition).productName = landRecord.productName;
-            landAddress.get(arrayPosition).subType = landRecord.subType;
-            landAddress.get(arrayPosition).buildingAddress = landRecord.buildingAddress;
-            landAddress.get(arrayPosition).buildingLocation = landRecord.buildingLocation;
-            landAddress.get(arrayPosition).landUse1 = landRecord.landUse1;
-            landAddress.get(arrayPosition).landUse2 = landRecord.landUse2;
-            landAddress.get(arrayPosition).landUse3 = landRecord.landUse3;
-            landAddress.get(arrayPosition).plottage = landRecord.plottage;
-            landAddress.get(arrayPosition).salePrice = landRecord.salePrice;
-            landAddress.get(arrayPosition).rentMoney = landRecord.rentMoney;
-            landAddress.get(arrayPosition).deposit = landRecord.deposit;
-            landAddress.get(arrayPosition).rentFee = landRecord.rentFee;
-            landAddress.get(arrayPosition).rentTerm = landRecord.rentTerm;
-            landAddress.get(arrayPosition).areaSize = landRecord.areaSize;
-            landAddress.get(arrayPosition).floorArea = landRecord.floorArea;
-            landAddress.get(arrayPosition).buildingArea = landRecord.buildingArea;
-            landAddress.get(arrayPosition).date = landRecord.date;
-            landAddress.get(arrayPosition).brokerStatus = landRecord.brokerStatus;
-            landAddress.get(arrayPosition).rentTax = landRecord.rentTax;
-            landAddress.get(arrayPosition).maintenanceCost = landRecord.maintenanceCost;
-            landAddress.get(arrayPosition).manageTax = landRecord.manageTax;
-            landAddress.get(arrayPosition).parkingFee = landRecord.parkingFee;
-            landAddress.get(arrayPosition).rentExpiration = landRecord.rentExpiration;
-            landAddress.get(arrayPosition).currentDeposit = landRecord.currentDeposit;
-            landAddress.get(arrayPosition).reasonText = landRecord.reasonText;
-            landAddress.get(arrayPosition).brokerNote1 = landRecord.brokerNote1;
-            landAddress.get(arrayPosition).brokerNote2 = landRecord.brokerNote2;
-            landAddress.get(arrayPosition).flag = landRecord.flag;
+            landItems.get(selectedIndex).productName = landRecord.productName;
+            landItems.get(selectedIndex).subType = landRecord.subType;
+            landItems.get(selectedIndex).buildingAddress = landRecord.buildingAddress;
+            landItems.get(selectedIndex).buildingLocation = landRecord.buildingLocation;
+            landItems.get(selectedIndex).landUse1 = landRecord.landUse1;
+            landItems.get(selectedIndex).landUse2 = landRecord.landUse2;
+            landItems.get(selectedIndex).landUse3 = landRecord.landUse3;
+            landItems.get(selectedIndex).plottage = landRecord.plottage;
+            landItems.get(selectedIndex).salePrice = landRecord.salePrice;
+            landItems.get(selectedIndex).rentMoney = landRecord.rentMoney;
+            landItems.get(selectedIndex).deposit = landRecord.deposit;
+            landItems.get(selectedIndex).rentFee = landRecord.rentFee;
+            landItems.get(selectedIndex).rentTerm = landRecord.rentTerm;
+            landItems.get(selectedIndex).areaSize = landRecord.areaSize;
+            landItems.get(selectedIndex).floorArea = landRecord.floorArea;
+            landItems.get(selectedIndex).buildingArea = landRecord.buildingArea;
+            landItems.get(selectedIndex).date = landRecord.date;
+            landItems.get(selectedIndex).brokerStatus = landRecord.brokerStatus;
+            landItems.get(selectedIndex).rentTax = landRecord.rentTax;
+            landItems.get(selectedIndex).maintenanceCost = landRecord.maintenanceCost;
+            landItems.get(selectedIndex).manageTax = landRecord.manageTax;
+            landItems.get(selectedIndex).parkingFee = landRecord.parkingFee;
+            landItems.get(selectedIndex).rentExpiration = landRecord.rentExpiration;
+            landItems.get(selectedIndex).currentDeposit = landRecord.currentDeposit;
+            landItems.get(selectedIndex).reasonText = landRecord.reasonText;
+            landItems.get(selectedIndex).brokerNote1 = landRecord.brokerNote1;
+            landItems.get(selectedIndex).brokerNote2 = landRecord.brokerNote2;
+            landItems.get(selectedIndex).flag = landRecord.flag;
 
-            landAddress.set(arrayPosition, landAddress.get(arrayPosition));
-            listView.setAdapter(new UpdateListAdapter(this, landAddress, toastOffset, scale));
+            landItems.set(selectedIndex, landItems.get(selectedIndex));
+            listView.setAdapter(new UpdateListAdapter(this, landItems, messageOffset, scale));
 
             // landtable Extend table 다시 쓰기
             try {
                 query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
                         "c_land_extend_table" : "land_extend_table";
 
-                query = "INSERT INTO " + query + " VALUES('" + landAddress.get(arrayPosition).transType
+                query = "INSERT INTO " + query + " VALUES('" + landItems.get(selectedIndex).transType
                         + "','" + landRecord.subType
-                        + "','" + landAddress.get(arrayPosition).yupdong
+                        + "','" + landItems.get(selectedIndex).district
                         + "','" + landRecord.productName
                         + "','" + landRecord.buildingAddress
                         + "','" + landRecord.rentTax
@@ -2381,9 +2370,9 @@ public class Tab1Sub2Activity extends Activity {
                 }
 
                 query = "INSERT INTO land_photo_table VALUES('";
-                query = query + landAddress.get(arrayPosition).transType
+                query = query + landItems.get(selectedIndex).transType
                         + "','" + landRecord.subType
-                        + "','" + landAddress.get(arrayPosition).yupdong
+                        + "','" + landItems.get(selectedIndex).district
                         + "','" + landRecord.productName
                         + "','" + landRecord.buildingAddress
                         + "','" + photoPath
@@ -2415,8 +2404,8 @@ public class Tab1Sub2Activity extends Activity {
 		ListView mainList = (ListView) findViewById(R.id.list1);
 		if (typeName.compareTo("아파트") == 0) {
 			// listings that are completed or cancelled cannot be deleted
-			if (apartments.get(selectedIndex).status.equals("중개완료")
-					|| apartments.get(selectedIndex).status.equals("중개취소")) {
+			if (apartments.get(selectedIndex).floorLevel.equals("중개완료")
+					|| apartments.get(selectedIndex).floorLevel.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2453,8 +2442,8 @@ public class Tab1Sub2Activity extends Activity {
 					messageOffset, scale);
 
 		} else if (typeName.compareTo("빌라") == 0) {
-			if (aptItems.get(selectedIndex).status.equals("중개완료")
-					|| aptItems.get(selectedIndex).status.equals("중개취소")) {
+			if (aptItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| aptItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2465,9 +2454,9 @@ public class Tab1Sub2Activity extends Activity {
 			bindArgs = new Object[] {
 					String.valueOf(aptItems.get(selectedIndex).transType),
 					String.valueOf(aptItems.get(selectedIndex).subType),
-					String.valueOf(aptItems.get(selectedIndex).yupdong),
+					String.valueOf(aptItems.get(selectedIndex).district),
 					String.valueOf(aptItems.get(selectedIndex).productName),
-					String.valueOf(aptItems.get(selectedIndex).productAddress),
+					String.valueOf(aptItems.get(selectedIndex).buildingAddress),
 					String.valueOf(aptItems.get(selectedIndex).vilaDong),
 					String.valueOf(aptItems.get(selectedIndex).vilaDong2) };
 
@@ -2486,8 +2475,8 @@ public class Tab1Sub2Activity extends Activity {
 					messageOffset, scale);
 
 		} else if (typeName.compareTo("주택") == 0) {
-			if (brokerItems.get(selectedIndex).status.equals("중개완료")
-					|| brokerItems.get(selectedIndex).status.equals("중개취소")) {
+			if (brokerItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| brokerItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2516,8 +2505,8 @@ public class Tab1Sub2Activity extends Activity {
 
 		} else if (typeName.compareTo("상가") == 0) {
 
-			if (addressRecords.get(selectedIndex).status.equals("중개완료")
-					|| addressRecords.get(selectedIndex).status.equals("중개취소")) {
+			if (addressRecords.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| addressRecords.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2526,9 +2515,9 @@ public class Tab1Sub2Activity extends Activity {
 			bindArgs = new Object[] {
 					String.valueOf(addressRecords.get(selectedIndex).transType),
 					String.valueOf(addressRecords.get(selectedIndex).subType),
-					String.valueOf(addressRecords.get(selectedIndex).yupdong),
+					String.valueOf(addressRecords.get(selectedIndex).district),
 					String.valueOf(addressRecords.get(selectedIndex).productName),
-					String.valueOf(addressRecords.get(selectedIndex).productAddress),
+					String.valueOf(addressRecords.get(selectedIndex).buildingAddress),
 					String.valueOf(addressRecords.get(selectedIndex).shopDong),
 					String.valueOf(addressRecords.get(selectedIndex).shopDong2) };
 
@@ -2547,8 +2536,8 @@ public class Tab1Sub2Activity extends Activity {
 					addressRecords, messageOffset, scale);
 
 		} else if (typeName.compareTo("토지") == 0) {
-			if (landItems.get(selectedIndex).status.equals("중개완료")
-					|| landItems.get(selectedIndex).status.equals("중개취소")) {
+			if (landItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| landItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2557,9 +2546,9 @@ public class Tab1Sub2Activity extends Activity {
 			bindArgs = new Object[] {
 					String.valueOf(landItems.get(selectedIndex).transType),
 					String.valueOf(landItems.get(selectedIndex).subType),
-					String.valueOf(landItems.get(selectedIndex).yupdong),
+					String.valueOf(landItems.get(selectedIndex).district),
 					String.valueOf(landItems.get(selectedIndex).productName),
-					String.valueOf(landItems.get(selectedIndex).productAddress) };
+					String.valueOf(landItems.get(selectedIndex).buildingAddress) };
 
 			delete_query = "delete from land_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ?; ";
@@ -2576,8 +2565,8 @@ public class Tab1Sub2Activity extends Activity {
 					messageOffset, scale);
 
 		} else if (typeName.compareTo("공장") == 0) {
-			if (factories.get(selectedIndex).status.equals("중개완료")
-					|| factories.get(selectedIndex).status.equals("중개취소")) {
+			if (factories.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| factories.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2586,9 +2575,9 @@ public class Tab1Sub2Activity extends Activity {
 			bindArgs = new Object[] {
 					String.valueOf(factories.get(selectedIndex).transType),
 					String.valueOf(factories.get(selectedIndex).subType),
-					String.valueOf(factories.get(selectedIndex).yupdong),
+					String.valueOf(factories.get(selectedIndex).zoning),
 					String.valueOf(factories.get(selectedIndex).productName),
-					String.valueOf(factories.get(selectedIndex).productAddress) };
+					String.valueOf(factories.get(selectedIndex).buildingAddress) };
 
 			delete_query = "delete from factory_table2 where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ?; ";
@@ -2605,8 +2594,8 @@ public class Tab1Sub2Activity extends Activity {
 					factories, messageOffset, scale);
 
 		} else if (typeName.compareTo("분양권") == 0) {
-			if (distributionItems.get(selectedIndex).status.equals("중개완료")
-					|| distributionItems.get(selectedIndex).status.equals("중개취소")) {
+			if (distributionItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| distributionItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2638,8 +2627,8 @@ public class Tab1Sub2Activity extends Activity {
 
 		} else if (typeName.compareTo("빌딩") == 0) {
 
-			if (buildingItems.get(selectedIndex).status.equals("중개완료")
-					|| buildingItems.get(selectedIndex).status.equals("중개취소")) {
+			if (buildingItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| buildingItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2692,29 +2681,13 @@ public class Tab1Sub2Activity extends Activity {
 			messenger.showToast("오류입니다. 데이타를 확인하세요.", messageOffset);
 		}
 	}
-	DatabaseHelper helper;
-	/**
-	 * -1 means no list item has been selected yet.
-	 */
-	int selIndex = -1;
 	RelativeLayout rootLayout;
 
 	String statusWord = "";
 	String strClientName;
 	float fontDensity = 1f;
-	String path = "";
-	String path2 = "";
-	String path3 = "";
 	String chk = "false";
 	
-	ArrayList<ApartmentListing> lstApt = new ArrayList<ApartmentListing>();
-	ArrayList<ContactRecord> lstOffer = new ArrayList<ContactRecord>();
-	ArrayList<HouseInfo> lstHouse = new ArrayList<HouseInfo>();
-	ArrayList<AddressRecord> lstAddress = new ArrayList<AddressRecord>();
-	ArrayList<RentRecord> lstRent = new ArrayList<RentRecord>();
-	ArrayList<ListingRecord> lstFactory = new ArrayList<ListingRecord>();
-	ArrayList<RealEstateRecord> lstDistribution = new ArrayList<RealEstateRecord>();
-	ArrayList<UpdateFieldRecord> lstBuilding = new ArrayList<UpdateFieldRecord>();
 
     
 	/**
@@ -2765,7 +2738,7 @@ public class Tab1Sub2Activity extends Activity {
 			startlabel.setText("고객의 거래 기록이 없습니다.");
 			return ;
 		}
-		SQLiteDatabase db = helper.getWritableDatabase();
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		
 		// Each table is queried in its own try block, so a failure in one table is logged and the
 		// remaining searches still run.
@@ -3009,11 +2982,11 @@ public class Tab1Sub2Activity extends Activity {
 		{
 
 		case R.id.photo_image:
-			photoPath = this.path;
+			photoPath = this.photoPath;
 			
 			break;
 		case R.id.photo2_image:
-			photoPath = this.path2;
+			photoPath = this.photo2Path;
 				
 			break;
 		default:
@@ -3092,123 +3065,123 @@ public class Tab1Sub2Activity extends Activity {
 	}
 
 		/**
-		 * selIndex must be a valid index into the list that matches typeName. The default of -1
+		 * selectedIndex must be a valid index into the list that matches typeName. The default of -1
 		 * makes get() throw. An unknown typeName leaves the paths and strClientName unchanged.
 		 */
 		public void loadSelectedItem()
 		{
 			if(typeName.compareTo("아파트")==0)
 			{
-				ApartmentListing apInfo = new ApartmentListing(scrollView);
-				apInfo.bindToView(lstApt.get(selIndex),scrollView);
-				apInfo.loadPhotos(helper, lstApt.get(selIndex));
+				PropertyRecord apInfo = new PropertyRecord(scrollView);
+				apInfo.bindToView(apartments.get(selectedIndex),scrollView);
+				apInfo.loadPhotos(dbHelper, apartments.get(selectedIndex));
 				apInfo.showPhotos(this, scrollView);
 				
-				path = apInfo.photoPath1;
-				path2 = apInfo.photoPath2;
-				path3 = apInfo.photoPath3;
+				photoPath = apInfo.photoPath1;
+				photo2Path = apInfo.photoPath2;
+				photo3Path = apInfo.photoPath3;
 				
 				// strClientName receives the transaction type, not a name, and updateTypeLabels
 				// compares it with "매매" and "년세".
-				strClientName = lstApt.get(selIndex).transType;
+				strClientName = apartments.get(selectedIndex).transType;
 			}
 			else if(typeName.compareTo("빌라")==0)
 			{
-				ContactRecord offerInfo = new ContactRecord(this);
-				offerInfo.fillForm(lstOffer.get(selIndex),scrollView);
-				offerInfo.loadPhotos(helper, lstOffer.get(selIndex));
+				Listing offerInfo = new Listing(this);
+				offerInfo.fillForm(aptItems.get(selectedIndex),scrollView);
+				offerInfo.loadPhotos(dbHelper, aptItems.get(selectedIndex));
 				offerInfo.showPhotos(this, scrollView);
 
-				path = offerInfo.photoPath1;
-				path2 = offerInfo.photoPath2;
-				path3 = offerInfo.photoPath3;
+				photoPath = offerInfo.photoPath1;
+				photo2Path = offerInfo.photoPath2;
+				photo3Path = offerInfo.photoPath3;
 				
-				strClientName = lstOffer.get(selIndex).transType;
+				strClientName = aptItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("주택")==0)
 			{
 				HouseInfo houseInfo = new HouseInfo(this);
-				houseInfo.fillView(lstHouse.get(selIndex),scrollView);
-				houseInfo.loadPhotoTable(helper, lstHouse.get(selIndex));
+				houseInfo.fillView(brokerItems.get(selectedIndex),scrollView);
+				houseInfo.loadPhotoTable(dbHelper, brokerItems.get(selectedIndex));
 				houseInfo.loadPhotoImages(this, scrollView);
 
-				path = houseInfo.photo1;
-				path2 = houseInfo.photo2;
-				path3 = houseInfo.photo3;
+				photoPath = houseInfo.photo1;
+				photo2Path = houseInfo.photo2;
+				photo3Path = houseInfo.photo3;
 				
-				strClientName = lstHouse.get(selIndex).transType;
+				strClientName = brokerItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("상가")==0)
 			{
-				AddressRecord addressInfo = new AddressRecord(this);
-				addressInfo.fillForm(lstAddress.get(selIndex),scrollView);
-				addressInfo.loadPhotos(helper, lstAddress.get(selIndex));
+				ShopRecord addressInfo = new ShopRecord(this);
+				addressInfo.fillForm(addressRecords.get(selectedIndex),scrollView);
+				addressInfo.loadPhotos(dbHelper, addressRecords.get(selectedIndex));
 				addressInfo.loadPhotoImages(this, scrollView);
 				
-				path = addressInfo.photo1;
-				path2 = addressInfo.photo2;
-				path3 = addressInfo.photo3;
+				photoPath = addressInfo.photo1;
+				photo2Path = addressInfo.photo2;
+				photo3Path = addressInfo.photo3;
 		
-				strClientName = lstAddress.get(selIndex).transType;
+				strClientName = addressRecords.get(selectedIndex).transType;
 				
 				
 			}
 			else if(typeName.compareTo("토지")==0)
 			{
 				RentRecord landInfo = new RentRecord(this);
-				landInfo.fillViews(lstRent.get(selIndex),scrollView);
-				landInfo.loadPhotos(helper, lstRent.get(selIndex));
+				landInfo.fillViews(landItems.get(selectedIndex),scrollView);
+				landInfo.loadPhotos(dbHelper, landItems.get(selectedIndex));
 				landInfo.showPhotos(this, scrollView);
 
-				path = landInfo.photoPath1;
-				path2 = landInfo.photoPath2;
-				path3 = landInfo.photoPath3;
+				photoPath = landInfo.photoPath1;
+				photo2Path = landInfo.photoPath2;
+				photo3Path = landInfo.photoPath3;
 				
-				strClientName = lstRent.get(selIndex).transType;
+				strClientName = landItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("공장")==0)
 			{
-				ListingRecord factoryInfo = new ListingRecord(this);
-				factoryInfo.populateViews(lstFactory.get(selIndex),scrollView);
-				factoryInfo.loadPhotos(helper, lstFactory.get(selIndex));
+				FactoryRecord factoryInfo = new FactoryRecord(this);
+				factoryInfo.populateViews(factories.get(selectedIndex),scrollView);
+				factoryInfo.loadPhotos(dbHelper, factories.get(selectedIndex));
 				factoryInfo.showPhotos(this, scrollView);
 				
-				path = factoryInfo.photo1;
-				path2 = factoryInfo.photo2;
-				path3 = factoryInfo.photo3;
+				photoPath = factoryInfo.photo1;
+				photo2Path = factoryInfo.photo2;
+				photo3Path = factoryInfo.photo3;
 				
-				strClientName = lstFactory.get(selIndex).transType;
+				strClientName = factories.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("분양권")==0)
 			{
 				RealEstateRecord distributionInfo = new RealEstateRecord(this);
-				distributionInfo.writeToScrollView(lstDistribution.get(selIndex),scrollView);
-				distributionInfo.loadPhotos(helper, lstDistribution.get(selIndex));
+				distributionInfo.writeToScrollView(distributionItems.get(selectedIndex),scrollView);
+				distributionInfo.loadPhotos(dbHelper, distributionItems.get(selectedIndex));
 				distributionInfo.showPhotos(this, scrollView);
 
-				path = distributionInfo.photoPath1;
-				path2 = distributionInfo.photoPath2;
-				path3 = distributionInfo.photoPath3;
+				photoPath = distributionInfo.photoPath1;
+				photo2Path = distributionInfo.photoPath2;
+				photo3Path = distributionInfo.photoPath3;
 
-				strClientName = lstDistribution.get(selIndex).transType;
+				strClientName = distributionItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("빌딩")==0)
 			{
-				UpdateFieldRecord buildingInfo = new UpdateFieldRecord(this);
-				buildingInfo.fillView(lstBuilding.get(selIndex),scrollView);
-				buildingInfo.loadPhotos(helper, lstBuilding.get(selIndex));
+				BuildingRecord buildingInfo = new BuildingRecord(this);
+				buildingInfo.fillView(buildingItems.get(selectedIndex),scrollView);
+				buildingInfo.loadPhotos(dbHelper, buildingItems.get(selectedIndex));
 				buildingInfo.loadImages(this, scrollView);
 				
-				path = buildingInfo.photoPath1;
-				path2 = buildingInfo.photoPath2;
-				path3 = buildingInfo.photoPath3;
+				photoPath = buildingInfo.photoPath1;
+				photo2Path = buildingInfo.photoPath2;
+				photo3Path = buildingInfo.photoPath3;
 
-				strClientName = lstBuilding.get(selIndex).transType;
+				strClientName = buildingItems.get(selectedIndex).transType;
 				
 			}
 		}	
@@ -3311,7 +3284,7 @@ public void updateTypeLabels()
 		}
 		else
 		{
-			setLayoutVisible(R.id.rent_money_layout,View.VISIBLE);
+			setLayoutVisible(R.id.rent_money_layout,View.GONE);
 			
 		}
 			
@@ -3659,7 +3632,7 @@ public void updateTypeLabels()
 					ImageView iv = (ImageView)scrollView.findViewById(R.id.photo_image);
 					Uri imageUri = data.getData();
 					try {
-						String path = toaster.getExifRotation(imageUri);
+						String path = toaster.getRealPathFromUri(imageUri);
 						toaster.loadScaledImage(path, iv);
 						// Set only after the image loads, so a failed pick keeps the previous
 						// path.
@@ -3677,7 +3650,7 @@ public void updateTypeLabels()
 				ImageView iv = (ImageView)scrollView.findViewById(R.id.photo2_image);
 				Uri imageUri = data.getData();
 				try {
-					String path = toaster.getExifRotation(imageUri);
+					String path = toaster.getRealPathFromUri(imageUri);
 					toaster.loadScaledImage(path, iv);
 					photo2Path = path;	
 				} catch (Exception e) {
@@ -3809,11 +3782,11 @@ public void updateTypeLabels()
 		// here leaves sub_type_spinner unset and loads no districts.
 		if (typeName.compareTo("빌라") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.vilakubun, 21);
-			aptLoader.loadVillaDistricts(dbHelper);
+			aptLoader.loadVilaYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("분양권") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.buyangkubun, 21);
 			setSearchLayoutVisible(R.id.layout4_1, 0);
-			aptLoader.loadPresaleDistricts(dbHelper);
+			aptLoader.loadDistributionYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("아파트") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.aptsokubun, 21);
 			// Apartments are searched by complex name rather than product name, so the product
@@ -3821,22 +3794,22 @@ public void updateTypeLabels()
 			type_spinner.setEnabled(false);
 			setSearchLayoutVisible(R.id.layout6, 0);
 			setSearchLayoutVisible(R.id.layout4_1, 0);
-			aptLoader.loadAptDistricts(dbHelper);
+			aptLoader.loadAptYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("주택") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.jutaksokubun, 21);
-			aptLoader.loadHouseDistricts(dbHelper);
+			aptLoader.loadHouseYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("상가") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.sanggakubun, 21);
-			aptLoader.loadShopDistricts(dbHelper);
+			aptLoader.loadShopYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("빌딩") == 0) {
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.buildingsokubun, 21);
-			aptLoader.loadBuildingDistricts(dbHelper);        
+			aptLoader.loadBuildingYupdongsWithBlank(dbHelper);        
 		} else if (typeName.compareTo("공장") == 0) {
 			((LinearLayout)memoView.findViewById(R.id.layout10)).setVisibility(View.VISIBLE);
 			((LinearLayout)memoView.findViewById(R.id.layout11)).setVisibility(View.VISIBLE);
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.sofactory, 21);
 			setupSpinnerWithEmpty(R.id.hoist_spinner, R.array.hoistmode, 21);
-			aptLoader.loadFactoryDistricts(dbHelper);
+			aptLoader.loadFactoryYupdongsWithBlank(dbHelper);
 		} else if (typeName.compareTo("토지") == 0) {
 			((LinearLayout)memoView.findViewById(R.id.layout13)).setVisibility(View.VISIBLE);
 			((LinearLayout)memoView.findViewById(R.id.layout14)).setVisibility(View.VISIBLE);
@@ -3845,10 +3818,10 @@ public void updateTypeLabels()
 			setupSpinnerWithEmpty(R.id.landclass2_spinner, R.array.solanduse2, 21);
 			setupSpinnerWithEmpty(R.id.landclass3_spinner, R.array.solanduse3, 21);
 			setupSpinnerWithEmpty(R.id.sub_type_spinner, R.array.soland, 21);
-			aptLoader.loadLandDistricts(dbHelper);
+			aptLoader.loadLandYupdongsWithBlank(dbHelper);
 		}
 
-		ArrayList<String> stringArray = aptLoader.getItems();
+		String[] stringArray = aptLoader.getNames();
 		// Font size is scaleDimension(21) scaled by the width ratio, and row height is 40 scaled
 		// the same way.
 		ScaledSpinnerAdapter spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
@@ -3858,20 +3831,20 @@ public void updateTypeLabels()
 		// Apartments get complex names instead.
 		if(typeName.compareTo("아파트")!=0) {
 			ProductNameList productlist = new ProductNameList(dbHelper, typeName, 0);
-			stringArray = productlist.getItems();
+			stringArray = productlist.getNames();
 			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 			type_spinner.setAdapter(spinnerArrayAdapter);  	
 			setSearchLayoutVisible(R.id.layout5, 0);
 			apt_spinner.setEnabled(false);
 		} else {
 			aptLoader.loadAptNames(dbHelper);
-			stringArray = aptLoader.getItems();
+			stringArray = aptLoader.getNames();
 			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray, scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 			apt_spinner.setAdapter(spinnerArrayAdapter); 
 		} 
 		
 		ClientNameLoader clientLoader = new ClientNameLoader(dbHelper, typeName, 0);
-		stringArray = clientLoader.getItems();
+		stringArray = clientLoader.getNames();
 		spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 		name_spinner.setAdapter(spinnerArrayAdapter);    
         
@@ -3879,18 +3852,18 @@ public void updateTypeLabels()
 		// business_spinner for their business list.
 		if (typeName.compareTo("공장") == 0) {
 			FactoryOptionLoader option1Loader = new FactoryOptionLoader(dbHelper, 0);
-			stringArray = option1Loader.getItems();
+			stringArray = option1Loader.getOptions();
 			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 			power_spinner.setAdapter(spinnerArrayAdapter);
 			
 			FactoryOptionLoader option2Loader = new FactoryOptionLoader(dbHelper, 1);
-			stringArray = option2Loader.getItems();
+			stringArray = option2Loader.getOptions();
 			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 			business_spinner.setAdapter(spinnerArrayAdapter);
         }
         if (typeName.compareTo("상가") == 0) {
         	ShopBusinessList businessLoader = new ShopBusinessList(dbHelper, 1);
-			stringArray = businessLoader.getItems();
+			stringArray = businessLoader.getNames();
 			spinnerArrayAdapter = new ScaledSpinnerAdapter(this, android.R.layout.simple_spinner_item, stringArray,  scaleDimension(21)*messageOffset/480, messageOffset*40/480);
 			business_spinner.setAdapter(spinnerArrayAdapter); 
         }
@@ -3914,10 +3887,10 @@ public void updateTypeLabels()
     	}
     }
 	
-	// visible이 0이면 숨기고, 그 외에는 보이게 함
+	// visible이 View.GONE이면 숨기고, 그 외에는 보이게 함
 	public void setLayoutVisible (int layoutId, int visible) {
     	LinearLayout layer = (LinearLayout) scrollView.findViewById(layoutId); 
-    	if (visible == 0) {
+    	if (visible == View.GONE) {
     		layer.setVisibility(View.GONE);
     	} else {
     		layer.setVisibility(View.VISIBLE);
@@ -3938,12 +3911,6 @@ public void updateTypeLabels()
 	String trans_type = "";
 	String sub_type = "";
 	String current_index = "";
-	/**
-	 * 480 is the base value: every size here is scaled by messageoffset/480, so 480 gives a factor
-	 * of 1.
-	 */
-	int messageoffset = 480;
-	
 	public void printResults(boolean b) {
 
 		if(Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
@@ -3966,7 +3933,7 @@ public void updateTypeLabels()
 
 				int count = adapter.getCount();
 				if(count==0) {
-					messenger.show("\uac80\uc0c9 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+					messenger.showToast("\uac80\uc0c9 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
 					return;
 				}
 
@@ -4005,7 +3972,7 @@ public void updateTypeLabels()
 				}
 				fstream0.close();
 			} catch (IOException e) {
-				messenger.show("SD CARD\uc5d0 \ud654\uc77c\uc744 \uc0dd\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
+				messenger.showToast("SD CARD\uc5d0 \ud654\uc77c\uc744 \uc0dd\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
 				e.printStackTrace();
 				return;
 			}
@@ -4021,7 +3988,7 @@ public void updateTypeLabels()
 		}
 
 		else {
-			messenger.show("SD CARD\uac00 \uc900\ube44\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.", messageoffset);
+			messenger.showToast("SD CARD\uac00 \uc900\ube44\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.", messageOffset);
 		}
 	}
 	
@@ -4098,12 +4065,12 @@ public void updateTypeLabels()
 			// Ordering by price without a price range only shows a warning. The search still runs.
 			if( orderSpinner.getSelectedItem().toString().equals("\uac00\uaca9") && rangeSpinner.getSelectedItem().toString().equals("")) {
 
-				messenger.show("\uac00\uaca9\uc21c \uc815\ub82c\uc740 '\uac00\uaca9\ub300'\ub97c \uc120\ud0dd \ud6c4 \uac80\uc0c9\uc744 \uad8c\uc7a5\ud569\ub2c8\ub2e4.", messageoffset);
+				messenger.showToast("\uac00\uaca9\uc21c \uc815\ub82c\uc740 '\uac00\uaca9\ub300'\ub97c \uc120\ud0dd \ud6c4 \uac80\uc0c9\uc744 \uad8c\uc7a5\ud569\ub2c8\ub2e4.", messageOffset);
 			}
 			loadSearchResults();
 		}
 		else
-			messenger.show("\uac80\uc0c9 \ud56d\ubaa9\uc744 \ud55c\uac1c \uc774\uc0c1\uc744 \uc120\ud0dd\ud558\uc138\uc694.", messageoffset);
+			messenger.showToast("\uac80\uc0c9 \ud56d\ubaa9\uc744 \ud55c\uac1c \uc774\uc0c1\uc744 \uc120\ud0dd\ud558\uc138\uc694.", messageOffset);
 
 	}
 	
@@ -4268,80 +4235,80 @@ public void updateTypeLabels()
 
 			// The result count is taken from the list after the constructor has filled it, so it
 			// matches what the new adapter will show.
-			if(apartments.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(apartments.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(apartments.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(apartments.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new AptAdapter(this, apartments, messageoffset, scale);
+			adapter = new AptAdapter(this, apartments, messageOffset, scale);
 		} 
 		else if(typeName.compareTo("\ube4c\ub77c")==0) {
 			aptItems.removeAll(aptItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(2, memoView, keyword, queryText);
-			new ContactRecord(dbHelper, aptItems, queryBuilder.getSql());
+			new Listing(dbHelper, aptItems, queryBuilder.getSql());
 
-			if(aptItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(aptItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(aptItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(aptItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new ApartmentAdapter(this, aptItems, messageoffset, scale);
+			adapter = new ApartmentAdapter(this, aptItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\uc8fc\ud0dd")==0) {
 			brokerItems.removeAll(brokerItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(3, memoView, keyword, queryText);
 			new HouseInfo(dbHelper, brokerItems, queryBuilder.getSql());
 
-			if(brokerItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(brokerItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(brokerItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(brokerItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new ListingAdapter(this, brokerItems, messageoffset, scale);
+			adapter = new ListingAdapter(this, brokerItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\uc0c1\uac00")==0) {
 			addressRecords.removeAll(addressRecords);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(4, memoView, keyword, queryText);
-			new AddressRecord(dbHelper, addressRecords, queryBuilder.getSql());			
+			new ShopRecord(dbHelper, addressRecords, queryBuilder.getSql());			
 
-			if(addressRecords.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(addressRecords.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(addressRecords.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(addressRecords.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new UpdateDetailListAdapter(this, addressRecords, messageoffset, scale);
+			adapter = new UpdateDetailListAdapter(this, addressRecords, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\ud1a0\uc9c0")==0) {
 			landItems.removeAll(landItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(5, memoView, keyword, queryText);
 			new RentRecord(dbHelper, landItems, queryBuilder.getSql());
 
-			if(landItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(landItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(landItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(landItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new UpdateListAdapter(this, landItems, messageoffset, scale);
+			adapter = new UpdateListAdapter(this, landItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\uacf5\uc7a5")==0) {
 			factories.removeAll(factories);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(6, memoView, keyword, queryText);
 			new FactoryRecord(dbHelper, factories, queryBuilder.getSql());
 
-			if(factories.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(factories.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(factories.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(factories.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new UpdateListAdapter4(this, factories, messageoffset, scale);
+			adapter = new UpdateListAdapter4(this, factories, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\ubd84\uc591\uad8c")==0) {
 			distributionItems.removeAll(distributionItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(7, memoView, keyword, queryText);
 			new RealEstateRecord(dbHelper, distributionItems, queryBuilder.getSql());
 
-			if(distributionItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(distributionItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(distributionItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(distributionItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new UpdateListAdapter3(this, distributionItems, messageoffset, scale);
+			adapter = new UpdateListAdapter3(this, distributionItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\ube4c\ub529")==0) {
 			buildingItems.removeAll(buildingItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(8, memoView, keyword, queryText);
-			new UpdateFieldRecord(dbHelper, buildingItems, queryBuilder.getSql());
+			new BuildingRecord(dbHelper, buildingItems, queryBuilder.getSql());
 
-			if(buildingItems.size()==0)messenger.show("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageoffset);
-			else messenger.show(buildingItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageoffset);
+			if(buildingItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(buildingItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new BuildingRecordAdapter(this, buildingItems, messageoffset, scale);
+			adapter = new BuildingRecordAdapter(this, buildingItems, messageOffset, scale);
 		}
 		else return;
 
@@ -4360,8 +4327,8 @@ public void updateTypeLabels()
 			new ScaledSpinnerAdapter(	this, 
 					android.R.layout.simple_spinner_item, 
 					items,
-					scaleDimension(size)*messageoffset/480,
-					40*messageoffset/480 );
+					scaleDimension(size)*messageOffset/480,
+					40*messageOffset/480 );
 		spinner.setAdapter(adapter3);
 	}
 	
@@ -4379,8 +4346,8 @@ public void updateTypeLabels()
 			new ScaledSpinnerAdapter(	this, 
 					android.R.layout.simple_spinner_item, 
 					items,
-					scaleDimension(size)*messageoffset/480,
-					40*messageoffset/480 );
+					scaleDimension(size)*messageOffset/480,
+					40*messageOffset/480 );
 		spinner.setAdapter(adapter3);
 	}
 }
