@@ -1276,6 +1276,7 @@ public class GrayActivity  extends Activity {
 
 				try {
 					SQLiteDatabase dbW = dbHelper.getWritableDatabase() ; 
+					dbW.execSQL("DELETE FROM business_area_table WHERE business_count = 'A' ; ");
 					dbW.execSQL("INSERT INTO business_area_table VALUES( ? , ?, 'A' ) ;" , new Object[] { sido.getText().toString() , sigu.getText().toString() } );  	
 					dbW.close() ;	
 				} catch (Exception e) {
@@ -2205,7 +2206,7 @@ public class GrayActivity  extends Activity {
                             // Only the first backup file is checked for existence before any copy
                             // starts.
                             if (!file1.exists()) {
-                                toastMessage = "SD CARD에 'welmefen'에 'backup_aruni01.db'화일과 \n'backup_aruni02.db'화일과을 넣어주세요";
+                                toastMessage = "SD CARD에 'backup_welmefen01.db'화일과 \n'backup_welmefen02.db'화일을 넣어주세요";
                                 toaster.showToast(toastMessage, screenWidth);
                                 return;
                             }
@@ -2742,8 +2743,8 @@ public class GrayActivity  extends Activity {
         if(checkAndCountStart() || appPrefs.getPurchased())
         {
             Intent i = new Intent(this, MainActivity.class);
-            i.putExtra("sido", sido);
-            i.putExtra("sigu", sigu);
+            i.putExtra("sido", ((TextView) findViewById(R.id.sido_text)).getText().toString());
+            i.putExtra("sigu", ((TextView) findViewById(R.id.sigu_text)).getText().toString());
 
             try {
                 startActivity(i);
