@@ -15,12 +15,13 @@ import java.util.List;
 public class MessageSocketServer {
 	public final List<String> received = new ArrayList<String>();
 	private ServerSocket server;
+	private Thread thread;
 
 	public MessageSocketServer start() throws IOException {
 		server = new ServerSocket();
 		server.setReuseAddress(true);
 		server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 8088));
-		Thread t = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 				while (!server.isClosed()) {
 					try (Socket s = server.accept()) {
@@ -37,12 +38,14 @@ public class MessageSocketServer {
 				}
 			}
 		});
-		t.setDaemon(true);
-		t.start();
+		thread.setDaemon(true);
+		thread.start();
 		return this;
 	}
 
-	public void stop() throws IOException {
+	/** Returns once the port no longer accepts connections. */
+	public void stop() throws IOException, InterruptedException {
 		server.close();
+		thread.join();
 	}
 }
