@@ -97,4 +97,46 @@ public class Tab2Sub1ActivityTest {
         assertEquals("이전에 입력된 고객인지 확인하여 주세요.", lastToast());
         assertEquals(1, count("SELECT count(*) FROM client_table"));
     }
+
+    @Test
+    public void voiceInputFillsTheName() {
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
+        a.findViewById(R.id.voice_button).performClick();
+        Intent speech = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        java.util.ArrayList<String> heard = new java.util.ArrayList<String>();
+        heard.add("김철수");
+        shadowOf(a).receiveResult(speech, android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        assertEquals("김철수", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
+    }
+
+    @Test
+    public void picksNameAndPhoneFromTheDeviceDatabase() {
+        new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase().execSQL(
+                "INSERT INTO client_table (client_name, client_tel, client_status) VALUES ('A.이영희.매도인', '010-9999-0000', '매도인')");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.name_select_button).performClick();
+        android.widget.ListView list = (android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.client_list1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        assertEquals("이영희", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
+        assertEquals("010-9999-0000", ((TextView) a.findViewById(R.id.client_tel)).getText().toString());
+    }
+
+    @Test
+    public void registersAnApartmentNameForADong() {
+        new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase()
+                .execSQL("INSERT INTO sido_table VALUES ('서울', '강남구', '대치동', '')");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
+        a.findViewById(R.id.input_newapt).performClick();
+        android.app.AlertDialog d = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.newaptname_et)).setText("은마아파트");
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '대치동' AND apt_name = '은마아파트'"));
+    }
 }
