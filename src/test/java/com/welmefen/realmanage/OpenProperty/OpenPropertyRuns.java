@@ -6,6 +6,7 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,6 +17,7 @@ import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.realmanage.R;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,26 +26,27 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** What the runs share: the intent OpenPropertyMainActivity.land_click builds, and Google's sign-in service played by hand. */
+/** What the runs share: the district screen's land_click, and Google's sign-in service played by hand. */
 class OpenPropertyRuns {
     static final String TEAM = "G_서울_강남구";
 
-    static Intent landClickIntent(Class<?> screen, String market) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), screen);
-        i.putExtra("fontsize", "");
-        i.putExtra("screen", "화면일반모드");
-        i.putExtra("unitinputmode", "");
-        i.putExtra("moneyinputmode", "");
-        i.putExtra("clientselectmode", "");
-        i.putExtra("start", "false");
-        i.putExtra("searchfirst", "");
-        i.putExtra("addresssync", "");
-        i.putExtra("schedule", "");
-        i.putExtra("sido", "서울");
-        i.putExtra("sigu", "강남구");
+    /** The home screen's open-market menu opens OpenPropertyMainActivity with the market; the broker picks 서울 강남구. */
+    static OpenPropertyMainActivity openMarket(String market) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), OpenPropertyMainActivity.class);
         i.putExtra("market", market);
-        i.putExtra("teamName", TEAM);
-        return i;
+        OpenPropertyMainActivity a = Robolectric.buildActivity(OpenPropertyMainActivity.class, i).setup().get();
+        ((Spinner) a.findViewById(R.id.sido_spinner)).setSelection(2);
+        idle();
+        ((Spinner) a.findViewById(R.id.sigu_spinner)).setSelection(1);
+        idle();
+        return a;
+    }
+
+    /** The intent land_register or land_search starts for the market, in 서울 강남구. */
+    static Intent landClick(String market, int button) {
+        OpenPropertyMainActivity a = openMarket(market);
+        a.findViewById(button).performClick();
+        return shadowOf(a).getNextStartedActivityForResult().intent;
     }
 
     /** The sign-in service answers the activity's request 9001 with this account (or, with null, a cancel). */

@@ -31,7 +31,7 @@ public class OpenPropertySearchTest {
 
     private Tab1Sub2Activity searchVilas(String email) {
         Tab1Sub2Activity a = Robolectric.buildActivity(Tab1Sub2Activity.class,
-                landClickIntent(Tab1Sub2Activity.class, "빌라")).setup().get();
+                landClick("빌라", R.id.land_search)).setup().get();
         signIn(a, email);
         ((AlertDialog) shadowOf(a).getDialogById(1)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -145,7 +145,7 @@ public class OpenPropertySearchTest {
     @Test
     public void aCancelledSignInClosesTheScreen() {
         Tab1Sub2Activity a = Robolectric.buildActivity(Tab1Sub2Activity.class,
-                landClickIntent(Tab1Sub2Activity.class, "빌라")).setup().get();
+                landClick("빌라", R.id.land_search)).setup().get();
         signIn(a, null);
         assertEquals("사용자 인증을 취소하였습니다.", toast());
         assertTrue(a.isFinishing());

@@ -1,0 +1,80 @@
+package com.welmefen.realmanage.OpenProperty;
+
+import static com.welmefen.realmanage.OpenProperty.OpenPropertyRuns.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.welmefen.realmanage.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The open market's district screen (OpenPropertyMainActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class OpenPropertyMainActivityTest {
+
+    private int count(String sql) {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getReadableDatabase();
+        Cursor c = db.rawQuery(sql, null);
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
+    }
+
+    @Test
+    public void aPickedDistrictIsSeededRememberedAndOpensTheRegisterScreen() {
+        OpenPropertyMainActivity a = openMarket("빌라");
+        assertEquals("공동주택\n등록", ((Button) a.findViewById(R.id.land_register)).getText().toString());
+        a.findViewById(R.id.land_register).performClick();
+
+        Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Tab1Sub1Activity.class.getName(), started.getComponent().getClassName());
+        assertEquals("G_서울_강남구", started.getStringExtra("teamName"));
+        assertEquals("빌라", started.getStringExtra("market"));
+        assertEquals("화면일반모드", started.getStringExtra("screen"));
+        assertTrue(count("SELECT count(*) FROM sido_table WHERE sido = '서울' AND sigu = '강남구'") > 0);
+
+        OpenPropertyMainActivity again = openMarket("토지");
+        again.findViewById(R.id.land_search).performClick();
+        assertEquals(Tab1Sub2Activity.class.getName(),
+                shadowOf(again).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals("서울", ((TextView) again.findViewById(R.id.sido_text)).getText().toString());
+        assertEquals("강남구", ((TextView) again.findViewById(R.id.sigu_text)).getText().toString());
+        assertEquals(1, count("SELECT count(*) FROM business_area_table WHERE business_count = 'A'"));
+    }
+
+    @Test
+    public void withoutANetworkNothingStarts() {
+        OpenPropertyMainActivity a = openMarket("토지");
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        a.findViewById(R.id.land_register).performClick();
+        assertEquals("와이파이등 네트워크와 연결하세요", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePrivacyNoticeTellsWhereTheDataIsKept() {
+        OpenPropertyMainActivity a = openMarket("토지");
+        a.findViewById(R.id.info_manage_btn).performClick();
+        AlertDialog notice = (AlertDialog) shadowOf(a).getDialogById(2);
+        assertTrue(notice.isShowing());
+        String text = ((TextView) notice.findViewById(R.id.start_label_text1)).getText().toString();
+        assertTrue(text.contains("구글의 Firestore에 자료가 보관되며"));
+    }
+}
