@@ -47,7 +47,7 @@ public class Tab14Sub2Activity extends Activity {
 	float fontScale = 1.0f;
 	float density;
 	int screenWidth = 480;
-	ArrayList<RecordSearcher> searchResults = new ArrayList<RecordSearcher>();
+	ArrayList<PropertyListing> searchResults = new ArrayList<PropertyListing>();
 	int selectedIndex = -1;
 	DatabaseHelper clientDb;
 	WelmefenDbHelper recordDb;
@@ -455,7 +455,7 @@ public class Tab14Sub2Activity extends Activity {
 	public void showSelectedResult() {
 		// selectedIndex must be a valid position in searchResults, which the list click sets just
 		// before this runs.
-		new RecordSearcher(allRealdataView, getApplicationContext())
+		new PropertyListing(allRealdataView, getApplicationContext())
 				.fillViews(searchResults.get(selectedIndex), allRealdataView);
 	}
 	// 검색실행
@@ -468,7 +468,7 @@ public class Tab14Sub2Activity extends Activity {
 				.findViewById(R.id.editText10);
 		String keyword = input.getText().toString();
 		// the constructor fills searchResults with the matching records
-		new RecordSearcher(clientDb, recordDb, searchResults,
+		new PropertyListing(clientDb, recordDb, searchResults,
 				keyword);
 		if (searchResults.size() == 0) {
 			String msg = "조건에 맞는 자료가 없습니다.";
@@ -479,7 +479,7 @@ public class Tab14Sub2Activity extends Activity {
 		}
 		// A fresh adapter is set on every search, even when there are no results, so the list then
 		// shows empty.
-		list.setAdapter(new SearchResultAdapter(this, searchResults,
+		list.setAdapter(new RecordListAdapter(this, searchResults,
 				screenWidth, density));
 	}
 
