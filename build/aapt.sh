@@ -34,4 +34,5 @@ rm -rf $T/generated-res && mkdir -p $T/generated-res/raw
 python3 build/law_dong.py src/main/law_dong.txt $T/generated-res/raw/law_dong.db
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $T/generated-res "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
-  -F $T/app.ap_ ${EXTRA:+--extra-packages $EXTRA}
+  -F $T/app.ap_ ${EXTRA:+--extra-packages $EXTRA} 2>&1 | { grep -v 'nothing matches overlay file' || true; }
+exit ${PIPESTATUS[0]}

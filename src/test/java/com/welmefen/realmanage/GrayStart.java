@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start: launches the activity the manifest names as launcher under Robolectric and prints the text
  * of each visible view on its screen, one a line. Run (see the README):
- *     mvn -B -q test-compile >/dev/null && mvn -B -q surefire:test -Dtest=GrayStart 2>/dev/null
+ *     mvn -B -q -Dstyle.color=never test-compile surefire:test -Dtest=GrayStart 2>/dev/null
  * (not a test: its name keeps it out of the ordinary test run).
  */
 @RunWith(RobolectricTestRunner.class)
