@@ -108,4 +108,27 @@ public class Tab1Sub1ActivityTest {
         assertEquals(1, count("SELECT count(*) FROM apt_extend_table"));
         assertEquals(1, count("SELECT count(*) FROM client_table WHERE client_name='홍길동' AND client_status='의뢰인'"));
     }
+
+    @Test
+    public void savesEachOtherPropertyType() {
+        seedDongs();
+        String[][] types = {
+            {"빌라", "vila_table"}, {"분양권", "distribution_table"}, {"주택", "house_table"}, {"상가", "shop_table"},
+            {"빌딩", "building_table"}, {"공장", "factory_table2"}, {"토지", "land_table"} };
+        for (String[] t : types) {
+            Tab1Sub1Activity a = start(t[0]);
+            type(a, R.id.product_name, "명칭" + t[0]);
+            type(a, R.id.building_address, "12-3");
+            type(a, R.id.editText6, "김의뢰");
+            type(a, R.id.editText7, "010-1111-2222");
+            type(a, R.id.editText8_broker, "박중개");
+            type(a, R.id.editText9_broker, "02-333-4444");
+            type(a, R.id.flagText, "급매");
+            a.findViewById(R.id.input_btn2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(t[0], "기기 메모리에 저장되었습니다.", toast());
+            assertEquals(t[0], 1, count("SELECT count(*) FROM " + t[1] + " WHERE product_name = '명칭" + t[0] + "' AND client_name = '김의뢰'"));
+        }
+        assertEquals(7, count("SELECT count(*) FROM client_table WHERE client_status = '공인중개사'"));
+    }
 }

@@ -96,4 +96,96 @@ public class Tab1Sub2ActivityTest {
         assertEquals(2, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
         db.close();
     }
+
+    static String rows(String table) {
+        SQLiteDatabase db = Tab1Sub1ActivityTest.db();
+        Cursor c = db.rawQuery("SELECT * FROM " + table, null);
+        StringBuilder b = new StringBuilder();
+        while (c.moveToNext()) {
+            for (int i = 0; i < c.getColumnCount(); i++) {
+                if (!c.getColumnName(i).equals("update_date")) b.append(c.getColumnName(i)).append('=').append(c.getString(i)).append(' ');
+            }
+            b.append('\n');
+        }
+        c.close();
+        db.close();
+        return b.toString();
+    }
+
+    @Test
+    public void editWithoutChangesKeepsEveryColumn() {
+        Tab1Sub1ActivityTest.seedDongs();
+        String[][] types = {
+            {"아파트", "apt_table", "apt_extend_table"}, {"빌라", "vila_table", "vila_extend_table"},
+            {"분양권", "distribution_table", "distribution_extend_table"}, {"주택", "house_table", "house_extend_table"},
+            {"상가", "shop_table", "shop_extend_table"}, {"빌딩", "building_table", "building_extend_table"},
+            {"공장", "factory_table2", "factory_extend_table2"}, {"토지", "land_table", "land_extend_table"} };
+        int[] fields = { R.id.product_name, R.id.building_address, R.id.building_location, R.id.editText1, R.id.editText1_1,
+            R.id.editText2, R.id.editText3, R.id.rent_money, R.id.editText4, R.id.editText6, R.id.editText7, R.id.editText8,
+            R.id.editText9, R.id.editText8_broker, R.id.editText9_broker, R.id.editText10, R.id.flagText, R.id.rent_tax_text,
+            R.id.manage_tax_text, R.id.parking_fee_text, R.id.rentexpiration, R.id.current_deposit, R.id.maintenancecost,
+            R.id.movein_date, R.id.total_floor, R.id.rent_floor, R.id.premium, R.id.profit, R.id.hoistmemo, R.id.bracket,
+            R.id.upfloor, R.id.downfloor, R.id.plottage, R.id.rent_plottage };
+        for (String[] t : types) {
+            Tab1Sub1Activity in = Tab1Sub1ActivityTest.start(t[0]);
+            for (int id : fields) Tab1Sub1ActivityTest.type(in, id, "v" + id % 1000);
+            in.findViewById(R.id.input_btn2).performClick();
+            idle();
+            String main = rows(t[1]), extend = rows(t[2]);
+
+            Tab1Sub2Activity a = start(t[0]);
+            ListView list = search(a);
+            shadowOf(list).performItemClick(0);
+            idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.update_update).performClick();
+            idle();
+            assertEquals(t[0], "수정되었습니다.", Tab1Sub1ActivityTest.toast());
+            assertEquals(t[0], main, rows(t[1]));
+            assertEquals(t[0], extend, rows(t[2]));
+        }
+    }
+
+    @Test
+    public void completedListingIsArchivedAndThenRefusesEdits() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartment("101", "1203");
+        Tab1Sub2Activity a = start("아파트");
+        shadowOf(search(a)).performItemClick(0);
+        idle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((Spinner) edit.findViewById(R.id.broker_status_spinner)).setSelection(1);
+        edit.findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals(0, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM c_apt_table WHERE broker_status = '중개완료'"));
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM c_apt_extend_table"));
+
+        Tab1Sub2Activity b = start("아파트");
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.broker_status_spinner)).setSelection(1);
+        ListView list = search(b);
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals("영구보관된 자료로 수정할 수 없습니다.", Tab1Sub1ActivityTest.toast());
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM c_apt_table"));
+    }
+
+    @Test
+    public void deleteAfterConfirmRemovesTheListing() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartment("101", "1203");
+        Tab1Sub2Activity a = start("아파트");
+        ListView list = search(a);
+        shadowOf(list).performItemClick(0);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_delete).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
+        assertEquals(0, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_extend_table"));
+        assertEquals(0, a.apartments.size());
+    }
 }
