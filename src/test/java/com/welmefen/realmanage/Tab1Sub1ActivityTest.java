@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +135,162 @@ public class Tab1Sub1ActivityTest {
             assertEquals(t[0], 1, count("SELECT count(*) FROM " + t[1] + " WHERE product_name = '명칭" + t[0] + "' AND client_name = '김의뢰'"));
         }
         assertEquals(7, count("SELECT count(*) FROM client_table WHERE client_status = '공인중개사'"));
+    }
+
+    static void save(Tab1Sub1Activity a) {
+        a.findViewById(R.id.input_btn2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void requiredFieldLeftEmptyStoresNothing() {
+        seedDongs();
+        save(start("아파트"));
+        assertEquals("동호수는 필수입력 항목입니다.", toast());
+        Tab1Sub1Activity land = start("토지");
+        type(land, R.id.product_name, "밭");
+        save(land);
+        assertEquals("번지는 필수입력 항목입니다.", toast());
+        Tab1Sub1Activity shop = start("상가");
+        type(shop, R.id.building_address, "1-1");
+        save(shop);
+        assertEquals("명칭은 필수입력 항목입니다.", toast());
+        assertEquals(0, count("SELECT (SELECT count(*) FROM apt_table) + (SELECT count(*) FROM land_table) + (SELECT count(*) FROM shop_table)"));
+    }
+
+    @Test
+    public void sameListingTwiceIsRefused() {
+        seedDongs();
+        for (int i = 0; i < 2; i++) {
+            Tab1Sub1Activity a = start("아파트");
+            type(a, R.id.editText1, "101");
+            type(a, R.id.editText1_1, "1203");
+            save(a);
+        }
+        assertEquals("기존에 있는 부동산입니다. '중개완료' 또는 '중개취소' 처리하여 주세요", toast());
+        assertEquals(1, count("SELECT count(*) FROM apt_table"));
+    }
+
+    static String items(Spinner sp) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < sp.getCount(); i++) b.append(sp.getItemAtPosition(i)).append(',');
+        return b.toString();
+    }
+
+    @Test
+    public void registersAndDeletesAMissingApartmentName() {
+        seedDongs();
+        Tab1Sub1Activity a = start("아파트");
+        assertEquals("역삼동,", items((Spinner) a.findViewById(R.id.spinner1)));
+        a.findViewById(R.id.input_newapt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        Spinner dongs = (Spinner) d.findViewById(R.id.aptinput_dongspinner);
+        assertEquals("대치동,역삼동,", items(dongs));
+        dongs.setSelection(0);
+        ((EditText) d.findViewById(R.id.newaptname_et)).setText("은마");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("새로운 아파트를 등록하였습니다.", toast());
+        assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '대치동'"));
+        assertEquals("대치동,역삼동,", items((Spinner) a.findViewById(R.id.spinner1)));
+
+        a.findViewById(R.id.input_newapt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("은마,", items((Spinner) d.findViewById(R.id.aptdelete_dongspinner)));
+        d.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("삭제하였습니다.", toast());
+        assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '대치동' AND apt_name = ''"));
+        assertEquals("역삼동,", items((Spinner) a.findViewById(R.id.spinner1)));
+    }
+
+    @Test
+    public void dongCheckboxKeepsOnlyDongsAlreadyUsed() {
+        seedDongs();
+        SQLiteDatabase db = db();
+        db.execSQL("INSERT INTO sido_table VALUES('서울','강남구','삼성동','아이파크')");
+        db.close();
+        Tab1Sub1Activity a = start("빌라");
+        CheckBox fixed = (CheckBox) a.findViewById(R.id.dong_checkbox);
+        fixed.performClick();
+        assertEquals("이전에 등록된 자료가 없어 \n영업'동'을 고정하지 못하였습니다.", toast());
+        assertEquals(false, fixed.isChecked());
+
+        ((Spinner) a.findViewById(R.id.spinner1)).setSelection(1);
+        type(a, R.id.product_name, "한빛빌라");
+        save(a);
+        a = start("빌라");
+        assertEquals("대치동,삼성동,역삼동,", items((Spinner) a.findViewById(R.id.spinner1)));
+        a.findViewById(R.id.dong_checkbox).performClick();
+        assertEquals("삼성동,", items((Spinner) a.findViewById(R.id.spinner1)));
+    }
+
+    /** Taps row pos of the list shown in the latest dialog. */
+    static void pick(int pos) {
+        ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.client_list1);
+        shadowOf(list).populateItems();
+        shadowOf(list).performItemClick(pos);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Tab1Sub1Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void picksEarlierNamesDongsAreasBusinessesAndFlags() {
+        seedDongs();
+        Tab1Sub1Activity a = start("상가");
+        type(a, R.id.product_name, "역삼상가");
+        type(a, R.id.building_location, "역삼역 3번출구");
+        type(a, R.id.building_address, "5-1");
+        type(a, R.id.editText1, "B");
+        type(a, R.id.editText2, "33");
+        type(a, R.id.current_business, "카페");
+        type(a, R.id.flagText, "급매");
+        save(a);
+
+        a = start("상가");
+        a.findViewById(R.id.product_button).performClick();
+        pick(0);
+        assertEquals("역삼상가", text(a, R.id.product_name));
+        assertEquals("역삼역 3번출구", text(a, R.id.building_location));
+        a.findViewById(R.id.dongho_button).performClick();
+        pick(0);
+        assertEquals("B", text(a, R.id.editText1));
+        assertEquals("33", text(a, R.id.editText2));
+        a.findViewById(R.id.current_business_btn).performClick();
+        pick(0);
+        assertEquals("카페", text(a, R.id.current_business));
+        a.findViewById(R.id.flag_button).performClick();
+        pick(0);
+        assertEquals("급매", text(a, R.id.flagText));
+        a.findViewById(R.id.future_business_btn).performClick();
+        assertEquals("이전에 입력된 업종이 없습니다.", toast());
+    }
+
+    @Test
+    public void picksClientsFromTheDeviceStoreAndBrokers() {
+        seedDongs();
+        Tab1Sub1Activity a = start("빌라");
+        type(a, R.id.product_name, "한빛빌라");
+        type(a, R.id.editText6, "김의뢰");
+        type(a, R.id.editText7, "010-1111-2222");
+        type(a, R.id.editText8_broker, "박중개");
+        type(a, R.id.editText9_broker, "02-333-4444");
+        save(a);
+
+        a = start("빌라");
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.client_search2).performClick();
+        pick(0);
+        assertEquals("김의뢰", text(a, R.id.editText8));
+        assertEquals("010-1111-2222", text(a, R.id.editText9));
+        a.findViewById(R.id.client_search3).performClick();
+        pick(0);
+        assertEquals("박중개", text(a, R.id.editText8_broker));
+        assertEquals("02-333-4444", text(a, R.id.editText9_broker));
     }
 }
