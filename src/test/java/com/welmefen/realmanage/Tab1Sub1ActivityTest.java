@@ -10,10 +10,25 @@ import android.os.Looper;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.speech.RecognizerIntent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -292,5 +308,153 @@ public class Tab1Sub1ActivityTest {
         pick(0);
         assertEquals("박중개", text(a, R.id.editText8_broker));
         assertEquals("02-333-4444", text(a, R.id.editText9_broker));
+    }
+
+    /** Hands the speech recognizer's result back as the recognizer would. */
+    static void speak(Activity a, String words) {
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        ArrayList<String> results = new ArrayList<>();
+        results.add(words);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void voiceEntersClientAndResident() {
+        seedDongs();
+        Tab1Sub1Activity a = start("빌라");
+        a.findViewById(R.id.client_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.client_name_button).performClick();
+        speak(a, "홍 길동");
+        d.findViewById(R.id.resident_tel_button).performClick();
+        speak(a, "010 9876 5432");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("홍길동", text(a, R.id.editText6));
+        assertEquals("01098765432", text(a, R.id.editText9));
+    }
+
+    @Test
+    public void voiceEntersMemoLocationAndAddress() {
+        seedDongs();
+        Tab1Sub1Activity a = start("주택");
+        a.findViewById(R.id.memo_button).performClick();
+        speak(a, "남향 전망 좋음");
+        a.findViewById(R.id.location_button).performClick();
+        speak(a, "역삼역 근처");
+        a.findViewById(R.id.address_button).performClick();
+        speak(a, "123-4");
+        assertEquals("남향 전망 좋음", text(a, R.id.editText10));
+        assertEquals("역삼역 근처", text(a, R.id.building_location));
+        assertEquals("123-4", text(a, R.id.building_address));
+    }
+
+    /** config_table as GrayActivity creates it when the program starts. */
+    static void configTable() {
+        SQLiteDatabase db = db();
+        db.execSQL("CREATE TABLE config_table (config_type TEXT, config_value TEXT, PRIMARY KEY (config_type, config_value)); ");
+        db.close();
+    }
+
+    @Test
+    public void datePickersFillTheDateFields() {
+        seedDongs();
+        Tab1Sub1Activity a = start("아파트");
+        Calendar now = Calendar.getInstance();
+        assertEquals(String.format("%d/%02d/%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)),
+                text(a, R.id.acceptdate));
+        a.findViewById(R.id.rentexpiration_btn).performClick();
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(2026, 0, 5);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026/01/05", text(a, R.id.rentexpiration));
+        a.findViewById(R.id.movein_date_btn).performClick();
+        d.updateDate(2026, 10, 30);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026/11/30", text(a, R.id.movein_date));
+    }
+
+    /** The gallery's media provider: every picked image resolves to {@link #picked}. */
+    public static class Gallery extends ContentProvider {
+        static String picked;
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[] { "_data" });
+            c.addRow(new Object[] { picked });
+            return c;
+        }
+        @Override public String getType(Uri u) { return "image/png"; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static Uri pickablePhoto() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.picked = f.getPath();
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        return Uri.parse("content://media/external/images/media/7");
+    }
+
+    @Test
+    public void attachedPhotoIsShownAndSavedWithTheListing() throws Exception {
+        seedDongs();
+        Uri photo = pickablePhoto();
+        Tab1Sub1Activity a = start("아파트");
+        type(a, R.id.editText1, "101");
+        a.findViewById(R.id.photo_btn).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(40, ((android.graphics.drawable.BitmapDrawable) a.findViewById(R.id.photo_image).getBackground()).getBitmap().getWidth());
+
+        a.findViewById(R.id.photo_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.image_view)).getDrawable() != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        save(a);
+        assertEquals(1, count("SELECT count(*) FROM apt_photo_table WHERE photo1 = '" + Gallery.picked + "'"));
+    }
+
+    @Test
+    public void areaCalculatorConvertsAndKeepsTheCommissionRate() {
+        seedDongs();
+        configTable();
+        Tab1Sub1Activity a = start("아파트");
+        type(a, R.id.editText2, "84");
+        a.findViewById(R.id.unit3_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("84", ((TextView) d.findViewById(R.id.m2_et)).getText().toString());
+        d.findViewById(R.id.pyeong2_button).performClick();
+        assertEquals("25.41", ((TextView) d.findViewById(R.id.pyeong2_et)).getText().toString());
+        ((EditText) d.findViewById(R.id.cal_et1)).setText("10000");
+        ((EditText) d.findViewById(R.id.cal_et2)).setText("50");
+        d.findViewById(R.id.cal3_button).performClick();
+        assertEquals("13500", ((TextView) d.findViewById(R.id.cal3_result)).getText().toString());
+        ((EditText) d.findViewById(R.id.cal_et20)).setText("4");
+        d.findViewById(R.id.cal4_button).performClick();
+        assertEquals("54.0", ((TextView) d.findViewById(R.id.cal4_result)).getText().toString());
+        ((EditText) d.findViewById(R.id.memo_et)).setText("0.4");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count("SELECT count(*) FROM config_table WHERE config_type = 'susurate' AND config_value = '0.4'"));
+
+        a.findViewById(R.id.unit3_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.4", ((TextView) d.findViewById(R.id.memo_et)).getText().toString());
+        d.findViewById(R.id.pyeong2_button).performClick();
+        d.findViewById(R.id.calresult2_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("84(25.41)", text(a, R.id.editText2));
     }
 }
