@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -456,5 +457,148 @@ public class Tab1Sub1ActivityTest {
         d.findViewById(R.id.calresult2_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("84(25.41)", text(a, R.id.editText2));
+    }
+
+    @Test
+    public void referenceMenuOpensTheChosenSource() {
+        seedDongs();
+        Tab1Sub1Activity a = start("토지");
+        a.findViewById(R.id.reference_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView menu = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list1);
+        shadowOf(menu).populateItems();
+        assertEquals(14, menu.getAdapter().getCount());
+        int[] picks = { 0, 4, 11, 1 };
+        String[] opened = { "com.welmefen.realmanage.Reference.BuildingStat", "com.welmefen.realmanage.Reference.RealPriceInfo",
+            "com.welmefen.realmanage.Reference.RegulationInfo", "https://docs.example/files/acquisition-tax" };
+        for (int i = 0; i < picks.length; i++) {
+            shadowOf(menu).performItemClick(picks[i]);
+            Intent started = shadowOf(a).getNextStartedActivity();
+            assertEquals(opened[i], i < 3 ? started.getComponent().getClassName() : started.getDataString());
+        }
+    }
+
+    @Test
+    public void collapseTogglesHideSectionsAndAreRemembered() {
+        seedDongs();
+        configTable();
+        Tab1Sub1Activity a = start("빌라");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.room_check_layout).getVisibility());
+        a.findViewById(R.id.reduce_room_checkbox).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.room_screen_layout).getVisibility());
+        a.findViewById(R.id.reduce_screen_checkbox).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.reduce_target_screen).getVisibility());
+
+        a = start("빌라");
+        assertEquals(true, ((CheckBox) a.findViewById(R.id.reduce_screen_checkbox)).isChecked());
+        assertEquals(View.GONE, a.findViewById(R.id.reduce_target_screen).getVisibility());
+        a.findViewById(R.id.reduce_screen_checkbox).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.reduce_target_screen).getVisibility());
+        assertEquals(1, count("SELECT count(*) FROM config_table WHERE config_type = 'expendinputscreen' AND config_value = 'FALSE'"));
+    }
+
+    @Test
+    public void formFollowsThePropertyAndTradeType() {
+        seedDongs();
+        Tab1Sub1Activity land = start("토지");
+        assertEquals(View.VISIBLE, land.findViewById(R.id.layout7).getVisibility());
+        assertEquals(View.GONE, land.findViewById(R.id.layout1_1_3).getVisibility());
+        assertEquals(View.GONE, land.findViewById(R.id.rent_plottage_layout).getVisibility());
+
+        Tab1Sub1Activity apt = start("아파트");
+        assertEquals(View.VISIBLE, apt.findViewById(R.id.layout1_1_3).getVisibility());
+        assertEquals(View.GONE, apt.findViewById(R.id.layout7).getVisibility());
+        assertEquals(View.GONE, apt.findViewById(R.id.product_name).getVisibility());
+        Spinner trade = (Spinner) apt.findViewById(R.id.spinner0);
+        trade.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("매매금", text(apt, R.id.saletextview));
+        assertEquals(View.GONE, apt.findViewById(R.id.rent_money_layout).getVisibility());
+        trade.setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("보증금", text(apt, R.id.saletextview));
+        assertEquals("년세금", text(apt, R.id.rent_money_label));
+        assertEquals(View.VISIBLE, apt.findViewById(R.id.rent_money_layout).getVisibility());
+
+        Tab1Sub1Activity factory = start("공장");
+        assertEquals(View.VISIBLE, factory.findViewById(R.id.parking_fee_layer).getVisibility());
+        ((Spinner) factory.findViewById(R.id.sospinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("분양", text(factory, R.id.daegiarea));
+    }
+
+    /** The phone's contacts, call log and calendar: rows to answer with, inserts recorded. */
+    public static class Phone extends ContentProvider {
+        static final List<ContentValues> inserted = new ArrayList<>();
+        static MatrixCursor answer;
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            if (u.getPath().endsWith("calendars")) {
+                MatrixCursor c = new MatrixCursor(new String[] { "_id" });
+                c.addRow(new Object[] { 1 });
+                return c;
+            }
+            return answer;
+        }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) {
+            inserted.add(new ContentValues(v));
+            return Uri.withAppendedPath(u, "" + inserted.size());
+        }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static void phone(String... namesAndNumbers) {
+        Phone.inserted.clear();
+        Phone.answer = new MatrixCursor(new String[] { "display_name", "data1", "number", "name" });
+        for (int i = 0; i < namesAndNumbers.length; i += 2) {
+            Phone.answer.addRow(new Object[] { namesAndNumbers[i], namesAndNumbers[i + 1], namesAndNumbers[i + 1], namesAndNumbers[i] });
+        }
+        Robolectric.setupContentProvider(Phone.class, "com.android.contacts");
+        Robolectric.setupContentProvider(Phone.class, "call_log");
+        Robolectric.setupContentProvider(Phone.class, "com.android.calendar");
+    }
+
+    @Test
+    public void savedClientsGoToPhoneContactsAndLeaseEndToTheCalendar() {
+        seedDongs();
+        phone();
+        Intent intent = inputIntent("상가").putExtra("addresssync", "true").putExtra("schedule", "true");
+        Tab1Sub1Activity a = Robolectric.buildActivity(Tab1Sub1Activity.class, intent).setup().get();
+        type(a, R.id.product_name, "역삼상가");
+        type(a, R.id.editText6, "김의뢰");
+        type(a, R.id.editText7, "010-1111-2222");
+        type(a, R.id.editText8_broker, "박중개");
+        type(a, R.id.editText9_broker, "02-333-4444");
+        type(a, R.id.rentexpiration, "2026/03/31");
+        save(a);
+        List<String> names = new ArrayList<>();
+        String title = null;
+        for (ContentValues v : Phone.inserted) {
+            if (v.containsKey("data1") && "vnd.android.cursor.item/name".equals(v.getAsString("mimetype"))) names.add(v.getAsString("data1"));
+            if (v.containsKey("title")) title = v.getAsString("title");
+        }
+        assertEquals("[A.김의뢰.거리상가.의뢰인 010-1111-2222, A.박중개.거리상가.공인중개사 02-333-4444]", names.toString());
+        assertEquals("임대만료.매매.거리상가.대치동.역삼상가...", title);
+    }
+
+    @Test
+    public void picksClientsFromTheCallLogAndPhoneContacts() {
+        seedDongs();
+        phone("이통화", "010-5555-6666");
+        Tab1Sub1Activity a = start("주택");
+        Spinner mode = (Spinner) a.findViewById(R.id.select_client_modespinner);
+        mode.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.client_search1).performClick();
+        pick(0);
+        assertEquals("이통화", text(a, R.id.editText6));
+        assertEquals("010-5555-6666", text(a, R.id.editText7));
+        mode.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.client_search2).performClick();
+        pick(0);
+        assertEquals("이통화", text(a, R.id.editText8));
     }
 }
