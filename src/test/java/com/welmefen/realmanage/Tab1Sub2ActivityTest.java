@@ -10,16 +10,25 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.app.Activity;
+import android.os.Environment;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ListView;
 import android.widget.Spinner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Tab1Sub2ActivityTest {
@@ -187,5 +196,112 @@ public class Tab1Sub2ActivityTest {
         assertEquals(0, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
         assertEquals(0, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_extend_table"));
         assertEquals(0, a.apartments.size());
+    }
+
+    static void saveApartmentWithClient() {
+        Tab1Sub1Activity in = Tab1Sub1ActivityTest.start("아파트");
+        Tab1Sub1ActivityTest.type(in, R.id.editText1, "101");
+        Tab1Sub1ActivityTest.type(in, R.id.editText6, "홍길동");
+        Tab1Sub1ActivityTest.type(in, R.id.editText7, "01012345678");
+        in.findViewById(R.id.input_btn2).performClick();
+        idle();
+    }
+
+    static Dialog open(Tab1Sub2Activity a) {
+        shadowOf(search(a)).performItemClick(0);
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void callsTextsAndShowsTheClientsHistory() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartmentWithClient();
+        Tab1Sub2Activity a = start("아파트");
+        Dialog edit = open(a);
+        edit.findViewById(R.id.client_call).performClick();
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals("tel:01012345678", dial.getDataString());
+        edit.findViewById(R.id.client_textcall).performClick();
+        assertEquals("01012345678", shadowOf(a).getNextStartedActivity().getStringExtra("address"));
+        edit.findViewById(R.id.client_search).performClick();
+        idle();
+        String history = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.start_label_text1)).getText().toString();
+        assertEquals(true, history.contains("홍길동"));
+    }
+
+    @Test
+    public void picksAClientIntoTheEditForm() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartmentWithClient();
+        saveApartment("102", "501");
+        Tab1Sub2Activity a = start("아파트");
+        Dialog edit = open(a);
+        edit.findViewById(R.id.client_search2).performClick();
+        idle();
+        Tab1Sub1ActivityTest.pick(0);
+        assertEquals("홍길동", ((TextView) edit.findViewById(R.id.editText8)).getText().toString());
+        assertEquals("01012345678", ((TextView) edit.findViewById(R.id.editText9)).getText().toString());
+    }
+
+    @Test
+    public void editKeepsTheListingsPhotoAndTakesANewOne() throws Exception {
+        Tab1Sub1ActivityTest.seedDongs();
+        android.net.Uri photo = Tab1Sub1ActivityTest.pickablePhoto();
+        Tab1Sub1Activity in = Tab1Sub1ActivityTest.start("아파트");
+        Tab1Sub1ActivityTest.type(in, R.id.editText1, "101");
+        in.findViewById(R.id.photo_btn).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(in).getNextStartedActivityForResult();
+        shadowOf(in).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        in.findViewById(R.id.input_btn2).performClick();
+        idle();
+
+        Tab1Sub2Activity a = start("아파트");
+        Dialog edit = open(a);
+        edit.findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_photo_table WHERE photo1 = '" + Tab1Sub1ActivityTest.Gallery.picked + "'"));
+
+        edit.findViewById(R.id.photo2_btn).performClick();
+        asked = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        edit.findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_photo_table WHERE photo1 <> '' AND photo2 = photo1"));
+    }
+
+    @Test
+    public void promotesTheChosenListingBySmsAndAppMessage() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartment("101", "1203");
+        Tab1Sub2Activity a = start("아파트");
+        Dialog edit = open(a);
+        edit.findViewById(R.id.campain_btn).performClick();
+        Intent sms = shadowOf(a).getNextStartedActivity();
+        assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals(true, sms.getStringExtra("sms_body").contains("역삼동 래미안"));
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        edit.getWindow().getDecorView().findViewsWithText(found, "앱메세지", android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent msg = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.welmefen.realmanage.Messaging.MsgMainActivity", msg.getComponent().getClassName());
+        assertEquals(true, msg.getStringExtra("message_body").contains("101동 1203호"));
+    }
+
+    @Test
+    public void printsTheResultsThroughThePrintScreen() throws Exception {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartmentWithClient();
+        Tab1Sub2Activity a = start("아파트");
+        search(a);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        a.findViewById(R.id.print_btn).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.include_phone_print_button).performClick();
+        Intent print = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.welmefen.realmanage.PrintDialogActivity", print.getComponent().getClassName());
+        assertEquals("text/plain", print.getType());
+        String text = new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "temp.txt").toPath()), StandardCharsets.UTF_8);
+        assertEquals(true, text.contains("역삼동 래미안") && text.contains("의뢰인 : 홍길동 01012345678"));
     }
 }
