@@ -129,6 +129,9 @@ public class Tab1Sub1ActivityTest {
         db.close();
         assertEquals(1, count("SELECT count(*) FROM apt_extend_table"));
         assertEquals(1, count("SELECT count(*) FROM client_table WHERE client_name='홍길동' AND client_status='의뢰인'"));
+        a.findViewById(R.id.input_btn1).performClick();
+        assertEquals(true, a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
     }
 
     @Test

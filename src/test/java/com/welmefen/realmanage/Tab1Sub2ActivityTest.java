@@ -104,6 +104,8 @@ public class Tab1Sub2ActivityTest {
         c.close();
         assertEquals(2, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
         db.close();
+        a.findViewById(R.id.list_update_btn1).performClick();
+        assertEquals(true, a.isFinishing());
     }
 
     static String rows(String table) {
