@@ -306,4 +306,40 @@ public class Tab1Sub2ActivityTest {
         String text = new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "temp.txt").toPath()), StandardCharsets.UTF_8);
         assertEquals(true, text.contains("역삼동 래미안") && text.contains("의뢰인 : 홍길동 01012345678"));
     }
+
+    static void saveLand(String name, int use1, String eok, String man) {
+        Tab1Sub1Activity in = Tab1Sub1ActivityTest.start("토지");
+        Tab1Sub1ActivityTest.type(in, R.id.product_name, name);
+        Tab1Sub1ActivityTest.type(in, R.id.building_address, name + "-1");
+        ((Spinner) in.findViewById(R.id.landspinner1)).setSelection(use1);
+        Tab1Sub1ActivityTest.type(in, R.id.editText3_0, eok);
+        Tab1Sub1ActivityTest.type(in, R.id.editText3, man);
+        in.findViewById(R.id.input_btn2).performClick();
+        idle();
+    }
+
+    @Test
+    public void searchFiltersByPriceRangeAndLandUse() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveLand("밭", 0, "3", "5000");
+        saveLand("임야", 1, "12", "0");
+        Tab1Sub2Activity a = start("토지");
+        Dialog d = ShadowDialog.getLatestDialog();
+        Spinner cost = (Spinner) d.findViewById(R.id.costrange_spinner);
+        cost.setSelection(4);
+        idle();
+        assertEquals(android.view.View.VISIBLE, d.findViewById(R.id.layout7_3).getVisibility());
+        ((Spinner) d.findViewById(R.id.costrange2_spinner)).setSelection(6);
+        ListView list = search(a);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("밭", a.landItems.get(0).productName);
+
+        a.findViewById(R.id.list_update_btn2).performClick();
+        idle();
+        cost.setSelection(0);
+        ((Spinner) d.findViewById(R.id.landclass1_spinner)).setSelection(2);
+        list = search(a);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("임야", a.landItems.get(0).productName);
+    }
 }
