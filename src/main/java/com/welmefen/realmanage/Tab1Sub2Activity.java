@@ -612,7 +612,7 @@ public class Tab1Sub2Activity extends Activity {
 			}
 
 
-			case R.id.campain_btn:{
+			case R.id.serverput_btn: case R.id.campain_btn:{
 				
 				// This builds the same text as appMessageClick, from the same thirteen fields and
 				// with the same trailing space. Unlike that method, it does not check for a
@@ -675,6 +675,8 @@ public class Tab1Sub2Activity extends Activity {
 
 				}
 
+				// serverput_btn sends the same text to the joint-brokerage server
+				if (v.getId() == R.id.serverput_btn) { startActivity(new Intent(this, ServerputDiag.class).putExtra("put_msg", mesbody)); break; }
 				// Opens the SMS composer with the listing text prefilled
 				try {
 					Intent smsIntent = new Intent(Intent.ACTION_VIEW);

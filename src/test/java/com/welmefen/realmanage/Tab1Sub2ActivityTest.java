@@ -288,6 +288,10 @@ public class Tab1Sub2ActivityTest {
         Intent msg = shadowOf(a).getNextStartedActivity();
         assertEquals("com.welmefen.realmanage.Messaging.MsgMainActivity", msg.getComponent().getClassName());
         assertEquals(true, msg.getStringExtra("message_body").contains("101동 1203호"));
+        edit.findViewById(R.id.serverput_btn).performClick();
+        Intent put = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.welmefen.realmanage.ServerputDiag", put.getComponent().getClassName());
+        assertEquals(true, put.getStringExtra("put_msg").contains("역삼동 래미안"));
     }
 
     @Test
