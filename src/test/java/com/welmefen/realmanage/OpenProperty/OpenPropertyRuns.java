@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 /** What the runs share: the district screen's land_click, and Google's sign-in service played by hand. */
 class OpenPropertyRuns {
@@ -49,8 +50,16 @@ class OpenPropertyRuns {
         return shadowOf(a).getNextStartedActivityForResult().intent;
     }
 
-    /** The sign-in service answers the activity's request 9001 with this account (or, with null, a cancel). */
+    /**
+     * The sign-in service answers the activity's request 9001 with this account (or, with null, a cancel).
+     * First the sign-in client's own connection to Play services (absent here) has to fail: it is checked on a
+     * worker thread, so its toast is waited for, lest it come after the toast a test looks at.
+     */
     static void signIn(Activity activity, String email) {
+        for (int i = 0; i < 1000 && !ShadowToast.showedCustomToast("Google Play Services error.", R.id.toast_message); i++) {
+            LockSupport.parkNanos(10_000_000);
+            idle();
+        }
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent data = new Intent();
         if (email != null)

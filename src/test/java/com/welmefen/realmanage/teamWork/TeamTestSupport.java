@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 /** Shared steps of the team-work tests: the sign-in service's answer, the main looper, the toasts. */
 public class TeamTestSupport {
@@ -26,8 +27,16 @@ public class TeamTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Plays Google's sign-in service: answers the activity's sign-in request with an account. */
+    /**
+     * Plays Google's sign-in service: answers the activity's sign-in request with an account. First the sign-in
+     * client's own connection to Play services (absent here) has to fail: it is checked on a worker thread, so its
+     * toast is waited for, lest it come after the toast a test looks at.
+     */
     public static void signIn(Activity activity, String email) {
+        for (int i = 0; i < 1000 && !ShadowToast.showedCustomToast("Google Play Services error.", R.id.toast_message); i++) {
+            LockSupport.parkNanos(10_000_000);
+            idle();
+        }
         ShadowActivity shadow = shadowOf(activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
