@@ -26,8 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import standin.messaging.DriveServer;
 
@@ -38,6 +41,7 @@ public class GDriveActivityTest {
     private File driveFolder;
     private File database;
     private File database2;
+    private FileLock databaseLock;
 
     @Before
     public void startDrive() throws Exception {
@@ -48,14 +52,18 @@ public class GDriveActivityTest {
         database = new File(RuntimeEnvironment.getApplication().getString(R.string.backup_filename_01));
         database2 = new File(RuntimeEnvironment.getApplication().getString(R.string.backup_filename_02));
         database.getParentFile().mkdirs();
+        // That path is the same for every run on this machine: runs that overlap take turns.
+        databaseLock = FileChannel.open(new File(database.getParentFile(), "GDriveActivityTest.lock").toPath(),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
     }
 
     @After
-    public void stopDrive() {
+    public void stopDrive() throws Exception {
         server.stop();
         System.clearProperty("drive.root.url");
         database.delete();
         database2.delete();
+        databaseLock.channel().close();
     }
 
     /** Plays Google's sign-in service: the activity gets the result it would return. */
