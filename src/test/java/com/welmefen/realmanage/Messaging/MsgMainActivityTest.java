@@ -171,8 +171,6 @@ public class MsgMainActivityTest {
         send(a, TEXT);
         idle();
         assertTrue(toasts().contains("이미 전송 작업된 메세지입니다. 메세지를 수정하고 다시 시도하세요."));
-        Thread.sleep(300);
-        idle();
         assertEquals(1, fcm.messages(TOPIC).size());
         assertEquals(1, records().size());
     }

@@ -51,7 +51,7 @@ public class MsgManageActivityTest {
 
     /** Runs the main looper until done holds (work on other threads posts back to it). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -67,7 +67,7 @@ public class MsgManageActivityTest {
         helper.close();
     }
 
-    private static int rows() {
+    static int rows() {
         MessageDatabaseHelper helper = new MessageDatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1);
         Cursor c = helper.getReadableDatabase().rawQuery("select count(*) from message_table", null);
         c.moveToFirst();

@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -36,15 +35,6 @@ public class MyFirebaseMessagingServiceTest {
     private static List<Notification> notifications() {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    }
-
-    private static int storedRows() {
-        MessageDatabaseHelper helper = new MessageDatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1);
-        Cursor c = helper.getReadableDatabase().rawQuery("select count(*) from message_table", null);
-        c.moveToFirst();
-        int n = c.getInt(0);
-        helper.close();
-        return n;
     }
 
     @Test
@@ -87,7 +77,7 @@ public class MyFirebaseMessagingServiceTest {
         push.putString("gcm.notification.body", "새 기능이 추가되었습니다");
         service.onMessageReceived(new RemoteMessage(push));
 
-        assertEquals(0, storedRows());
+        assertEquals(0, MsgManageActivityTest.rows());
         Notification n = notifications().get(0);
         assertEquals("공지", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("새 기능이 추가되었습니다", n.extras.getString(Notification.EXTRA_TEXT));
