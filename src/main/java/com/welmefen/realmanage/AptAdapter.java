@@ -58,7 +58,7 @@ public class AptAdapter extends BaseAdapter {
 			v = inflater.inflate(R.layout.apt_update_list, parent, false);
 		}
 		PropertyRecord item = items.get(position);
-		String flag = (item.flag != null && item.flag.compareTo("")!=0?"["+item.flag+"] ":"");
+		String flag = (item.flag.compareTo("")!=0?"["+item.flag+"] ":"");
 		TextView title = (TextView)v.findViewById(R.id.updateview1);
         setScaledTextSize(title, 17);
 		title.setText(flag+item.transType+"-"+item.subType + " " + item.acceptDate);
@@ -81,13 +81,13 @@ public class AptAdapter extends BaseAdapter {
 		juso.setText( area );
 
 		String sapan =(item.rentMoney !=null && item.rentMoney.compareTo("")!=0?"/":"");
-		String yRent = (item.manageFee == null || item.manageFee.equals(""))?"":"\n융자:"+item.manageFee+"만원";
+		String yRent = item.manageFee.equals("")?"":"\n융자:"+item.manageFee+"만원";
 		TextView saleprice = (TextView)v.findViewById(R.id.updateview8);
         setScaledTextSize(saleprice, 19);
 		saleprice.setText(item.deposit+sapan+item.rentMoney+"만원"+yRent);
 
 		String entry = "";
-		if(item.moveInDate != null && !item.moveInDate.equals(""))
+		if(!item.moveInDate.equals(""))
 			entry = "입주가능일: "+item.moveInDate+"\n";
 		TextView addr = (TextView)v.findViewById(R.id.updateview11);
         setScaledTextSize(addr, 19);

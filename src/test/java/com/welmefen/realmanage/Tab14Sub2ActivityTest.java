@@ -40,12 +40,7 @@ public class Tab14Sub2ActivityTest {
     @Test
     public void keywordFindsTheListingAndOpensItsContacts() {
         Tab1Sub1ActivityTest.seedDongs();
-        Tab1Sub1Activity in = Tab1Sub1ActivityTest.start("아파트");
-        Tab1Sub1ActivityTest.type(in, R.id.editText1, "101");
-        Tab1Sub1ActivityTest.type(in, R.id.editText6, "홍길동");
-        Tab1Sub1ActivityTest.type(in, R.id.editText7, "010-1234-5678");
-        in.findViewById(R.id.input_btn2).performClick();
-        Tab1Sub2ActivityTest.idle();
+        Tab1Sub2ActivityTest.saveApartmentWithClient();
 
         android.database.sqlite.SQLiteDatabase zones = new WelmefenDbHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
         zones.execSQL("INSERT INTO newtown_table (sido, sigu, yupdong, zone_name, owner_name, owner_tel, client_name, meno) VALUES ('서울','강남구','개포동','개포1구역','홍길동','010-2222-3333','','')");
@@ -64,11 +59,11 @@ public class Tab14Sub2ActivityTest {
         shadowOf(list).performItemClick(0);
         Tab1Sub2ActivityTest.idle();
         Dialog detail = ShadowDialog.getLatestDialog();
-        assertEquals("010-1234-5678", ((TextView) detail.findViewById(R.id.editText7)).getText().toString());
+        assertEquals("01012345678", ((TextView) detail.findViewById(R.id.editText7)).getText().toString());
         detail.findViewById(R.id.client_call).performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:010-1234-5678", dial.getDataString());
+        assertEquals("tel:01012345678", dial.getDataString());
     }
 
     @Test

@@ -112,8 +112,7 @@ public class Tab1Sub1ActivityTest {
         type(a, R.id.editText3, "5000");
         type(a, R.id.editText6, "홍길동");
         type(a, R.id.editText7, "010-1234-5678");
-        a.findViewById(R.id.input_btn2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        save(a);
 
         assertEquals("기기 메모리에 저장되었습니다.", toast());
         SQLiteDatabase db = db();
@@ -149,8 +148,7 @@ public class Tab1Sub1ActivityTest {
             type(a, R.id.editText8_broker, "박중개");
             type(a, R.id.editText9_broker, "02-333-4444");
             type(a, R.id.flagText, "급매");
-            a.findViewById(R.id.input_btn2).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            save(a);
             assertEquals(t[0], "기기 메모리에 저장되었습니다.", toast());
             assertEquals(t[0], 1, count("SELECT count(*) FROM " + t[1] + " WHERE product_name = '명칭" + t[0] + "' AND client_name = '김의뢰'"));
         }

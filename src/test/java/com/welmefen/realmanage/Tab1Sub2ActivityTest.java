@@ -72,8 +72,7 @@ public class Tab1Sub2ActivityTest {
         Tab1Sub1ActivityTest.type(in, R.id.editText1, dong);
         Tab1Sub1ActivityTest.type(in, R.id.editText1_1, ho);
         Tab1Sub1ActivityTest.type(in, R.id.editText3, "5000");
-        in.findViewById(R.id.input_btn2).performClick();
-        idle();
+        Tab1Sub1ActivityTest.save(in);
     }
 
     @Test
@@ -140,8 +139,7 @@ public class Tab1Sub2ActivityTest {
         for (String[] t : types) {
             Tab1Sub1Activity in = Tab1Sub1ActivityTest.start(t[0]);
             for (int id : fields) Tab1Sub1ActivityTest.type(in, id, "v" + id % 1000);
-            in.findViewById(R.id.input_btn2).performClick();
-            idle();
+            Tab1Sub1ActivityTest.save(in);
             String main = rows(t[1]), extend = rows(t[2]);
 
             Tab1Sub2Activity a = start(t[0]);
@@ -205,8 +203,7 @@ public class Tab1Sub2ActivityTest {
         Tab1Sub1ActivityTest.type(in, R.id.editText1, "101");
         Tab1Sub1ActivityTest.type(in, R.id.editText6, "홍길동");
         Tab1Sub1ActivityTest.type(in, R.id.editText7, "01012345678");
-        in.findViewById(R.id.input_btn2).performClick();
-        idle();
+        Tab1Sub1ActivityTest.save(in);
     }
 
     static Dialog open(Tab1Sub2Activity a) {
@@ -255,8 +252,7 @@ public class Tab1Sub2ActivityTest {
         in.findViewById(R.id.photo_btn).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(in).getNextStartedActivityForResult();
         shadowOf(in).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        in.findViewById(R.id.input_btn2).performClick();
-        idle();
+        Tab1Sub1ActivityTest.save(in);
 
         Tab1Sub2Activity a = start("아파트");
         Dialog edit = open(a);
@@ -318,8 +314,7 @@ public class Tab1Sub2ActivityTest {
         ((Spinner) in.findViewById(R.id.landspinner1)).setSelection(use1);
         Tab1Sub1ActivityTest.type(in, R.id.editText3_0, eok);
         Tab1Sub1ActivityTest.type(in, R.id.editText3, man);
-        in.findViewById(R.id.input_btn2).performClick();
-        idle();
+        Tab1Sub1ActivityTest.save(in);
     }
 
     @Test
