@@ -5,8 +5,6 @@ package com.firebase.jobdispatcher;
 import android.content.Intent;
 
 public class FirebaseJobDispatcher {
-    public static final int SCHEDULE_RESULT_SUCCESS = 0;
-
     private final GooglePlayDriver driver;
 
     public FirebaseJobDispatcher(GooglePlayDriver driver) {
@@ -17,8 +15,7 @@ public class FirebaseJobDispatcher {
         return new Job.Builder();
     }
 
-    public int schedule(Job job) {
+    public void schedule(Job job) {
         driver.context.startService(new Intent(JobService.ACTION_EXECUTE).setClass(driver.context, job.service));
-        return SCHEDULE_RESULT_SUCCESS;
     }
 }

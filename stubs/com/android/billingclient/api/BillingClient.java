@@ -20,7 +20,6 @@ import java.util.WeakHashMap;
 public class BillingClient {
 
     public static final class SkuType {
-        public static final String INAPP = "inapp";
         public static final String SUBS = "subs";
     }
 
@@ -54,7 +53,6 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private boolean ready;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -82,7 +80,6 @@ public class BillingClient {
     }
 
     public void startConnection(final BillingClientStateListener stateListener) {
-        ready = true;
         main.post(new Runnable() {
             @Override
             public void run() {
@@ -91,18 +88,10 @@ public class BillingClient {
         });
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
         final List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.skus)
-            details.add(new SkuDetails(sku, params.type));
+            details.add(new SkuDetails());
         main.post(new Runnable() {
             @Override
             public void run() {
@@ -114,7 +103,7 @@ public class BillingClient {
     /** Shows the store's purchase screen; its outcome reaches the PurchasesUpdatedListener. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         final Store store = store();
-        final Purchase purchase = store.userPays ? new Purchase(params.skuDetails.getSku()) : null;
+        final Purchase purchase = store.userPays ? new Purchase() : null;
         if (purchase != null)
             synchronized (store) {
                 store.owned.add(purchase);

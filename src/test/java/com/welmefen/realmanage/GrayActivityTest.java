@@ -48,11 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GrayActivityTest {
 
-    static {
-        // a selection reaches the listener once, as on a device (Robolectric's default also calls it at once)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     static SQLiteDatabase db() {
         return new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
     }
@@ -79,8 +74,15 @@ public class GrayActivityTest {
         Spinner s = (Spinner) a.findViewById(spinnerId);
         for (int i = 0; i < s.getCount(); i++)
             if (item.equals(s.getItemAtPosition(i).toString())) {
-                s.setSelection(i);
-                idle();
+                // the selection reaches the listener once, as on a device (Robolectric's default also calls
+                // it at once); set for this call only, as other test classes rely on the default
+                System.setProperty("robolectric.useRealSpinnerSelection", "true");
+                try {
+                    s.setSelection(i);
+                    idle();
+                } finally {
+                    System.clearProperty("robolectric.useRealSpinnerSelection");
+                }
                 return;
             }
         throw new AssertionError(item);
