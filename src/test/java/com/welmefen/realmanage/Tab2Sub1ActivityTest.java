@@ -126,8 +126,45 @@ public class Tab2Sub1ActivityTest {
         assertEquals("010-9999-0000", ((TextView) a.findViewById(R.id.client_tel)).getText().toString());
     }
 
+    /** A gallery photo to pick (the listing tests' gallery), for the contract tests' package too. */
+    public static android.net.Uri pickablePhoto() throws Exception {
+        return Tab1Sub1ActivityTest.pickablePhoto();
+    }
+
     @Test
-    public void registersAnApartmentNameForADong() {
+    public void pickedPhotoIsSavedWithTheClient() throws Exception {
+        android.net.Uri photo = pickablePhoto();
+        Intent i = tabIntent(Tab2Sub1Activity.class);
+        i.putExtra("newclient", "010-1234-5678");
+        i.putExtra("newclientname", "홍길동");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, i).setup().get();
+        a.findViewById(R.id.photo_btn).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        a.findViewById(R.id.client_input).performClick();
+
+        assertEquals(1, count("SELECT count(*) FROM client_photo_table WHERE client_name = '홍길동' AND photo1 = '"
+                + Tab1Sub1ActivityTest.Gallery.picked + "'"));
+    }
+
+    @Test
+    public void picksNameAndPhoneFromTheCallLog() {
+        Tab1Sub1ActivityTest.Phone.answer = new android.database.MatrixCursor(new String[] { "number", "name" });
+        Tab1Sub1ActivityTest.Phone.answer.addRow(new Object[] { "010-5555-6666", "이통화" });
+        Robolectric.setupContentProvider(Tab1Sub1ActivityTest.Phone.class, "call_log");
+        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.name_select_button).performClick();
+        Tab1Sub1ActivityTest.pick(0);
+
+        assertEquals("이통화", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
+        assertEquals("010-5555-6666", ((TextView) a.findViewById(R.id.client_tel)).getText().toString());
+    }
+
+    @Test
+    public void registersAndDeletesAnApartmentNameForADong() {
         new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase()
                 .execSQL("INSERT INTO sido_table VALUES ('서울', '강남구', '대치동', '')");
         Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
@@ -138,5 +175,13 @@ public class Tab2Sub1ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '대치동' AND apt_name = '은마아파트'"));
+
+        a.findViewById(R.id.input_newapt).performClick();
+        ((EditText) d.findViewById(R.id.newaptname_et)).setText("은마아파트");
+        d.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("삭제하였습니다.", lastToast());
+        assertEquals(0, count("SELECT count(*) FROM sido_table WHERE apt_name = '은마아파트'"));
+        assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '대치동' AND apt_name = ''"));
     }
 }

@@ -82,6 +82,46 @@ public class Tab4Sub1ActivityTest {
     }
 
     @Test
+    public void zoneDialogFindsAndDeletesAZone() {
+        a.findViewById(R.id.input_newzone).performClick();
+        android.app.Dialog zones = ShadowDialog.getLatestDialog();
+        ((EditText) zones.findViewById(R.id.zone_name)).setText("한남3구역");
+        ((EditText) zones.findViewById(R.id.zone_memo)).setText("조합설립인가");
+        zones.findViewById(R.id.zone_btn3).performClick();
+        zones.findViewById(R.id.zone_button).performClick();
+        clickFirstRow((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.client_list1));
+        assertEquals("조합설립인가", ((TextView) zones.findViewById(R.id.zone_memo)).getText().toString());
+
+        zones.findViewById(R.id.zone_btn2).performClick();
+        assertEquals("삭제되었습니다.", Tab2Sub1ActivityTest.lastToast());
+        zones.findViewById(R.id.zone_button).performClick();
+        assertEquals("구역정보를  등록하여주세요.", Tab2Sub1ActivityTest.lastToast());
+    }
+
+    @Test
+    public void ownedPropertiesOfTheOwnerAreSavedListedAndDeleted() {
+        ((TextView) a.findViewById(R.id.zoneinfo_tv)).setText("한남3구역");
+        ((EditText) a.findViewById(R.id.johabwon_text)).setText("박소유");
+        a.findViewById(R.id.address_search).performClick();
+        android.app.Dialog own = ShadowDialog.getLatestDialog();
+        ((EditText) own.findViewById(R.id.juso_text)).setText("한남동 1-1");
+        ((EditText) own.findViewById(R.id.landarea)).setText("66");
+        own.findViewById(R.id.own_btn3).performClick();
+        assertEquals("저장(수정) 되었습니다.", Tab2Sub1ActivityTest.lastToast());
+        ListView list = (ListView) own.findViewById(R.id.ownlist);
+        assertEquals(1, list.getAdapter().getCount());
+
+        clickFirstRow(list);
+        assertEquals("66", ((TextView) own.findViewById(R.id.landarea)).getText().toString());
+        own.findViewById(R.id.own_btn2).performClick();
+        assertEquals("삭제되었습니다.", Tab2Sub1ActivityTest.lastToast());
+        assertEquals(0, list.getAdapter().getCount());
+        Cursor c = zoneDb().rawQuery("SELECT * FROM ownreal_table", null);
+        assertEquals(0, c.getCount());
+        c.close();
+    }
+
+    @Test
     public void propertyWithoutZoneOrOwnerIsNotStored() {
         ((EditText) a.findViewById(R.id.johabwon_text)).setText("박소유");
         a.findViewById(R.id.input_btn2).performClick();

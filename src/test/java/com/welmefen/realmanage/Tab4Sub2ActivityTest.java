@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ListView;
@@ -62,6 +63,20 @@ public class Tab4Sub2ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.", Tab2Sub1ActivityTest.lastToast());
         assertEquals(1, count("SELECT count(*) FROM c_newtown_table"));
+    }
+
+    @Test
+    public void dialAndTextUseTheOwnersNumber() {
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.owner_call).performClick();
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-5555-6666", dial.getDataString());
+
+        edit.findViewById(R.id.owner_textcall).performClick();
+        Intent sms = shadowOf(a).getNextStartedActivity();
+        assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals("010-5555-6666", sms.getStringExtra("address"));
     }
 
     @Test

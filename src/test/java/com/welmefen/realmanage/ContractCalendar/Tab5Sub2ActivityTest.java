@@ -113,6 +113,43 @@ public class Tab5Sub2ActivityTest {
     }
 
     @Test
+    public void dialAndTextUseThePartysNumber() {
+        openFirst();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.client_call).performClick();
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-1111-2222", dial.getDataString());
+
+        edit.findViewById(R.id.client_textcall).performClick();
+        Intent sms = shadowOf(a).getNextStartedActivity();
+        assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals("010-1111-2222", sms.getStringExtra("address"));
+    }
+
+    @Test
+    public void replacedPhotoIsSavedAndPrinted() throws Exception {
+        android.net.Uri photo = com.welmefen.realmanage.Tab2Sub1ActivityTest.pickablePhoto();
+        openFirst();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.photo_btn).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        edit.findViewById(R.id.client_update).performClick();
+        Cursor c = Tab5Sub1ActivityTest.db().rawQuery("SELECT photo1 FROM contract_table2", null);
+        c.moveToFirst();
+        assertTrue(c.getString(0), c.getString(0).endsWith("room.png"));
+        c.close();
+
+        shadowOf(a).clearNextStartedActivities();
+        edit.findViewById(R.id.print_btn1).performClick();
+        Intent print = shadowOf(a).getNextStartedActivity();
+        assertEquals(PrintDialogActivity.class.getName(), print.getComponent().getClassName());
+        assertEquals("image/jpeg", print.getType());
+        assertTrue(print.getDataString(), print.getData().getPath().endsWith("room.png"));
+    }
+
+    @Test
     public void printHandsTheResultListToThePrintScreen() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         a.findViewById(R.id.print_btn).performClick();
