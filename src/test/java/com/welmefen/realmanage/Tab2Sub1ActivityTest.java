@@ -148,19 +148,26 @@ public class Tab2Sub1ActivityTest {
                 + Tab1Sub1ActivityTest.Gallery.picked + "'"));
     }
 
-    @Test
-    public void picksNameAndPhoneFromTheCallLog() {
-        Tab1Sub1ActivityTest.Phone.answer = new android.database.MatrixCursor(new String[] { "number", "name" });
-        Tab1Sub1ActivityTest.Phone.answer.addRow(new Object[] { "010-5555-6666", "이통화" });
-        Robolectric.setupContentProvider(Tab1Sub1ActivityTest.Phone.class, "call_log");
+    /** Chooses source position mode of commonclientselectmode and picks the one name the phone's provider lists. */
+    static Tab2Sub1Activity pickFromThePhone(int mode, String authority, String nameColumn, String numberColumn) {
+        Tab1Sub1ActivityTest.Phone.answer = new android.database.MatrixCursor(new String[] { nameColumn, numberColumn });
+        Tab1Sub1ActivityTest.Phone.answer.addRow(new Object[] { "이통화", "010-5555-6666" });
+        Robolectric.setupContentProvider(Tab1Sub1ActivityTest.Phone.class, authority);
         Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, tabIntent(Tab2Sub1Activity.class)).setup().get();
-        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(1);
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(mode);
         shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.name_select_button).performClick();
         Tab1Sub1ActivityTest.pick(0);
-
-        assertEquals("이통화", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
         assertEquals("010-5555-6666", ((TextView) a.findViewById(R.id.client_tel)).getText().toString());
+        return a;
+    }
+
+    @Test
+    public void picksNameAndPhoneFromTheCallLogOrPhoneContacts() {
+        Tab2Sub1Activity a = pickFromThePhone(1, "call_log", "name", "number");
+        assertEquals("이통화", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
+        a = pickFromThePhone(0, "com.android.contacts", "display_name", "data1");
+        assertEquals("이통화", ((TextView) a.findViewById(R.id.client_name)).getText().toString());
     }
 
     @Test

@@ -82,6 +82,16 @@ public class Tab4Sub1ActivityTest {
     }
 
     @Test
+    public void requesterIsPickedFromPhoneContacts() {
+        Tab1Sub1ActivityTest.phone("최의뢰", "010-7777-8888");
+        a.findViewById(R.id.client_search1).performClick();
+        clickFirstRow((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.client_list1));
+
+        assertEquals("최의뢰", ((TextView) a.findViewById(R.id.editText6)).getText().toString());
+        assertEquals("010-7777-8888", ((TextView) a.findViewById(R.id.editText7)).getText().toString());
+    }
+
+    @Test
     public void zoneDialogFindsAndDeletesAZone() {
         a.findViewById(R.id.input_newzone).performClick();
         android.app.Dialog zones = ShadowDialog.getLatestDialog();

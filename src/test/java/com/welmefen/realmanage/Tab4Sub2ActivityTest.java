@@ -80,6 +80,20 @@ public class Tab4Sub2ActivityTest {
     }
 
     @Test
+    public void pickedClientFillsTheRequesterAndThePickerCloses() {
+        new DatabaseHelper(a, null, null, 1).getWritableDatabase().execSQL("INSERT INTO client_table (client_name, client_tel,"
+                + " sido, sigu) VALUES ('최의뢰', '010-7777-8888', '서울', '강남구')");
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.client_search1).performClick();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        Tab4Sub1ActivityTest.clickFirstRow((ListView) picker.findViewById(R.id.client_list1));
+
+        assertEquals("최의뢰", ((TextView) edit.findViewById(R.id.editText6)).getText().toString());
+        assertEquals("010-7777-8888", ((TextView) edit.findViewById(R.id.editText7)).getText().toString());
+        assertEquals(false, picker.isShowing());
+    }
+
+    @Test
     public void deleteRemovesARecordInBrokerage() {
         ShadowDialog.getLatestDialog().findViewById(R.id.client_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

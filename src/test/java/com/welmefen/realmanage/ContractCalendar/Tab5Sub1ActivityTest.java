@@ -100,6 +100,21 @@ public class Tab5Sub1ActivityTest {
     }
 
     @Test
+    public void partyIsPickedFromTheDeviceDatabase() {
+        db().execSQL("INSERT INTO client_table (client_name, client_tel) VALUES ('김매도', '010-1111-2222')");
+        Tab5Sub1Activity a = start();
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.search_client_buttom1).performClick();
+        android.widget.ListView list = (android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.client_list1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        assertEquals("김매도", ((TextView) a.findViewById(R.id.relation1_text)).getText().toString());
+        assertEquals("010-1111-2222", ((TextView) a.findViewById(R.id.phone1_text)).getText().toString());
+    }
+
+    @Test
     public void contractWithoutDaeTypeIsNotStored() {
         Tab5Sub1Activity a = start();
         set(a, R.id.relation1_text, "김매도");
