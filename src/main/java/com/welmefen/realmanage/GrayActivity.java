@@ -1351,7 +1351,7 @@ public class GrayActivity  extends Activity {
         this.sigu = sigu.getText().toString() ; 
 		intent.putExtra( "sido", this.sido );
 		intent.putExtra( "sigu", this.sigu);
-		if( view.getId() == R.id.joint_btn ) { intent.setClass(this, Tab6Sub2Activity.class); startActivity(intent); return; }
+		if( view.getId() == R.id.joint_btn ) intent.setClass(this, Tab6Sub2Activity.class);
 		
 		SQLiteDatabase dbW = dbHelper.getWritableDatabase() ; 
 

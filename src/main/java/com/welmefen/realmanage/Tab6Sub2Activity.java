@@ -121,14 +121,12 @@ public class Tab6Sub2Activity extends Activity {
 		String officeTel = "";
 		try {
 			Cursor result = db.rawQuery("select * from config_table where config_type = 'office_name' ;  ",null);
-			result.moveToNext();
 			EditText officeName1 = (EditText)findViewById(R.id.office_name);
-			officeName = result.getString(1);
+			officeName = result.moveToNext() ? result.getString(1) : officeName1.getText().toString();
 			result.close();
 			result = db.rawQuery("select * from config_table where config_type = 'office_tel' ;  ",null);
-			result.moveToNext();
 			EditText officeTel1 = (EditText)findViewById(R.id.office_tel);
-			officeTel = result.getString(1);
+			officeTel = result.moveToNext() ? result.getString(1) : officeTel1.getText().toString();
 			result.close();
 		} catch(Exception e) {
 			Log.e("----", e.getMessage());

@@ -184,10 +184,14 @@ public class GrayActivityTest {
     }
 
     @Test
-    public void jointButtonOpensTheJointBrokerageSearch() {
-        seedArea("서울", "강남구");
+    public void jointButtonSeedsAFreshAreaThenOpensTheJointBrokerageSearch() {
         GrayActivity a = startIn("서울", "강남구");
         a.findViewById(R.id.joint_btn).performClick();
+        assertNull(next(a));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(count("SELECT count(*) FROM sido_table WHERE sido = '서울' AND sigu = '강남구'") > 0);
+        assertEquals(1, count("SELECT count(*) FROM business_area_table WHERE business_count = 'A' AND sigu = '강남구'"));
         Intent i = next(a);
         assertEquals(Tab6Sub2Activity.class.getName(), i.getComponent().getClassName());
         assertEquals("강남구", i.getStringExtra("sigu"));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -35,10 +36,6 @@ public class Tab6Sub2ActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		servers = new ReferenceProxyServer().start();
-		SQLiteDatabase db = new DatabaseHelper(ctx, null, null, 1).getWritableDatabase();
-		db.execSQL("INSERT INTO sido_table VALUES ('서울', '종로구', '청운동', '')");
-		db.execSQL("INSERT INTO sido_table VALUES ('서울', '종로구', '신교동', '')");
-		db.close();
 	}
 
 	@After
@@ -46,13 +43,13 @@ public class Tab6Sub2ActivityTest {
 		servers.stop();
 	}
 
+	/** From the home screen on a fresh install: 서울 종로구, '공동', the first-visit dialog confirmed. */
 	Tab6Sub2Activity open() {
-		Intent intent = new Intent(ctx, Tab6Sub2Activity.class);
-		intent.putExtra("screen", "화면일반모드");
-		intent.putExtra("fontsize", "");
-		intent.putExtra("sido", "서울");
-		intent.putExtra("sigu", "종로구");
-		return Robolectric.buildActivity(Tab6Sub2Activity.class, intent).setup().get();
+		GrayActivity home = GrayActivityTest.startIn("서울", "종로구");
+		home.findViewById(R.id.joint_btn).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return Robolectric.buildActivity(Tab6Sub2Activity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 	}
 
 	/** Picks the dong in the search dialog that opens with the screen and presses 검색. */
@@ -125,12 +122,9 @@ public class Tab6Sub2ActivityTest {
 	public void onlyTheOfficesOwnListingCanBeDeleted() {
 		servers.joint.insert("region0", "2026/12/01", "청운동", "아파트", "매매", "", "가나공인", "0101112222", "내 매물");
 		servers.joint.insert("region0", "2026/12/02", "청운동", "아파트", "매매", "", "남의공인", "0109990000", "남의 매물");
-		SQLiteDatabase db = new DatabaseHelper(ctx, null, null, 1).getWritableDatabase();
-		db.execSQL("CREATE TABLE config_table (config_type TEXT, config_value TEXT, PRIMARY KEY (config_type, config_value))");
-		db.execSQL("INSERT INTO config_table VALUES ('office_name', '가나공인')");
-		db.execSQL("INSERT INTO config_table VALUES ('office_tel', '0101112222')");
-		db.close();
 		Tab6Sub2Activity a = open();
+		((EditText) a.findViewById(R.id.office_name)).setText("가나공인");
+		((EditText) a.findViewById(R.id.office_tel)).setText("0101112222");
 		ListView list = search(a, "청운동");
 		shadowOf(list).performItemClick(0);
 		a.clientclick(ShadowDialog.getLatestDialog().findViewById(R.id.client_delete));
@@ -138,7 +132,9 @@ public class Tab6Sub2ActivityTest {
 		a.clientclick(ShadowDialog.getLatestDialog().findViewById(R.id.client_cancel));
 		shadowOf(list).performItemClick(1);
 		a.clientclick(ShadowDialog.getLatestDialog().findViewById(R.id.client_delete));
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals(confirm, shadowOf(a).getDialogById(2));
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, servers.joint.listings("region0").size());
 		assertEquals("남의 매물", servers.joint.listings("region0").get(0)[7]);

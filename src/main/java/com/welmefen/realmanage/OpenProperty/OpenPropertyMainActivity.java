@@ -509,6 +509,8 @@ public class OpenPropertyMainActivity extends Activity {
 			com.welmefen.realmanage.SidoDataLoader chungbukDistricts = new com.welmefen.realmanage.SidoDataLoader();
 			if (sigu.equals("제천시")) {
 				chungbukDistricts.loadJecheon(dbHelper);
+			} else if (sigu.equals("청원군")) {
+				chungbukDistricts.loadCheongwonGun(dbHelper);
 			} else if (sigu.equals("청주시 상당구")) {
 				chungbukDistricts.loadCheongjuSangdang(dbHelper);
 			} else if (sigu.equals("청주시 흥덕구")) {

@@ -12,13 +12,19 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.welmefen.realmanage.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +62,32 @@ public class OpenPropertyMainActivityTest {
         assertEquals("서울", ((TextView) again.findViewById(R.id.sido_text)).getText().toString());
         assertEquals("강남구", ((TextView) again.findViewById(R.id.sigu_text)).getText().toString());
         assertEquals(1, count("SELECT count(*) FROM business_area_table WHERE business_count = 'A'"));
+    }
+
+    @Test
+    public void aFactoryInCheongwonGunIsRegisteredAndFoundInTheSearch() {
+        OpenPropertyMainActivity market = openMarket("공장", 17, 2);
+        assertEquals("청원군", ((TextView) market.findViewById(R.id.sigu_text)).getText().toString());
+        Tab1Sub1Activity register = Robolectric.buildActivity(Tab1Sub1Activity.class,
+                landClick(market, R.id.land_register)).setup().get();
+        signIn(register, "kim@example.com");
+        String dong = ((Spinner) register.findViewById(R.id.spinner1)).getSelectedItem().toString();
+        ((EditText) register.findViewById(R.id.product_name)).setText("오창공장");
+        ((EditText) register.findViewById(R.id.editText6)).setText("김중개");
+        ((EditText) register.findViewById(R.id.editText7)).setText("010-1111-2222");
+        register.findViewById(R.id.input_btn2).performClick();
+        idle();
+        assertEquals("저장공간으로 전송하였습니다.", toast());
+
+        Tab1Sub2Activity search = Robolectric.buildActivity(Tab1Sub2Activity.class,
+                landClick(market, R.id.land_search)).setup().get();
+        signIn(search, "kim@example.com");
+        ((AlertDialog) shadowOf(search).getDialogById(1)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ListView list = search.findViewById(R.id.list1);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(dong, ((TextView) row.findViewById(R.id.updateview2)).getText().toString().trim());
     }
 
     @Test

@@ -33,19 +33,27 @@ class OpenPropertyRuns {
 
     /** The home screen's open-market menu opens OpenPropertyMainActivity with the market; the broker picks 서울 강남구. */
     static OpenPropertyMainActivity openMarket(String market) {
+        return openMarket(market, 2, 1);
+    }
+
+    /** The same, the broker picking the sido and sigu at these spinner positions. */
+    static OpenPropertyMainActivity openMarket(String market, int sido, int sigu) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), OpenPropertyMainActivity.class);
         i.putExtra("market", market);
         OpenPropertyMainActivity a = Robolectric.buildActivity(OpenPropertyMainActivity.class, i).setup().get();
-        ((Spinner) a.findViewById(R.id.sido_spinner)).setSelection(2);
+        ((Spinner) a.findViewById(R.id.sido_spinner)).setSelection(sido);
         idle();
-        ((Spinner) a.findViewById(R.id.sigu_spinner)).setSelection(1);
+        ((Spinner) a.findViewById(R.id.sigu_spinner)).setSelection(sigu);
         idle();
         return a;
     }
 
     /** The intent land_register or land_search starts for the market, in 서울 강남구. */
     static Intent landClick(String market, int button) {
-        OpenPropertyMainActivity a = openMarket(market);
+        return landClick(openMarket(market), button);
+    }
+
+    static Intent landClick(OpenPropertyMainActivity a, int button) {
         a.findViewById(button).performClick();
         return shadowOf(a).getNextStartedActivityForResult().intent;
     }
