@@ -188,7 +188,7 @@ public class DeviceDataHelper {
 	 * The window runs from midnight five days ago until now. If it is now the 15th at 14:00, the
 	 * start is the 10th at 00:00.
 	 */
-	ArrayList<ClientContact> loadRecentCalls() {
+	public ArrayList<ClientContact> loadRecentCalls() {
 		callLogEntries = new ArrayList<ClientContact>();
 		long start, end;
 		Calendar cal = Calendar.getInstance();

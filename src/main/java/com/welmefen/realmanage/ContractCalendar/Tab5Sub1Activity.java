@@ -28,6 +28,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import com.welmefen.realmanage.R;
 import com.welmefen.realmanage.TouchImageView;
 import com.welmefen.realmanage.Contact;
 import com.welmefen.realmanage.ContactListAdapter;
+import com.welmefen.realmanage.ContactListAdapter2;
 import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.SelectionList;
 import com.welmefen.realmanage.ScaledSpinnerAdapter;
@@ -166,9 +168,6 @@ public class Tab5Sub1Activity extends Activity {
 			Log.e("계약관리", INSERT);
 			db.execSQL(INSERT, values);
 			storage.showToast("기기 메모리에 저장되었습니다.", screenWidth);
-			// Clearing the views here does not affect the inserts below, which use save, loaded
-			// before this point.
-			resetForm();
 
 		} catch (Exception e) {
 			storage.showToast("이전에 입력된 업무인지 확인하여 주세요.", screenWidth);
@@ -232,6 +231,9 @@ public class Tab5Sub1Activity extends Activity {
 		} catch (Exception e) {
 			Log.e("4 Relation People table", e.getMessage());
 		}
+		// After the party inserts: for 아파트, resetting dong1_spinner reloads so_spinner through
+		// SelectionList, which closes db.
+		resetForm();
 
 		// 연락처에 등록도 해주시구요.
 		if(addressSyncFlag.equals("true")){
@@ -1174,13 +1176,13 @@ public class Tab5Sub1Activity extends Activity {
 	}
 
 	void showClientSearch (int target) {
-		ContactListAdapter adapter;
+		BaseAdapter adapter;
 		// Kept in a field because the list click handlers read it later. Values 1 to 3 fill those
 		// slots, and any other value fills slot 4.
 		searchTarget = target;
 
-		// Only this exact mode reads client_table. Every other mode, including the call-log one,
-		// loads the phone contacts.
+		// This mode reads client_table, the call-log mode the calls of the last five days, and
+		// every other mode the phone contacts.
 		if(clientSelectMode.equals("의뢰인거주인을 아러니에서")) {
 			ArrayList <Contact> list = new ArrayList <Contact> ();
 			new Contact(dbHelper, list,
@@ -1262,17 +1264,23 @@ public class Tab5Sub1Activity extends Activity {
 
 		} else {
 			ArrayList <Contact> list = new ArrayList <Contact> ();
+			String emptyMessage = "폰주소록에 고객이 등록되어 있지 않습니다.";
 
-			new Contact(this, list);
+			if (clientSelectMode.equals("의뢰인거주인을 통화목록에서")) {
+				adapter = new ContactListAdapter2(this, storage.loadRecentCalls());
+				emptyMessage = "통화고객이 없습니다.";
+			} else {
+				new Contact(this, list);
+				adapter = new ContactListAdapter(this, list);
+			}
 
-			if (list.size() == 0) {
-				storage.showToast("폰주소록에 고객이 등록되어 있지 않습니다.", screenWidth);
+			if (adapter.getCount() == 0) {
+				storage.showToast(emptyMessage, screenWidth);
 				return;
 			}
 
 			showDialog(0);
 			clientListView = (ListView) clientDialogView.findViewById(R.id.client_list1);
-			adapter = new ContactListAdapter(this, list);
 			clientListView.setAdapter(adapter);
 
 			clientListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -99,19 +99,71 @@ public class Tab5Sub1ActivityTest {
                 + "계약종료.매매.다세대...101동 1001호\n", calendar.titles());
     }
 
+    /** Registers an 아파트 contract in 역삼동 with two parties. */
+    static void registerApartment(Tab5Sub1Activity a, String juso, String... parties) {
+        ((Spinner) a.findViewById(R.id.dae1_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        set(a, R.id.juso_text, juso);
+        set(a, R.id.relation1_text, parties[0]);
+        set(a, R.id.phone1_text, parties[1]);
+        set(a, R.id.relation2_text, parties[2]);
+        set(a, R.id.phone2_text, parties[3]);
+        a.findViewById(R.id.client_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void partyIsPickedFromTheDeviceDatabase() {
-        db().execSQL("INSERT INTO client_table (client_name, client_tel) VALUES ('김매도', '010-1111-2222')");
+    public void apartmentContractsKeepTheirParties() {
+        db().execSQL("INSERT INTO sido_table VALUES ('서울', '강남구', '역삼동', '래미안')");
         Tab5Sub1Activity a = start();
+        registerApartment(a, "101동 1001호", "김매도", "010-1111-2222", "이매수", "010-3333-4444");
+        registerApartment(a, "102동 202호", "박임대", "010-5555-6666", "최임차", "010-7777-8888");
+
+        Cursor c = db().rawQuery("SELECT client_name, client_tel, dae_type, yupdong FROM client_table ORDER BY client_name", null);
+        assertEquals(4, c.getCount());
+        c.moveToFirst();
+        assertEquals("김매도 010-1111-2222 아파트 역삼동", c.getString(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getString(3));
+        c.close();
         ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
-        a.findViewById(R.id.search_client_buttom1).performClick();
+        a.findViewById(R.id.search_client_buttom3).performClick();
+        assertEquals(4, ((android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.client_list1)).getAdapter().getCount());
+        Robolectric.buildActivity(Tab5Sub2Activity.class, tabIntent(Tab5Sub2Activity.class)).setup();
+        Spinner parties = (Spinner) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.relation_spinner);
+        assertEquals("최임차", parties.getAdapter().getItem(4));
+    }
+
+    /** Chooses the client mode at that position of commonclientselectmode, opens the party picker and picks its first row. */
+    static Tab5Sub1Activity pickParty(int mode, int button) {
+        Tab5Sub1Activity a = start();
+        ((Spinner) a.findViewById(R.id.select_client_modespinner)).setSelection(mode);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(button).performClick();
         android.widget.ListView list = (android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.client_list1);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        return a;
+    }
+
+    @Test
+    public void partyIsPickedFromTheDeviceDatabase() {
+        db().execSQL("INSERT INTO client_table (client_name, client_tel) VALUES ('김매도', '010-1111-2222')");
+        Tab5Sub1Activity a = pickParty(2, R.id.search_client_buttom1);
 
         assertEquals("김매도", ((TextView) a.findViewById(R.id.relation1_text)).getText().toString());
         assertEquals("010-1111-2222", ((TextView) a.findViewById(R.id.phone1_text)).getText().toString());
+    }
+
+    @Test
+    public void partyIsPickedFromTheCallLog() {
+        org.robolectric.fakes.RoboCursor calls = new org.robolectric.fakes.RoboCursor();
+        calls.setColumnNames(java.util.Arrays.asList("number", "name"));
+        calls.setResults(new Object[][] { { "010-5555-6666", "이통화" } });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(android.provider.CallLog.Calls.CONTENT_URI, calls);
+        Tab5Sub1Activity a = pickParty(1, R.id.search_client_buttom2);
+
+        assertEquals("이통화", ((TextView) a.findViewById(R.id.relation2_text)).getText().toString());
+        assertEquals("010-5555-6666", ((TextView) a.findViewById(R.id.phone2_text)).getText().toString());
     }
 
     @Test
