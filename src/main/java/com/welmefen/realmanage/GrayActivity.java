@@ -1101,14 +1101,13 @@ public class GrayActivity  extends Activity {
 		String sdcard;
 		String backupname;
     	if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
-			final String PACKAGE_NAME = "com.welmefen.realmanage";
 	    	sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
-			copyFile("/data/data/" + PACKAGE_NAME + "/databases/welmefen01.db", sdcard + "/backup_welmefen01.db");
-			copyFile("/data/data/" + PACKAGE_NAME + "/databases/welmefen02.db", sdcard + "/backup_welmefen02.db");
+			copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + "/backup_welmefen01.db");
+			copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + "/backup_welmefen02.db");
 			backupname = "/backup_welmefen01" + getMonthSuffix() + ".db";
-		    copyFile("/data/data/" + PACKAGE_NAME + "/databases/welmefen01.db", sdcard + backupname);
+		    copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + backupname);
 			backupname = "/backup_welmefen02" + getMonthSuffix() + ".db";
-			copyFile("/data/data/" + PACKAGE_NAME + "/databases/welmefen02.db", sdcard + backupname);
+			copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + backupname);
 		} else {
 			String msg = "SD CARD 가 준비되어 있지 않습니다";
 			toaster.showToast(msg, screenWidth);
@@ -2215,8 +2214,8 @@ public class GrayActivity  extends Activity {
                             // success message asks the user to restart. Only the welmefen01 copy
                             // decides which message is shown; welmefen02 is copied only when the
                             // first copy succeeds.
-                            if (copyFile(appsRoot.getAbsolutePath() + "/backup_welmefen01.db", "/data/data/com.welmefen.realmanage/databases/welmefen01.db")) {
-                                copyFile(appsRoot.getAbsolutePath() + "/backup_welmefen02.db", "/data/data/com.welmefen.realmanage/databases/welmefen02.db");
+                            if (copyFile(appsRoot.getAbsolutePath() + "/backup_welmefen01.db", getDatabasePath("welmefen01.db").getPath())) {
+                                copyFile(appsRoot.getAbsolutePath() + "/backup_welmefen02.db", getDatabasePath("welmefen02.db").getPath());
                                 toastMessage = "복구하였습니다.\n종료 후 다시시작하세요";
 
                             } else {

@@ -26,8 +26,9 @@ public class LawDongDb {
 			cursor.moveToNext();
 			int count = cursor.getInt(0);
 			if (count == 0) {
-				copyDbFromRaw(activity);
 				cursor.close();
+				db.close();
+				copyDbFromRaw(activity);
 				return;
 			}
 			cursor.close();
@@ -39,7 +40,7 @@ public class LawDongDb {
 	// 데이터베이스 파일 카피
 	protected void copyDbFromRaw(Activity activity) {
 		
-		String dbFile = activity.getString(R.string.law_dong_db);
+		String dbFile = activity.getDatabasePath("law_dong.db").getPath();
 		try {
 			InputStream inputStream = activity.getResources()
 					.openRawResource(R.raw.law_dong);

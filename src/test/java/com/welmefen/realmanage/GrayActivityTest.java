@@ -315,6 +315,22 @@ public class GrayActivityTest {
         assertTrue(lastToast().contains("backup_welmefen01.db"));
     }
 
+    @Test
+    public void backupThenRestoreWithTheKeyBringsBackARowChangedSince() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        seedArea("서울", "강남구");
+        GrayActivity a = start();
+        a.findViewById(R.id.backup).performClick();
+        db().execSQL("UPDATE sido_table SET dong = '삼성동'");
+        a.findViewById(R.id.restore).performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.regkey_text)).setText("0315550100");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("복구하였습니다.\n종료 후 다시시작하세요", lastToast());
+        assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '역삼동'"));
+    }
+
     /** The phone is on a Wi-Fi network with this address. */
     static void onWifi(String ip) throws Exception {
         Context app = RuntimeEnvironment.getApplication();

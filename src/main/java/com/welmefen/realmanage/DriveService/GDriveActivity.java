@@ -335,7 +335,7 @@ public class GDriveActivity extends AppCompatActivity {
 			// before every uploadInBackground call.
 			driveRepository.setParentFolderId("data/gray_1");	
 			driveRepository.setDescription("매물장 Gray 백업파일 "+currentTimestamp());
-			driveRepository.setLocalPath(getString(R.string.backup_filename_01));
+			driveRepository.setLocalPath(getDatabasePath("welmefen01.db").getPath());
 			driveRepository.uploadInBackground()
 					.addOnSuccessListener(filePath -> onBackupSent(filePath))
 					.addOnFailureListener(e -> onBackupFailed(e));
@@ -345,7 +345,7 @@ public class GDriveActivity extends AppCompatActivity {
 			toaster.showToast("잠시 기다리세요.", screenWidth);	
 			driveRepository.setParentFolderId("data/gray_2");	
 			driveRepository.setDescription("매물장 Gray 백업파일 (재개발) "+currentTimestamp());
-			driveRepository.setLocalPath(getString(R.string.backup_filename_02));
+			driveRepository.setLocalPath(getDatabasePath("welmefen02.db").getPath());
 						
 			driveRepository.uploadInBackground()
 					.addOnSuccessListener(filePath -> onBackupSentRetry(filePath))
@@ -356,13 +356,13 @@ public class GDriveActivity extends AppCompatActivity {
 			// The folder and restore path must be set before listing, because the chosen file is
 			// written to restorePath.
 			driveRepository.setParentFolderId("data/gray_1");
-			driveRepository.setRestorePath(getString(R.string.backup_filename_01));
+			driveRepository.setRestorePath(getDatabasePath("welmefen01.db").getPath());
 			openDriveFile();
 			break;
 						
 		case R.id.restore_trans2:
 			driveRepository.setParentFolderId("data/gray_2");	
-			driveRepository.setRestorePath(getString(R.string.backup_filename_02));		
+			driveRepository.setRestorePath(getDatabasePath("welmefen02.db").getPath());		
 			openDriveFile();	
 			break;
 			

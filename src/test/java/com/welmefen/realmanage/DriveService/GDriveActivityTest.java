@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.Messaging.MsgManageActivityTest;
 import com.welmefen.realmanage.R;
+import com.welmefen.realmanage.WelmefenDbHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.channels.FileChannel;
-import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardOpenOption;
 
 import standin.messaging.DriveServer;
 
@@ -41,29 +41,21 @@ public class GDriveActivityTest {
     private File driveFolder;
     private File database;
     private File database2;
-    private FileLock databaseLock;
 
     @Before
     public void startDrive() throws Exception {
         driveFolder = Files.createTempDirectory("drive").toFile();
         server = new DriveServer(driveFolder);
         System.setProperty("drive.root.url", server.rootUrl());
-        // The device's database file that the backup_filename_01 setting names.
-        database = new File(RuntimeEnvironment.getApplication().getString(R.string.backup_filename_01));
-        database2 = new File(RuntimeEnvironment.getApplication().getString(R.string.backup_filename_02));
-        database.getParentFile().mkdirs();
-        // That path is the same for every run on this machine: runs that overlap take turns.
-        databaseLock = FileChannel.open(new File(database.getParentFile(), "GDriveActivityTest.lock").toPath(),
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
+        // The app's own database files, as its helpers write them.
+        database = RuntimeEnvironment.getApplication().getDatabasePath("welmefen01.db");
+        database2 = RuntimeEnvironment.getApplication().getDatabasePath("welmefen02.db");
     }
 
     @After
     public void stopDrive() throws Exception {
         server.stop();
         System.clearProperty("drive.root.url");
-        database.delete();
-        database2.delete();
-        databaseLock.channel().close();
     }
 
     /** Plays Google's sign-in service: the activity gets the result it would return. */
@@ -79,6 +71,10 @@ public class GDriveActivityTest {
         return a;
     }
 
+    private static SQLiteDatabase listings() {
+        return new DatabaseHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
+    }
+
     private static String meta(File content) throws Exception {
         return new String(Files.readAllBytes(new File(content.getPath() + ".json").toPath()), StandardCharsets.UTF_8);
     }
@@ -89,10 +85,11 @@ public class GDriveActivityTest {
 
     @Test
     public void backupSendsEachDatabaseUnderItsOwnKind() throws Exception {
-        byte[] listings = "SQLite format 3 listings".getBytes(StandardCharsets.UTF_8);
-        byte[] redevelopment = "SQLite format 3 zones".getBytes(StandardCharsets.UTF_8);
-        Files.write(database.toPath(), listings);
-        Files.write(database2.toPath(), redevelopment);
+        listings().execSQL("INSERT INTO business_area_table VALUES('서울', '강남구', 'A')");
+        new WelmefenDbHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase()
+                .execSQL("INSERT INTO zone_table (sido, sigu, yupdong, zone_name) VALUES('서울', '강남구', '개포동', '개포1')");
+        byte[] listings = Files.readAllBytes(database.toPath());
+        byte[] redevelopment = Files.readAllBytes(database2.toPath());
         GDriveActivity a = signedIn();
 
         // As the screen's help says, each send is waited for before the next.
@@ -116,12 +113,12 @@ public class GDriveActivityTest {
 
     @Test
     public void restoreReplacesTheDatabaseWithTheChosenBackup() throws Exception {
-        byte[] saved = "SQLite format 3 listings of today".getBytes(StandardCharsets.UTF_8);
-        Files.write(database.toPath(), saved);
+        listings().execSQL("INSERT INTO business_area_table VALUES('서울', '강남구', 'A')");
+        byte[] saved = Files.readAllBytes(database.toPath());
         GDriveActivity a = signedIn();
         a.findViewById(R.id.backup_trans).performClick();
         MsgManageActivityTest.waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 1);
-        Files.write(database.toPath(), "changed since".getBytes(StandardCharsets.UTF_8));
+        listings().execSQL("UPDATE business_area_table SET business_count = 'B'");
 
         // The redevelopment restore lists only its own kind of backup.
         a.findViewById(R.id.restore_trans2).performClick();

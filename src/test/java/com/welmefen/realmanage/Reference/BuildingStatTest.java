@@ -25,7 +25,6 @@ public class BuildingStatTest {
 	@Before
 	public void setUp() throws Exception {
 		servers = new ReferenceProxyServer().start();
-		RealPriceInfoTest.installLawDongDb();
 	}
 
 	@After

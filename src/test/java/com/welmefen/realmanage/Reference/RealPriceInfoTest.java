@@ -25,9 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Calendar;
 
 import referencestubs.ReferenceProxyServer;
@@ -39,26 +36,11 @@ public class RealPriceInfoTest {
 	@Before
 	public void setUp() throws Exception {
 		servers = new ReferenceProxyServer().start();
-		installLawDongDb();
 	}
 
 	@After
 	public void tearDown() {
 		servers.stop();
-	}
-
-	/** On a device LawDongDb copies R.raw.law_dong to the databases folder named by R.string.law_dong_db;
-	 *  under Robolectric that folder is elsewhere, so the test puts the same file where the helper opens it. */
-	static void installLawDongDb() throws Exception {
-		Context ctx = RuntimeEnvironment.getApplication();
-		ctx.getDatabasePath("law_dong.db").getParentFile().mkdirs();
-		try (InputStream in = ctx.getResources().openRawResource(R.raw.law_dong);
-				OutputStream out = new FileOutputStream(ctx.getDatabasePath("law_dong.db"))) {
-			byte[] buf = new byte[8192];
-			int n;
-			while ((n = in.read(buf)) != -1)
-				out.write(buf, 0, n);
-		}
 	}
 
 	static void select(Activity a, int spinnerId, String text) {
