@@ -1681,18 +1681,18 @@ public class AptInputPage extends HttpServer{
 									productList.get(i).values[j] = "";
 							}
 							body = body + "<p>";
-							body = body + "<b>" + productList.get(i).values[8]
-									+ " " + productList.get(i).values[9] + " "
-									+ productList.get(i).values[10] + " "
-									+ productList.get(i).values[11] + " "
-									+ productList.get(i).values[12] + " "
-									+ productList.get(i).values[13] + " "
-									+ productList.get(i).values[14] + " "
-									+ productList.get(i).values[15] + " "
-									+ productList.get(i).values[1] + " "
-									+ productList.get(i).values[3] + " "
-									+ productList.get(i).values[5] + " "
-									+ productList.get(i).values[7] + " </b>";
+							body = body + "<b>" + TextUtils.htmlEncode(productList.get(i).values[8])
+									+ " " + TextUtils.htmlEncode(productList.get(i).values[9]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[10]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[11]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[12]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[13]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[14]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[15]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[1]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[3]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[5]) + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[7]) + " </b>";
 							body = body + "</p>";
 
 							body = body
@@ -2457,7 +2457,7 @@ public class AptInputPage extends HttpServer{
 
 		String uri = session.getUri();
 		Response res = null;
-		// image requests are answered straight from the file named by the path, within the working folder
+		// image requests are answered straight from the file named by the path, within external storage
 		if (uri != null) {try {
             if (uri.contains(".jpg")) {
                 String name = uri.substring(1);
@@ -2520,7 +2520,7 @@ public class AptInputPage extends HttpServer{
 	}
 	
 	private static File resolveInWorkingFolder( String name ) throws IOException {
-		String basePath = new File(".").getCanonicalPath();
+		String basePath = Environment.getExternalStorageDirectory().getCanonicalPath();
 		File file = new File(name).getCanonicalFile();
 		String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
 		if (!file.getPath().equals(basePath) && !file.getPath().startsWith(prefix))

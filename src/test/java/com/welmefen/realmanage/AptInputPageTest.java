@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The PC web server, started as GrayActivity's PC-connection dialog starts it, asked over HTTP on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +138,14 @@ public class AptInputPageTest {
     }
 
     @Test
-    public void otherPagesShowTheNavigationAndPhotosInTheWorkingFolderAreServed() throws IOException {
+    public void markupInAListingNameIsShownAsText() throws IOException {
+        get(listingQuery("apt", "래미안<신관>"));
+        String page = get("/?command=search&keyword=" + enc("래미안"));
+        assertTrue(page.contains("<b>매매 일반 개포동 래미안&lt;신관&gt; 101 202 "));
+    }
+
+    @Test
+    public void otherPagesShowTheNavigationAndPhotosInExternalStorageAreServed() throws IOException {
         String page = get("/?command=notebook");
         assertTrue(page.contains("<h1>내 중개수첩 입력</h1>"));
         assertTrue(page.contains("<a href=\"http://127.0.0.1:8080/?command=land_input\">토지</a>"));
@@ -144,6 +153,7 @@ public class AptInputPageTest {
 
         File photo = new File("target/aptinput/p1.jpg");
         photo.getParentFile().mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(photo.getParentFile().toPath());
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(bytes);
@@ -162,10 +172,10 @@ public class AptInputPageTest {
     }
 
     @Test
-    public void anImageOutsideTheWorkingFolderIsRefused() throws IOException {
+    public void anImageOutsideExternalStorageIsRefused() throws IOException {
         File outside = File.createTempFile("outside", ".png");
         Files.write(outside.toPath(), "secret-bytes".getBytes(StandardCharsets.UTF_8));
-        assertFalse(outside.getCanonicalPath().startsWith(new File(".").getCanonicalPath()));
+        assertFalse(outside.getCanonicalPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath()));
         HttpURLConnection c = open("/" + outside.getCanonicalPath());
         String body = new String(read(c), StandardCharsets.UTF_8);
         assertFalse(body.contains("secret-bytes"));
