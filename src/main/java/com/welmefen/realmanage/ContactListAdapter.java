@@ -45,6 +45,8 @@ public class ContactListAdapter extends BaseAdapter {
 		// here.
 		if (items.get(position).name.equals("")) {
 			textView.setVisibility(View.GONE);
+		} else {
+			textView.setVisibility(View.VISIBLE);
 		}
 		
 		textView = (TextView)convertView.findViewById(R.id.client_tel_text);
