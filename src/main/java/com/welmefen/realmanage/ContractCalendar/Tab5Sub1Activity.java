@@ -1251,7 +1251,7 @@ public class Tab5Sub1Activity extends Activity {
 						}
 
 						// 첫 문자가 0이면 안 불러오기로 한다.
-						if(clientName.substring(0,1).equals("0")) {
+						if(clientName.startsWith("0")) {
 							clientName = "";
 						}
 
@@ -1328,7 +1328,7 @@ public class Tab5Sub1Activity extends Activity {
 						}
 
 						// 첫 문자가 0이면 안 불러오기로 한다.
-						if(clientName.substring(0,1).equals("0")) {
+						if(clientName.startsWith("0")) {
 							clientName = "";
 						}
 
@@ -1458,6 +1458,11 @@ public class Tab5Sub1Activity extends Activity {
 
 	public void searchAddress(){
 		Spinner daeSpinner = (Spinner)findViewById(R.id.dong1_spinner);
+
+		if (daeSpinner.getSelectedItem() == null) {
+			storage.showToast("이전에 입력하신 주소가 없습니다.", screenWidth);
+			return;
+		}
 
 		// Offers addresses already saved in contract_table2 for the dong selected in
 		// dong1_spinner, one for each distinct yupdong and juso pair.

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -164,6 +165,26 @@ public class Tab5Sub1ActivityTest {
 
         assertEquals("이통화", ((TextView) a.findViewById(R.id.relation2_text)).getText().toString());
         assertEquals("010-5555-6666", ((TextView) a.findViewById(R.id.phone2_text)).getText().toString());
+    }
+
+    @Test
+    public void contactNamedOnlyByItsPartyTypeFillsJustThePhone() {
+        org.robolectric.fakes.RoboCursor contacts = new org.robolectric.fakes.RoboCursor();
+        contacts.setColumnNames(java.util.Arrays.asList(Phone.DISPLAY_NAME, Phone.NUMBER));
+        contacts.setResults(new Object[][] { { "A..매도인.빌라", "010-5555-6666" } });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .setCursor(Phone.CONTENT_URI, contacts);
+        Tab5Sub1Activity a = pickParty(0, R.id.search_client_buttom1);
+
+        assertEquals("", ((TextView) a.findViewById(R.id.relation1_text)).getText().toString());
+        assertEquals("010-5555-6666", ((TextView) a.findViewById(R.id.phone1_text)).getText().toString());
+    }
+
+    @Test
+    public void addressButtonWithoutDongsShowsNoAddresses() {
+        Tab5Sub1Activity a = start();
+        a.findViewById(R.id.address_button).performClick();
+        assertEquals("이전에 입력하신 주소가 없습니다.", lastToast());
     }
 
     @Test
