@@ -492,9 +492,10 @@ public class Tab5Sub2Activity extends Activity {
 				View lst1 = inflater.inflate(R.layout.apt_update_list, lv1,
 						false);
 
-				int childcnt = adapter.getCount();
+				int childcnt = (adapter == null) ? 0 : adapter.getCount();
 				// An empty result list shows a toast and returns before anything is printed.
 				if (childcnt == 0) {
+					fstream.close();
 					toaster.showToast("검색 결과가 없습니다.",screenWidth);
 					return;
 				}
@@ -1240,15 +1241,19 @@ public class Tab5Sub2Activity extends Activity {
 				cr.column42, cr.column43, cr.column44, cr.column45, cr.column46,
 				cr.column47, cr.column48, cr.column49, cr.column50, cr.column51 };
 
+		db.beginTransaction();
 		try {
 			db.execSQL(s, deleteArgs);
 			db.execSQL(s1, insertArgs);
+			db.setTransactionSuccessful();
 			toaster.showToast("수정되었습니다.", screenWidth);
 		} catch (Exception e) {
 			toaster.showToast("수정데이타가 이전에 입렫하셨던 데이타인지 확인하여 주세요.", screenWidth);
+			db.endTransaction();
 			db.close();
 			return;
 		}
+		db.endTransaction();
 		db.close();
 
 		// Event titles are "prefix.transType.jungType.soType.yupdong.juso". A removal matches only

@@ -100,6 +100,29 @@ public class Tab5Sub2ActivityTest {
     }
 
     @Test
+    public void editOntoAnotherContractsKeyKeepsBothContracts() {
+        Tab5Sub1Activity reg = Tab5Sub1ActivityTest.start();
+        ((Spinner) reg.findViewById(R.id.dae1_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        Tab5Sub1ActivityTest.set(reg, R.id.contract_date_text, "2024/01/10");
+        Tab5Sub1ActivityTest.set(reg, R.id.juso_text, "102동 202호");
+        Tab5Sub1ActivityTest.set(reg, R.id.relation1_text, "김매도");
+        reg.findViewById(R.id.client_input).performClick();
+
+        openFirst();
+        AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.juso_text)).setText("102동 202호");
+        edit.findViewById(R.id.client_update).performClick();
+
+        assertEquals("수정데이타가 이전에 입렫하셨던 데이타인지 확인하여 주세요.", Tab5Sub1ActivityTest.lastToast());
+        Cursor c = Tab5Sub1ActivityTest.db().rawQuery("SELECT juso FROM contract_table2 ORDER BY juso", null);
+        assertEquals(2, c.getCount());
+        c.moveToFirst();
+        assertEquals("101동 1001호", c.getString(0));
+        c.close();
+    }
+
+    @Test
     public void deleteRemovesTheRowAndItsCalendarEvents() {
         openFirst();
         ShadowDialog.getLatestDialog().findViewById(R.id.client_delete).performClick();
@@ -147,6 +170,16 @@ public class Tab5Sub2ActivityTest {
         assertEquals(PrintDialogActivity.class.getName(), print.getComponent().getClassName());
         assertEquals("image/jpeg", print.getType());
         assertTrue(print.getDataString(), print.getData().getPath().endsWith("room.png"));
+    }
+
+    @Test
+    public void printBeforeAnySearchShowsNoResults() {
+        Tab5Sub2Activity b = Robolectric.buildActivity(Tab5Sub2Activity.class, Tab5Sub1ActivityTest.tabIntent(Tab5Sub2Activity.class)).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        b.findViewById(R.id.print_btn).performClick();
+
+        assertEquals("검색 결과가 없습니다.", Tab5Sub1ActivityTest.lastToast());
     }
 
     @Test
