@@ -12,17 +12,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class DriveRepository{
 	/**
-	 * One thread only: uploads, listings and downloads run one at a time in submission order. Each
-	 * one reads the fields below when it starts, not when it is queued.
+	 * One thread for all repositories: uploads, listings and downloads run one at a time in submission
+	 * order. Each one reads the fields below when it starts, not when it is queued.
 	 */
-	private final Executor executor = Executors.newSingleThreadExecutor();
+	private static final Executor executor = Executors.newSingleThreadExecutor();
 
     private final Drive driveService;
 
@@ -95,8 +97,8 @@ public class DriveRepository{
     }
 
     /**
-     * Asks for the next page until getNextPageToken() of the result is null. Only the last page is
-     * returned.
+     * Asks for the next page until getNextPageToken() of the result is null. The files of all pages
+     * are returned together in the last page's result.
      */
     public Task<FileList> listBackupFiles() {
         return Tasks.call(
@@ -106,6 +108,7 @@ public class DriveRepository{
                 public FileList call() throws IOException {
                     boolean done = false;
                     FileList fileList =null;
+                    List<com.google.api.services.drive.model.File> allFiles = new ArrayList<>();
                     while(!done){
                        Drive.Files.List list = driveService.files().list();
 	                   list.setQ("mimeType='"+ parentFolderId+"'");
@@ -113,11 +116,15 @@ public class DriveRepository{
 	                    list.setFields("nextPageToken, files(id, name, modifiedTime)");
 	                    list.setPageToken(fileList == null ? null : fileList.getNextPageToken());
 	                     fileList = list.execute();
+	                    if (fileList.getFiles() != null) {
+	                        allFiles.addAll(fileList.getFiles());
+	                    }
 	
 	                    if(fileList.getNextPageToken() == null){
 	                        done = true;
 	                    }
 	                }
+                    fileList.setFiles(allFiles);
                     return fileList;
                 }
         });

@@ -14,6 +14,14 @@ import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.api.client.http.LowLevelHttpRequest;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.client.testing.http.MockHttpTransport;
+import com.google.api.client.testing.http.MockLowLevelHttpRequest;
+import com.google.api.client.testing.http.MockLowLevelHttpResponse;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 import com.welmefen.realmanage.DatabaseHelper;
 import com.welmefen.realmanage.Messaging.MsgManageActivityTest;
 import com.welmefen.realmanage.R;
@@ -109,6 +117,24 @@ public class GDriveActivityTest {
                 assertTrue(meta(f).contains("\"name\":\"매물장 Gray 백업파일 (재개발) 2"));
             }
         }
+    }
+
+    @Test
+    public void restoreListsTheBackupsOfEveryPage() throws Exception {
+        // Drive gives a long list in pages; the next one is asked for with the token of the one before.
+        MockHttpTransport drive = new MockHttpTransport() {
+            @Override
+            public LowLevelHttpRequest buildRequest(String method, String url) {
+                String page = url.contains("pageToken=p2") ? "{\"files\":[{\"id\":\"b\"}]}"
+                        : "{\"nextPageToken\":\"p2\",\"files\":[{\"id\":\"a\"}]}";
+                return new MockLowLevelHttpRequest().setResponse(
+                        new MockLowLevelHttpResponse().setContentType("application/json").setContent(page));
+            }
+        };
+        Task<FileList> listed = new DriveRepository(new Drive.Builder(drive, new GsonFactory(), null)
+                .setApplicationName("test").build()).listBackupFiles();
+        MsgManageActivityTest.waitFor(listed::isComplete);
+        assertEquals(2, listed.getResult().getFiles().size());
     }
 
     @Test
