@@ -45,6 +45,7 @@ import java.util.Date;
 public class GDriveActivity extends AppCompatActivity {
 	 DeviceDataHelper toaster;
 	 private DriveRepository driveRepository;	
+	 private Drive driveService;
 	 
 	 int screenWidth=480;
 	 LayoutInflater layoutInflater;
@@ -146,7 +147,8 @@ public class GDriveActivity extends AppCompatActivity {
 		        .setApplicationName("Drive API Migration")
 		        .build();
 
-		// All later uploads, listings and downloads go through this repository.
+		// Listings and downloads go through this repository; each upload gets its own.
+		driveService = googleDriveService;
 		driveRepository = new DriveRepository(googleDriveService);
 	}
 	
@@ -333,21 +335,23 @@ public class GDriveActivity extends AppCompatActivity {
 			toaster.showToast("잠시 기다리세요.", screenWidth);	
 			// The upload reads these fields when it runs on the repository executor. Set them
 			// before every uploadInBackground call.
-			driveRepository.setParentFolderId("data/gray_1");	
-			driveRepository.setDescription("매물장 Gray 백업파일 "+currentTimestamp());
-			driveRepository.setLocalPath(getDatabasePath("welmefen01.db").getPath());
-			driveRepository.uploadInBackground()
+			DriveRepository grayRepository = new DriveRepository(driveService);
+			grayRepository.setParentFolderId("data/gray_1");	
+			grayRepository.setDescription("매물장 Gray 백업파일 "+currentTimestamp());
+			grayRepository.setLocalPath(getDatabasePath("welmefen01.db").getPath());
+			grayRepository.uploadInBackground()
 					.addOnSuccessListener(filePath -> onBackupSent(filePath))
 					.addOnFailureListener(e -> onBackupFailed(e));
 			
 			break;
 		case R.id.backup_trans2:
 			toaster.showToast("잠시 기다리세요.", screenWidth);	
-			driveRepository.setParentFolderId("data/gray_2");	
-			driveRepository.setDescription("매물장 Gray 백업파일 (재개발) "+currentTimestamp());
-			driveRepository.setLocalPath(getDatabasePath("welmefen02.db").getPath());
+			DriveRepository grayRepository2 = new DriveRepository(driveService);
+			grayRepository2.setParentFolderId("data/gray_2");	
+			grayRepository2.setDescription("매물장 Gray 백업파일 (재개발) "+currentTimestamp());
+			grayRepository2.setLocalPath(getDatabasePath("welmefen02.db").getPath());
 						
-			driveRepository.uploadInBackground()
+			grayRepository2.uploadInBackground()
 					.addOnSuccessListener(filePath -> onBackupSentRetry(filePath))
 					.addOnFailureListener(e -> onBackupFailedRetry(e));
 			break;	

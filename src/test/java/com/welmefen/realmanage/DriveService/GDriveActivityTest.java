@@ -120,6 +120,30 @@ public class GDriveActivityTest {
     }
 
     @Test
+    public void backupsTappedInARowEachSendTheirOwnDatabaseBeforeTheRestoreLists() throws Exception {
+        listings().execSQL("INSERT INTO business_area_table VALUES('서울', '강남구', 'A')");
+        new WelmefenDbHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
+        byte[] listings = Files.readAllBytes(database.toPath());
+        byte[] redevelopment = Files.readAllBytes(database2.toPath());
+        GDriveActivity a = signedIn();
+        // The server's handler is synchronized: holding it, every tap comes before any send starts.
+        synchronized (server) {
+            a.findViewById(R.id.backup_trans).performClick();
+            a.findViewById(R.id.backup_trans2).performClick();
+            a.findViewById(R.id.restore_trans).performClick();
+        }
+        MsgManageActivityTest.waitFor(() -> count("전송하였습니다. 구글드라이버에서 확인하세요.") == 2
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        File[] stored = driveFolder.listFiles((d, n) -> !n.endsWith(".json"));
+        assertEquals(2, stored.length);
+        for (File f : stored)
+            assertArrayEquals(meta(f).contains("\"mimeType\":\"data/gray_1\"") ? listings : redevelopment,
+                    Files.readAllBytes(f.toPath()));
+        // The restore list waits for the sends before it, so it shows the backup just sent.
+        assertEquals(1, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.client_list1)).getAdapter().getCount());
+    }
+
+    @Test
     public void restoreListsTheBackupsOfEveryPage() throws Exception {
         // Drive gives a long list in pages; the next one is asked for with the token of the one before.
         MockHttpTransport drive = new MockHttpTransport() {
