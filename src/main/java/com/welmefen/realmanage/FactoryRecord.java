@@ -170,12 +170,13 @@ public class FactoryRecord {
 						dataArray[cnt] = cursor.getString(cnt);
 					}
 
+					Cursor cursor2 = null;
 					try {
 						// 2. 특징정보 이닛
 						String tableName = "factory_extend_table2";
 						// Index 25 is brokerStatus. Listings marked 중개완료 or 중개취소 read their
 						// extension data from the c_-prefixed table instead.
-						if (dataArray[25].equals("중개완료") || dataArray[25].equals("중개취소")) {
+						if ("중개완료".equals(dataArray[25]) || "중개취소".equals(dataArray[25])) {
 							tableName = "c_" + tableName;
 						}
 
@@ -192,7 +193,7 @@ public class FactoryRecord {
 
 						// String.valueOf on a null element binds the text "null", so such a row
 						// matches only a stored "null".
-						Cursor cursor2 = sqliteDB.rawQuery(query, new String[] {
+						cursor2 = sqliteDB.rawQuery(query, new String[] {
 								String.valueOf(dataArray[2]), String.valueOf(dataArray[3]), String.valueOf(dataArray[4]),
 								String.valueOf(dataArray[5]), String.valueOf(dataArray[7]) });
 
@@ -215,7 +216,12 @@ public class FactoryRecord {
 
 						cursor2.close();
 					} catch (Exception ex) {
-
+						for (int i = 32; i < 48; i++) {
+							dataArray[i] = "";
+						}
+					} finally {
+						if (cursor2 != null)
+							cursor2.close();
 					}
 
 					FactoryRecord records = new FactoryRecord(dataArray);
