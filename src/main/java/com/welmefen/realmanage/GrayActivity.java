@@ -1102,12 +1102,15 @@ public class GrayActivity  extends Activity {
 		String backupname;
     	if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
 	    	sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
-			copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + "/backup_welmefen01.db");
-			copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + "/backup_welmefen02.db");
+			boolean copied = copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + "/backup_welmefen01.db");
+			copied &= copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + "/backup_welmefen02.db");
 			backupname = "/backup_welmefen01" + getMonthSuffix() + ".db";
-		    copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + backupname);
+		    copied &= copyFile(getDatabasePath("welmefen01.db").getPath(), sdcard + backupname);
 			backupname = "/backup_welmefen02" + getMonthSuffix() + ".db";
-			copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + backupname);
+			copied &= copyFile(getDatabasePath("welmefen02.db").getPath(), sdcard + backupname);
+			if (!copied) {
+				toaster.showToast("백업하지 못하였습니다.", screenWidth);
+			}
 		} else {
 			String msg = "SD CARD 가 준비되어 있지 않습니다";
 			toaster.showToast(msg, screenWidth);

@@ -335,6 +335,15 @@ public class GrayActivityTest {
         assertEquals(1, count("SELECT count(*) FROM sido_table WHERE dong = '역삼동'"));
     }
 
+    @Test
+    public void aBackupThatCannotBeWrittenIsReported() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get("target/no-such-folder"));
+        GrayActivity a = start();
+        a.findViewById(R.id.backup).performClick();
+        assertEquals("백업하지 못하였습니다.", lastToast());
+    }
+
     /** The phone is on a Wi-Fi network with this address. */
     static void onWifi(String ip) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
