@@ -159,8 +159,10 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
+                        lastMessage = "";
                         Button submit_btn = (Button)findViewById(R.id.putmessageButton);
                         submit_btn.setEnabled(true);
+                        imageHelper.showToast("오류가 발생하였습니다.", screenWidth);
                     }
                 });
 
