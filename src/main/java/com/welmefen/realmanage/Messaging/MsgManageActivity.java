@@ -471,20 +471,25 @@ public class MsgManageActivity extends Activity {
                     TouchImageView im = (TouchImageView)detailLayout.findViewById(R.id.image_view);
 
                     try {
-                        Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(cacheFile));
+                        BitmapFactory.Options bounds = new BitmapFactory.Options();
+                        bounds.inJustDecodeBounds = true;
+                        BitmapFactory.decodeStream(new FileInputStream(cacheFile), null, bounds);
                         Log.d("downStorage", String.format( "bmHeight=%d bmWidth=%d",
-                                bitmap.getHeight(), bitmap.getWidth()));
+                                bounds.outHeight, bounds.outWidth));
 
-                        // If either side is over 4096 px, the file is decoded a second time with
+                        // If either side is over 4096 px, the file is decoded with
                         // inSampleSize 2, halving each side. For example, 6000x4000 becomes
                         // 3000x2000, a quarter of the pixels.
-                        if(bitmap.getHeight() > 4096  || bitmap.getWidth() > 4096 ) { // 이미지가 너무 큼, 사이즈를줄인다.
+                        Bitmap bitmap;
+                        if(bounds.outHeight > 4096  || bounds.outWidth > 4096 ) { // 이미지가 너무 큼, 사이즈를줄인다.
                             // 면적은 1/4로 줄일수있다.
                             FileInputStream inp1 = new FileInputStream(cacheFile);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inSampleSize = 2;  // 1/2 의 해상도로 불러온다.
                             Rect outPadding = new Rect();
                             bitmap = BitmapFactory.decodeStream(inp1, outPadding, options);
+                        } else {
+                            bitmap = BitmapFactory.decodeStream(new FileInputStream(cacheFile));
                         }
 
                         Log.d("downStorage", String.format( "bmHeight=%d bmWidth=%d",
