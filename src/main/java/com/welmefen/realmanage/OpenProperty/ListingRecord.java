@@ -228,6 +228,8 @@ public class ListingRecord {
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                 @Override
                 public void onComplete(Task<QuerySnapshot> task) {
+                    if (!task.isSuccessful())
+                        return;
                     PropertyListAdapter6 listAdapter = null;
 
                     // An empty result still installs an adapter over the empty list, so rows from
