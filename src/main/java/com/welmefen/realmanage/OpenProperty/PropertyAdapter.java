@@ -104,7 +104,7 @@ public class PropertyAdapter extends BaseAdapter
 		}
 		TextView textView8 = convertView.findViewById(R.id.updateview8 );
 				setScaledTextSize(textView8, 19);
-		textView8.setText( items.get (position).transMoney + slash + items.get (position).rentMoney + "만원" + loanMoney);
+		textView8.setText( items.get (position).transMoney + slash + (items.get (position).rentMoney == null ? "" : items.get (position).rentMoney) + "만원" + loanMoney);
 
 		String memoHeader = "";
 

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.welmefen.realmanage.R;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +32,12 @@ import java.util.Map;
 public class OpenPropertySearchTest {
 
     private Tab1Sub2Activity searchVilas(String email) {
+        return search("빌라", email);
+    }
+
+    private Tab1Sub2Activity search(String market, String email) {
         Tab1Sub2Activity a = Robolectric.buildActivity(Tab1Sub2Activity.class,
-                landClick("빌라", R.id.land_search)).setup().get();
+                landClick(market, R.id.land_search)).setup().get();
         signIn(a, email);
         ((AlertDialog) shadowOf(a).getDialogById(1)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -62,6 +68,23 @@ public class OpenPropertySearchTest {
         assertEquals(2, list.getAdapter().getCount());
                 assertTrue(rowText(a, 0, R.id.updateview1).endsWith("2024/03/05"));
         assertTrue(rowText(a, 1, R.id.updateview1).endsWith("2024/01/05"));
+    }
+
+    @Test
+    public void aListingStoredWithoutARentAmountShowsJustItsPrice() {
+        Map<String, Object> land = new HashMap<>();
+        for (String key : new String[] { "sub_type", "yupdong", "product_name", "product_location", "product_address",
+                "use1", "use2", "use3", "plottage", "loan_money", "meno", "flag" })
+            land.put(key, "");
+        land.put("email", "lee@example.com");
+        land.put("trans_type", "매매");
+        land.put("input_date", "2024/01/05");
+        land.put("trans_money", "5000");
+        FirebaseFirestore.getInstance().collection(TEAM + "/Property/Land").add(land);
+        idle();
+
+        Tab1Sub2Activity a = search("토지", "kim@example.com");
+        assertEquals("5000만원", rowText(a, 0, R.id.updateview8));
     }
 
     @Test
