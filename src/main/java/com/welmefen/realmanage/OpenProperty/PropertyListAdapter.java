@@ -126,7 +126,7 @@ public class PropertyListAdapter extends BaseAdapter {
 		else {
 			cSelLoan = "\n융자:" + items.get(position).loanMoney + "만원";
 		}
-		updateView8.setText(items.get(position).transMoney + cSelSlash + items.get(position).rentMoney + "만원" + cSelLoan);
+		updateView8.setText(items.get(position).transMoney + cSelSlash + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + cSelLoan);
 
 		//------------------------------------------------- 7번째 메 모
 		String cSelMoveIn;
