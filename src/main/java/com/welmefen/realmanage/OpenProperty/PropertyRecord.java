@@ -478,6 +478,8 @@ public class PropertyRecord {
         }).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if(!task.isSuccessful())
+                    return;
                 UpdateListAdapter adapter;
                 // getResult() is only usable on a successful task. An empty result still installs
                 // an adapter, so the previous results are cleared.
