@@ -191,6 +191,7 @@ public class PropertyRecord2 {
 
 			@Override
 			public void onComplete(Task<QuerySnapshot> task) {
+				if(!task.isSuccessful()) return;
 		    	PropertyListAdapter5 adapter;
 				// With no results, a toast is shown and an empty adapter is bound, so the list
 				// view is always rebound.
