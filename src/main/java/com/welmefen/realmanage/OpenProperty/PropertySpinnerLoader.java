@@ -236,7 +236,7 @@ public class PropertySpinnerLoader {
                         List<String> dongArr = new ArrayList<>();
                         // An empty result returns early, so the spinner and count keep their
                         // previous state.
-                        if(task.getResult().isEmpty()){
+                        if(!task.isSuccessful() || task.getResult().isEmpty()){
                             return;
                         }else {
                             count = task.getResult().size();
@@ -268,6 +268,9 @@ public class PropertySpinnerLoader {
                         List<String> yupdongArr = new ArrayList<>();
                         // Unlike the other loaders, an empty result here resets count to 0,
                         // unchecks dong_checkbox and tells the user with a toast.
+                        if(!task.isSuccessful()){
+                            return;
+                        }
                         if(task.getResult().isEmpty()){
                             count = 0;
                             CheckBox dongBox = Act.findViewById(R.id.dong_checkbox);
@@ -358,7 +361,7 @@ public class PropertySpinnerLoader {
                         @Override
                         public void onComplete(Task<QuerySnapshot> task) {
                             List<String> aptArr = new ArrayList<>();
-                            if(task.getResult().isEmpty()){
+                            if(!task.isSuccessful() || task.getResult().isEmpty()){
                                 return;
                             }else {
                                 count = task.getResult().size();
