@@ -135,7 +135,7 @@ public class UpdateListAdapter extends BaseAdapter
 			// UpdateView8
 			TextView displayUpdateView8 = (TextView) vi.findViewById(R.id.updateview8);
 			SetScaledSizeText(displayUpdateView8, 19);
-			displayUpdateView8.setText(items.get(position).transMoney + comma + items.get(position).rentMoney + "만원" + searchMemo);
+			displayUpdateView8.setText(items.get(position).transMoney + comma + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + searchMemo);
 
         String part1="", part2="", part3="", part4="", part5="";
         // Values of three characters or fewer are skipped, which also keeps substring(0, 2) in
