@@ -392,7 +392,7 @@ public class PropertyListing {
 				"factory_table2.yupdong , factory_table2.product_name , factory_table2.product_location, factory_table2.product_address," +  
 				" plottage , rent_plottage, total_floor, rent_floor, trans_money , rent_money , loan_money , " +
 				"yhang , structer , nanbang , input_date  , update_date , broker_status,  " +
-				"hoist, power, office_area, floor_height, current_business, future_business " +
+				"hoist, power, office_area, floor_height, current_business, future_business, " +
 				"item1 , item2 , item3 , item4 , item5 , item6 , " +
 				"item7 , item8 , item9 ,  " +
 				"item10 , item11 , item12 , item15 , item16 , item17 , item18 , item19 , item20  " +
