@@ -70,6 +70,8 @@ public class RecordListAdapter extends BaseAdapter {
 		if (items.get(position).cells[13] != null) {
 			textView.setText(items.get(position).cells[13]+" "+
 					items.get(position).cells[14]);
+		} else {
+			textView.setText("");
 		}
 		
 		textView = (TextView)convertView.findViewById(R.id.updateview8);

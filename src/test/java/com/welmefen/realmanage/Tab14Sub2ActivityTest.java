@@ -67,6 +67,31 @@ public class Tab14Sub2ActivityTest {
     }
 
     @Test
+    public void zoneRowReusingAListingsViewShowsNoArea() {
+        Tab1Sub1ActivityTest.seedDongs();
+        Tab1Sub1Activity in = Tab1Sub1ActivityTest.start("아파트");
+        Tab1Sub1ActivityTest.type(in, R.id.editText1, "101");
+        Tab1Sub1ActivityTest.type(in, R.id.editText2, "84");
+        Tab1Sub1ActivityTest.type(in, R.id.editText6, "홍길동");
+        Tab1Sub1ActivityTest.save(in);
+        android.database.sqlite.SQLiteDatabase zones = new WelmefenDbHelper(RuntimeEnvironment.getApplication(), null, null, 1).getWritableDatabase();
+        zones.execSQL("INSERT INTO newtown_table (sido, sigu, yupdong, zone_name, owner_name, client_name, meno) VALUES ('서울','강남구','개포동','개포1구역','홍길동','','')");
+        zones.close();
+
+        Tab14Sub2Activity a = Robolectric.buildActivity(Tab14Sub2Activity.class, quickIntent()).setup().get();
+        Tab1Sub2ActivityTest.idle();
+        AlertDialog searchDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) searchDialog.findViewById(R.id.editText10)).setText("홍길동");
+        searchDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tab1Sub2ActivityTest.idle();
+        ListView list = (ListView) a.findViewById(R.id.list1);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(true, ((TextView) row.findViewById(R.id.updateview5)).getText().toString().contains("84"));
+        row = list.getAdapter().getView(1, row, list);
+        assertEquals("", ((TextView) row.findViewById(R.id.updateview5)).getText().toString());
+    }
+
+    @Test
     public void spokenKeywordSearchesAndDetailShowsHistoryAndPhoto() throws Exception {
         Tab1Sub1ActivityTest.seedDongs();
         Tab1Sub2ActivityTest.saveApartmentWithClient();
