@@ -132,6 +132,9 @@ public class RentRecord {
 						}
 						cursor2.close();
 					} catch (Exception e){	
+						for(int i=23; i< 33; i++) {
+							data[i] = "";
+						}
 					}		
 					recordList.add(new RentRecord(data));
 				}
