@@ -638,7 +638,7 @@ public class SearchRecord {
                 "office_area, " +
                 "floor_height, " +
                 "current_business, " +
-                "future_business " +
+                "future_business, " +
                 "item1 " + ", " +
                 "item2 " + ", " +
                 "item3 " + ", " +
