@@ -63,11 +63,20 @@ public class SeoulApiRowFetcher {
 		                  URL url = new URL(apiURL);
 		                  BufferedReader in = null;
 		                  in = new BufferedReader(new InputStreamReader(url.openConnection().getInputStream(), "UTF-8"));
+		                  try {
 		                  String line;
 		                  // Every line is re-terminated with a newline, so the text handed to the
 		                  // parser has only newline line breaks.
 		                  while ((line = in.readLine()) != null) {
 		                         response += line+"\n";
+		                  }
+		                  }
+		                  finally {
+		                         try {
+		                                in.close();
+		                         }
+		                         catch( IOException e ) {
+		                         }
 		                  }
 		                  
 		                  // xml is only filled once the whole response has been read
