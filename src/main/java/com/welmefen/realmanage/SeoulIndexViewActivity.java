@@ -90,10 +90,13 @@ public class SeoulIndexViewActivity extends Activity{
 			    jipyoListView.setAdapter(adapter);
 		    } catch (ParserConfigurationException e) {
 			  e.printStackTrace();
+			  showLoadFailed(select_site);
 		    } catch (SAXException e) {
 			   e.printStackTrace();
+			   showLoadFailed(select_site);
 		    } catch (IOException e) {
 			    e.printStackTrace();
+			    showLoadFailed(select_site);
 		    }
 		
 	    
@@ -102,6 +105,10 @@ public class SeoulIndexViewActivity extends Activity{
 		 
 		 
 	 }
+	private void showLoadFailed(int select_site){
+		jipyoListView.setAdapter(new ResultListAdapter(this, jipyoRows, screenWidth, density, select_site));
+		Toast.makeText(this, "데이타를 가져오지 못하였습니다.", Toast.LENGTH_SHORT).show();
+	}
 	/**
 	 * Only mobile, Wi-Fi and WiMAX count; any other connection type reports no network.
 	 */

@@ -67,6 +67,17 @@ public class SeoulIndexViewActivityTest {
 	}
 
 	@Test
+	public void aPageTheServerCannotGiveEmptiesTheListWithANotice() {
+		servers.seoul.addRow("GarakGradePrice", "PUM_NM", "배추");
+		SeoulIndexViewActivity a = open(3);
+		servers.available = false;
+		a.data_click(a.findViewById(R.id.btnGo));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("데이타를 가져오지 못하였습니다.", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, ((ListView) a.findViewById(R.id.jipyoview)).getCount());
+	}
+
+	@Test
 	public void goingBackBeforeTheFirstPageFetchesNothing() {
 		servers.seoul.addRow("ForecastWarningMinuteParticleOfDustService", "APPLC_DT", "202612151700", "FA_ON", "f", "POLLUTANT", "PM10");
 		SeoulIndexViewActivity a = open(4);
