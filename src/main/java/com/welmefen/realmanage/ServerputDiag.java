@@ -93,8 +93,9 @@ public class ServerputDiag extends Activity  {
 			// Every message goes to the message server (setting serverput.host, 10.0.2.15 by default),
 			// whatever is typed in the server name field.
 			host = System.getProperty("serverput.host", "10.0.2.15");
-			// the constructor sends the message right away
+			// the task sends the message on a background thread
 			SendMessageTask sendMsg = new SendMessageTask(host, msg);
+			sendMsg.execute();
 			
 			break;
 		
@@ -125,9 +126,11 @@ public class ServerputDiag extends Activity  {
           return false;    
       }   
      
+       private String mServerName;
+       private String mMsg;
+
        /**
-        * Sending happens inside this constructor on the thread that creates it, which is the UI
-        * thread in msg_click; doInBackground does nothing.
+        * The constructor checks the network on the UI thread; sending happens in doInBackground.
         */
        SendMessageTask(String ServerName, String msg) {
         
@@ -138,11 +141,14 @@ public class ServerputDiag extends Activity  {
               return ;
           }
           showToast("접속 중 입니다." );
-           sendMessage(ServerName,msg);
+          mServerName = ServerName;
+          mMsg = msg;
        }
        
        @Override
        protected String doInBackground(String... nothing) {
+          if(mServerName != null)
+              sendMessage(mServerName, mMsg);
           return null;
        }
        
@@ -157,10 +163,10 @@ public class ServerputDiag extends Activity  {
                  SocketClient client = new SocketClient();
                  result = client.sendRequest(ServerName, message+"\n");
                  
-                 // A plain Toast call works here only because sendMessage runs on the UI thread.
-                 Toast.makeText(ServerputDiag.this,  "전송 되었습니다.\n"+result, Toast.LENGTH_SHORT).show();
+                 // sendMessage runs on a background thread, so the toast is posted to the UI thread.
+                 showToast("전송 되었습니다.\n"+result);
              }catch(IOException e) {
-                 Toast.makeText(ServerputDiag.this, "전송하지 못하였습니다.\n"+e.getMessage(), Toast.LENGTH_SHORT).show();
+                 showToast("전송하지 못하였습니다.\n"+e.getMessage());
                  
                  Log.e(SendMessageTask.class.getName(), e.getMessage());
              }           
@@ -184,8 +190,8 @@ public class ServerputDiag extends Activity  {
         Intent intent = getIntent();
         String sidoName = intent.getStringExtra("sidoName");
         
-        // This policy replaces the default one and only logs violations, so the send on the UI
-        // thread is written to the log instead of being stopped.
+        // This policy replaces the default one and only logs violations, so network access on the
+        // UI thread is written to the log instead of being stopped.
         StrictMode.ThreadPolicy sThreadPolicy = new StrictMode.ThreadPolicy.Builder()
                  .detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build();
         StrictMode.setThreadPolicy(sThreadPolicy);
