@@ -119,7 +119,8 @@ public class ShopRecord {
 						}
 						c2.close();
 					} catch (Exception e) {
-
+						for (i = 29; i < 42; i++)
+							field[i] = "";
 					}
 
 					// Rows added before any later exception stay in shopList, because the outer
