@@ -770,6 +770,14 @@ public class Tab1Sub2Activity extends Activity {
         public void onNothingSelected(AdapterView<?> arg0) {}
     }
 
+    /** The values as text bind arguments, a null as "null", as the stored rows always held them. */
+    private static String[] textArgs(Object... values) {
+        String[] texts = new String[values.length];
+        for (int i = 0; i < values.length; i++)
+            texts[i] = String.valueOf(values[i]);
+        return texts;
+    }
+
     public void saveEdit() {
         ListView listView = (ListView) findViewById(R.id.list1);
         database = dbHelper.getWritableDatabase();
@@ -788,44 +796,48 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String aptDataQuery = "DELETE FROM apt_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
-                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
-                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
+            String[] keyArgs = textArgs(apartments.get(selectedIndex).transType, apartments.get(selectedIndex).subType,
+                    apartments.get(selectedIndex).yupdong, apartments.get(selectedIndex).aptName,
+                    apartments.get(selectedIndex).aptDong, apartments.get(selectedIndex).aptDong2);
+            String aptDataQuery = "DELETE FROM apt_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and apt_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
 
             try {
-                database.execSQL(aptDataQuery);
+                database.execSQL(aptDataQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String aptExtendQuery = "DELETE FROM apt_extend_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
-                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
-                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
+            String aptExtendQuery = "DELETE FROM apt_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and apt_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
 
             try {
-                database.execSQL(aptExtendQuery);
+                database.execSQL(aptExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String aptPhotoQuery = "DELETE FROM apt_photo_table WHERE  trans_type = '" + apartments.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + apartments.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + apartments.get(selectedIndex).yupdong + "'"
-                    + "and apt_name = '" + apartments.get(selectedIndex).aptName + "'"
-                    + "and  apt_dong = '" + apartments.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + apartments.get(selectedIndex).aptDong2 + "'; ";
+            String aptPhotoQuery = "DELETE FROM apt_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and apt_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
 
             try {
-                database.execSQL(aptPhotoQuery);
+                database.execSQL(aptPhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e("Phot Delete error", e.getMessage());
             }
@@ -849,40 +861,22 @@ public class Tab1Sub2Activity extends Activity {
             String query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ? "INSERT INTO c_apt_table VALUES(" :
                     "INSERT INTO apt_table VALUES(";
 
-            query = query + "'" + apartments.get(selectedIndex).registrationCode
-                    + "','" + apartments.get(selectedIndex).recordId
-                    + "','" + apartments.get(selectedIndex).transType
-                    + "','" + apt3.subType
-                    + "','" + apartments.get(selectedIndex).yupdong
-                    + "','" + apartments.get(selectedIndex).aptName
-                    + "','" + apt3.aptDong
-                    + "','" + apt3.aptDong2
-                    + "','" + apt3.roomType
-                    + "','" + apt3.deposit
-                    + "','" + apt3.rentMoney
-                    + "','" + apt3.manageFee
-                    + "','" + apt3.roomCount
-                    + "','" + apt3.bathroomCount
-                    + "','" + apt3.floorType
-                    + "','" + apt3.buildingNo
-                    + "','" + apt3.heatingType
-                    + "','" + apt3.parkingType
-                    + "','" + apt3.floor
-                    + "','" + apt3.totalFloors
-                    + "','" + apt3.areaPyeong
-                    + "','" + apt3.areaMeters
-                    + "','" + apt3.ceilingHeight
-                    + "','" + apartments.get(selectedIndex).acceptDate
-                    + "','" + apt3.today
-                    + "','" + apt3.floorLevel
-                    + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(apartments.get(selectedIndex).registrationCode,
+                        apartments.get(selectedIndex).recordId, apartments.get(selectedIndex).transType, apt3.subType,
+                        apartments.get(selectedIndex).yupdong, apartments.get(selectedIndex).aptName, apt3.aptDong,
+                        apt3.aptDong2, apt3.roomType, apt3.deposit, apt3.rentMoney, apt3.manageFee, apt3.roomCount,
+                        apt3.bathroomCount, apt3.floorType, apt3.buildingNo, apt3.heatingType, apt3.parkingType,
+                        apt3.floor, apt3.totalFloors, apt3.areaPyeong, apt3.areaMeters, apt3.ceilingHeight,
+                        apartments.get(selectedIndex).acceptDate, apt3.today, apt3.floorLevel));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
-                Log.e(typeName + "  Input Data error", e.getMessage());
+                Log.e(typeName + "  Input Data error", String.valueOf(e.getMessage()));
+                return;
             }
 
             apartments.get(selectedIndex).subType = apt3.subType;
@@ -926,50 +920,40 @@ public class Tab1Sub2Activity extends Activity {
                 query = (apt3.floorLevel.equals("중개완료") || apt3.floorLevel.equals("중개취소")) ?
                         "c_apt_extend_table" : "apt_extend_table";
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + apartments.get(selectedIndex).transType
-                        + "','" + apt3.subType
-                        + "','" + apartments.get(selectedIndex).yupdong
-                        + "','" + apartments.get(selectedIndex).aptName
-                        + "','" + apt3.aptDong
-                        + "','" + apt3.aptDong2
-                        + "','" + apt3.rentTax
-                        + "','" + apt3.maintenanceCost
-                        + "','" + apt3.manageTax
-                        + "','" + apt3.parkingFee
-                        + "','" + apt3.rentExpiration
-                        + "','" + apt3.currentDeposit
-                        + "','" + apt3.moveInDate
-                        + "','" + apt3.reason
-                        + "','" + apt3.bayType
-                        + "','" + apt3.brokerArea
-                        + "','" + apt3.brokerFee
-                        + "','" + apt3.flag
-                        + "','','','','','','','','' );");
+                        + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','' );", textArgs(
+                        apartments.get(selectedIndex).transType, apt3.subType, apartments.get(selectedIndex).yupdong,
+                        apartments.get(selectedIndex).aptName, apt3.aptDong, apt3.aptDong2, apt3.rentTax,
+                        apt3.maintenanceCost, apt3.manageTax, apt3.parkingFee, apt3.rentExpiration, apt3.currentDeposit,
+                        apt3.moveInDate, apt3.reason, apt3.bayType, apt3.brokerArea, apt3.brokerFee, apt3.flag));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", String.valueOf(e.getMessage()));
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
                 database.execSQL("INSERT INTO apt_photo_table VALUES"
-                        + "('" + apartments.get(selectedIndex).transType
-                        + "','" + apt3.subType
-                        + "','" + apartments.get(selectedIndex).yupdong
-                        + "','" + apartments.get(selectedIndex).aptName
-                        + "','" + apt3.aptDong
-                        + "','" + apt3.aptDong2
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');");
+                        + "(?,?,?,?,?,?,?,?,?);", textArgs(apartments.get(selectedIndex).transType, apt3.subType,
+                        apartments.get(selectedIndex).yupdong, apartments.get(selectedIndex).aptName, apt3.aptDong,
+                        apt3.aptDong2, photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", String.valueOf(e.getMessage()));
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/

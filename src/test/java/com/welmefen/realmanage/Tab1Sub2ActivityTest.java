@@ -269,6 +269,29 @@ public class Tab1Sub2ActivityTest {
     }
 
     @Test
+    public void editSavesAnApostropheAndUndoesAFailedSave() {
+        Tab1Sub1ActivityTest.seedDongs();
+        saveApartment("101", "1203");
+        saveApartment("102", "501");
+        Tab1Sub2Activity a = start("아파트");
+        Dialog edit = open(a);
+        ((EditText) edit.findViewById(R.id.editText10)).setText("O'Neil 씨 소개");
+        edit.findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals("수정되었습니다.", Tab1Sub1ActivityTest.toast());
+        assertEquals(1, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table WHERE meno = 'O''Neil 씨 소개'"));
+
+        // the other listing's 동/호: its key refuses the re-insert, and the deletes are undone
+        ((EditText) edit.findViewById(R.id.editText1)).setText(a.apartments.get(1).aptDong);
+        ((EditText) edit.findViewById(R.id.editText1_1)).setText(a.apartments.get(1).aptDong2);
+        edit.findViewById(R.id.update_update).performClick();
+        idle();
+        assertEquals("데이타를 확인하여 주세요.", Tab1Sub1ActivityTest.toast());
+        assertEquals(2, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_table"));
+        assertEquals(2, Tab1Sub1ActivityTest.count("SELECT count(*) FROM apt_extend_table"));
+    }
+
+    @Test
     public void promotesTheChosenListingBySmsAndAppMessage() {
         Tab1Sub1ActivityTest.seedDongs();
         saveApartment("101", "1203");
