@@ -170,11 +170,13 @@ public class Tab2Sub1Activity extends Activity {
 					clientUtils.showToast("기기 메모리에 저장되었습니다.", screenWidth);
 
 				} catch (Exception e) {
-					// A failed insert only shows a toast. The contact, photo and reset steps below
-					// still run.
+					// A failed insert shows a toast and returns. The contact, photo and reset steps
+					// below are skipped, so the form keeps its input.
 					clientUtils
 							.showToast("이전에 입력된 고객인지 확인하여 주세요.", screenWidth);
 					Log.e("ClientInputError", e.getMessage());
+					db.close();
+					return;
 				}
 
 				// A null addressSync throws inside this try and is swallowed. The contact is added
