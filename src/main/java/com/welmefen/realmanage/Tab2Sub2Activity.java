@@ -213,6 +213,7 @@ public class Tab2Sub2Activity extends Activity{
 	                           clients.get(selectedIndex).transType, clients.get(selectedIndex).dong,
 	                           clients.get(selectedIndex).daeType, clients.get(selectedIndex).jungType,
 	                           clients.get(selectedIndex).soType};
+	        database.beginTransaction();
 	        database.execSQL("DELETE FROM client_table WHERE "+
 	                         " client_name = ?"+
 	                         " and client_tel = ?"+
@@ -243,6 +244,8 @@ public class Tab2Sub2Activity extends Activity{
 	                             tmp.transType,tmp.dong,tmp.daeType,tmp.jungType,tmp.soType,photoPath1,
 	                             photoPath2,photoPath3});
 	        }
+	        database.setTransactionSuccessful();
+	        database.endTransaction();
 	        clients.get(selectedIndex).name = tmp.name;
 	        clients.get(selectedIndex).tel = tmp.tel;
 	        clients.get(selectedIndex).transType = tmp.transType;
@@ -263,6 +266,7 @@ public class Tab2Sub2Activity extends Activity{
 	        helper.showToast("수정되었습니다.", screenWidth);
 	        database.close();
 	    }catch(Exception e){
+	        if(database.inTransaction()) database.endTransaction();
 	        helper.showToast("데이타를 확인하여 주세요.", screenWidth);
 	        Log.e("update error",e.getMessage());
 	    }

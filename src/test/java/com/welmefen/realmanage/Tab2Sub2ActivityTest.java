@@ -64,6 +64,18 @@ public class Tab2Sub2ActivityTest {
     }
 
     @Test
+    public void failedEditKeepsTheOldClientRow() {
+        new DatabaseHelper(a, null, null, 1).getWritableDatabase().execSQL("INSERT INTO client_table SELECT '김철수', client_tel, "
+                + "trans_type, sido, sigu, yupdong, dae_type, jung_type, so_type, trans_money, rent_money, hope_area, memo, "
+                + "input_date, client_status FROM client_table");
+        ((EditText) edit.findViewById(R.id.client_name)).setText("김철수");
+        edit.findViewById(R.id.client_input).performClick();
+
+        assertEquals("데이타를 확인하여 주세요.", Tab2Sub1ActivityTest.lastToast());
+        assertEquals(1, Tab2Sub1ActivityTest.count("SELECT count(*) FROM client_table WHERE client_name = '홍길동'"));
+    }
+
+    @Test
     public void deleteRemovesTheClient() {
         edit.findViewById(R.id.client_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
