@@ -117,7 +117,7 @@ public class ApartmentListAdapter extends BaseAdapter {
 		tv = (TextView)view.findViewById(R.id.updateview8); 
 		setScaledTextSize(tv, 19);
 		tv.setText( items.get(position).transMoney + rentTon +
-				items.get(position).rentMoney + "만원" + loan);
+				(items.get(position).rentMoney != null ? items.get(position).rentMoney : "") + "만원" + loan);
 		
 		String partition="";
 		if( ! items.get(position).distributionMoney.equals("") ){
