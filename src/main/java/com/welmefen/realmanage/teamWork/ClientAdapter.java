@@ -49,6 +49,8 @@ public class ClientAdapter extends BaseAdapter {
         // An empty name hides the name line. A null name throws here, so names must be non-null.
         if (clients.get(position).name.equals("")) {
             namearea.setVisibility(View.GONE);
+        } else {
+            namearea.setVisibility(View.VISIBLE);
         }
         TextView telarea = convertView.findViewById(R.id.client_tel_text);
         // The detail shows a location or a phone number, depending on how the entry was built.

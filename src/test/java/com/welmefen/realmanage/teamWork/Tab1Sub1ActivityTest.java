@@ -11,6 +11,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -149,5 +151,14 @@ public class Tab1Sub1ActivityTest {
         idle();
         assertEquals("삼성동", ((Spinner) activity.findViewById(R.id.spinner1)).getSelectedItem().toString());
         assertEquals("힐스테이트", ((Spinner) activity.findViewById(R.id.spinner2)).getSelectedItem().toString());
+    }
+
+    @Test
+    public void recycledClientRowShowsItsName() {
+        ClientAdapter adapter = new ClientAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(
+                new ClientInfo(new String[] {"", "010-1111-2222"}), new ClientInfo(new String[] {"홍길동", "010-3333-4444"}))));
+        ListView parent = new ListView(RuntimeEnvironment.getApplication());
+        View row = adapter.getView(1, adapter.getView(0, null, parent), parent);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.client_name_text).getVisibility());
     }
 }
