@@ -80,6 +80,7 @@ public class ClientInfo {
         }).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) return;
                 if (task.getResult().isEmpty())  {
                     // Paths containing "Land" get the location wording in the message; all others
                     // get the name wording.
