@@ -157,6 +157,8 @@ public class FilterLoader {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 List<String> yupdong_list = new ArrayList<String>();
+                if (!task.isSuccessful())
+                    return;
                 // With no documents, the dong checkbox is unchecked and spinner1 keeps its old
                 // adapter.
                 if (task.getResult().isEmpty())  {
@@ -230,6 +232,8 @@ public class FilterLoader {
                 @Override
                 public void onComplete(Task<QuerySnapshot> task) {
                     List<String> apt_list = new ArrayList<String>();
+                    if (!task.isSuccessful())
+                        return;
                     // An empty result leaves spinner2 and count unchanged.
                     if (task.getResult().isEmpty())  {
                         return;
@@ -285,6 +289,8 @@ public class FilterLoader {
                 List product_num_list = new ArrayList<String>();
                 List input_date_list = new ArrayList<String>();
                 List area_live_id_list = new ArrayList<String>();
+                if (!task.isSuccessful())
+                    return;
                 // An empty result leaves count and the spinner unchanged.
                 if (task.getResult().isEmpty())
                     return;
