@@ -207,6 +207,7 @@ public class ListingRecord {
                 .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(com.google.android.gms.tasks.Task<QuerySnapshot> task) {
+                        if (!task.isSuccessful()) return;
                         TeamUpdateAdapter2 adapter;
                         // An empty result shows a notice but still binds an empty adapter. Without
                         // that, list1 would keep showing whatever it showed before.
