@@ -91,7 +91,7 @@ public class PropertyListAdapter extends BaseAdapter {
         if (!(loanValue.equals(""))) loanM = "\n융자:" + loanValue +"만원";
         TextView updateView8 = (TextView) convertView.findViewById(R.id.updateview8);
         setScaledTextSize(updateView8, 19);
-        updateView8.setText( items.get(position).transPrice + priceDelimiter + items.get(position).rentPrice + "만원" + loanM);
+        updateView8.setText( items.get(position).transPrice + priceDelimiter + (items.get(position).rentPrice == null ? "" : items.get(position).rentPrice) + "만원" + loanM);
         String location = "";
         // Location is shown only when it is longer than 3 characters and does not start with "x=".
         // Example: "x=12,y=34" is hidden.
