@@ -345,6 +345,7 @@ public class PropertyRecord {
         }).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) return;
                 PropertyListAdapter listAdapter;
                 // An empty result still installs an adapter, so rows from a previous search are
                 // cleared.
