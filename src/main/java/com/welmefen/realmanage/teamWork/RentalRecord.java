@@ -233,6 +233,7 @@ public class RentalRecord {
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
+                        if(!task.isSuccessful()) return;
                         if(task.getResult().isEmpty()){
                             Toast.makeText(activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
                             TeamMemberAdapter adapter = new TeamMemberAdapter(activity, items, columnWidth, density);
