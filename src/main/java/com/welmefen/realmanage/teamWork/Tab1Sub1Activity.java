@@ -1469,8 +1469,14 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 					&& et2.getText().toString().compareTo("") != 0) {
 
 				// Both fields are parsed as whole numbers. Only emptiness is checked beforehand.
-				long data31 = Long.parseLong(et1.getText().toString()), data32 = Long
-						.parseLong(et2.getText().toString());
+				long data31, data32;
+				try {
+					data31 = Long.parseLong(et1.getText().toString());
+					data32 = Long.parseLong(et2.getText().toString());
+				} catch (NumberFormatException e1) {
+					uiHelper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+					break;
+				}
 
 				long tamp = data31 + data32 * feeMultiplier;
 
@@ -1492,8 +1498,14 @@ public class Tab1Sub1Activity extends FragmentActivity implements
 					&& et20.getText() != null
 					&& et20.getText().toString().compareTo("") != 0) {
 
-				long data41 = Long.parseLong(et10.getText().toString()), data42 = Long
-						.parseLong(et20.getText().toString());
+				long data41, data42;
+				try {
+					data41 = Long.parseLong(et10.getText().toString());
+					data42 = Long.parseLong(et20.getText().toString());
+				} catch (NumberFormatException e1) {
+					uiHelper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+					break;
+				}
 
 				long tamp = (data41 * data42) / 1000;
 

@@ -118,6 +118,12 @@ public class Tab1Sub1ActivityTest {
         ((Spinner) calc.findViewById(R.id.calcurate_spinner)).setSelection(1);
         calc.findViewById(R.id.cal3_button).performClick();
         assertEquals("15000", ((TextView) calc.findViewById(R.id.cal3_result)).getText().toString());
+        ((TextView) calc.findViewById(R.id.cal_et2)).setText("1.5");
+        calc.findViewById(R.id.cal3_button).performClick();
+        assertEquals("문자가 입력되었는지 확인하여 주세요", toast());
+        ((TextView) calc.findViewById(R.id.cal_et20)).setText("0.9");
+        calc.findViewById(R.id.cal4_button).performClick();
+        assertEquals("", ((TextView) calc.findViewById(R.id.cal4_result)).getText().toString());
 
         activity.findViewById(R.id.acceptdate_btn).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
