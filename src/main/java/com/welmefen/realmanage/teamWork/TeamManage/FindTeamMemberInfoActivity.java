@@ -212,7 +212,7 @@ public class FindTeamMemberInfoActivity extends FragmentActivity implements Goog
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // 일반사원이면 그냥 리턴하기
-                if ( roll.equals("팀원")) {
+                if ( roll.isEmpty() || roll.equals("팀원")) {
                     return;
                 }
 

@@ -73,6 +73,8 @@ public class FindTeamMemberInfoActivityTest {
         listMembers("kim@example.com");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNull(dialog);
+        listMembers("stranger@example.com");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("미승인", status("lee@example.com"));
     }
 }
