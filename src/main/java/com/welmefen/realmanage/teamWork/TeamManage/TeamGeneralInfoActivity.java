@@ -364,7 +364,7 @@ public class TeamGeneralInfoActivity  extends FragmentActivity  implements
         }
         try{
             String SQL_move_teamlist = "INSERT INTO teams_of_current_user VALUES (?, ?, ?); ";
-            db.execSQL(SQL_move_teamlist, new Object[]{fullName, spinner.getSelectedItem().toString(), currentDate()});
+            db.execSQL(SQL_move_teamlist, new Object[]{fullName, roll, currentDate()});
         }catch(Exception e){
             Log.e("Sql Error", e.getMessage());
         }
@@ -470,6 +470,8 @@ public class TeamGeneralInfoActivity  extends FragmentActivity  implements
                     messenger.showToast("사무소명은 필수입력항목입니다.", screenWidth);
                 }else if(team_name.getText().toString().equals("")){
                     messenger.showToast("팀명은 필수입력항목입니다.", screenWidth);
+                }else if(company_name.getText().toString().contains("/") || team_name.getText().toString().contains("/")){
+                    messenger.showToast("사무소명과 팀명에는 '/'를 사용할 수 없습니다.", screenWidth);
                 }else{
                     String fullName = sido + "_" + sigungu + "_" + company_name.getText() +"_"+ team_name.getText() ;
 
@@ -495,6 +497,10 @@ public class TeamGeneralInfoActivity  extends FragmentActivity  implements
                                                 registerMember();
                                             }
                                         }else{
+                                            for(QueryDocumentSnapshot doc : task.getResult()) {
+                                                roll = (String) doc.getData().get("roll");
+                                                break;
+                                            }
                                             saveTeamLocally();
                                             messenger.showToast("이미 등록되어 있습니다. 다른 팀을 선택하였다면 앱 종료 후 다시시작하세요.", screenWidth);   //이미 등록된 사용자
                                         }

@@ -26,12 +26,16 @@ public class TeamGeneralInfoActivityTest {
 
     /** The team menu opens this screen by itself while no team is joined; the user signs in and registers. */
     static TeamGeneralInfoActivity register(String email, int roll) {
+        return register(email, roll, "한빛", "1팀");
+    }
+
+    static TeamGeneralInfoActivity register(String email, int roll, String company, String team) {
         MainActivity menu = MainActivityTest.teamMenu().get();
         TeamGeneralInfoActivity activity = Robolectric.buildActivity(TeamGeneralInfoActivity.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
         signIn(activity, email);
-        ((TextView) activity.findViewById(R.id.company_name)).setText("한빛");
-        ((TextView) activity.findViewById(R.id.team_name)).setText("1팀");
+        ((TextView) activity.findViewById(R.id.company_name)).setText(company);
+        ((TextView) activity.findViewById(R.id.team_name)).setText(team);
         ((Spinner) activity.findViewById(R.id.roll_spinner)).setSelection(roll);
         activity.findViewById(R.id.put_user_info_btn).performClick();
         idle();
@@ -43,8 +47,12 @@ public class TeamGeneralInfoActivityTest {
     }
 
     static String joinedTeam() {
+        return joined("team_name");
+    }
+
+    static String joined(String column) {
         Cursor c = new DatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1)
-                .getReadableDatabase().rawQuery("select team_name from teams_of_current_user", null);
+                .getReadableDatabase().rawQuery("select " + column + " from teams_of_current_user", null);
         String team = c.moveToFirst() ? c.getString(0) : "";
         c.close();
         return team;
@@ -92,5 +100,21 @@ public class TeamGeneralInfoActivityTest {
         assertEquals("이미 등록되어 있습니다. 다른 팀을 선택하였다면 앱 종료 후 다시시작하세요.", toast());
         assertEquals(1, members().size());
         assertEquals(TEAM, joinedTeam());
+    }
+
+    @Test
+    public void registeredUserKeepsTheStoredRole() {
+        member("김철수", "kim@example.com", "팀원", "승인");
+        register("kim@example.com", 0);
+        assertEquals("이미 등록되어 있습니다. 다른 팀을 선택하였다면 앱 종료 후 다시시작하세요.", toast());
+        assertEquals("팀원", joined("roll"));
+    }
+
+    @Test
+    public void aSlashInTheNamesIsRefused() {
+        register("lead@example.com", 0, "A/S", "1팀");
+        assertEquals("사무소명과 팀명에는 '/'를 사용할 수 없습니다.", toast());
+        assertTrue(db().collection("서울특별시_강남구_A/S_1팀/Team/Members").get().getResult().isEmpty());
+        assertEquals("", joinedTeam());
     }
 }
