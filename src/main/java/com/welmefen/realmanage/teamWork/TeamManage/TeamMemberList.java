@@ -70,13 +70,18 @@ public class TeamMemberList {
                     @Override
                     public void onFailure(Exception e) {
                         Toast.makeText(activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
+                        ((ListView) activity.findViewById(R.id.list1)).setAdapter(new TeamMemberListAdapter(activity, members, screenWidth, scale));
                     }
                 })
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
+                        if (!task.isSuccessful()) {
+                            return;
+                        }
                         if (task.getResult().isEmpty()) {
                             Toast.makeText(activity, roll+"인 멤버가 없습니다.", Toast.LENGTH_SHORT).show();
+                            ((ListView) activity.findViewById(R.id.list1)).setAdapter(new TeamMemberListAdapter(activity, members, screenWidth, scale));
 
                         }else{
                             for (QueryDocumentSnapshot document : task.getResult()) {

@@ -77,4 +77,22 @@ public class FindTeamMemberInfoActivityTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("미승인", status("lee@example.com"));
     }
+
+    @Test
+    public void roleWithoutMembersEmptiesTheList() {
+        member("최팀장", "boss@example.com", "팀장", "승인");
+        FindTeamMemberInfoActivity activity = Robolectric.buildActivity(FindTeamMemberInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FindTeamMemberInfoActivity.class).putExtra("teamName", TEAM))
+                .setup().get();
+        signIn(activity, "boss@example.com");
+        ListView list = activity.findViewById(R.id.list1);
+        activity.findViewById(R.id.find_user_info_btn).performClick();
+        idle();
+        assertEquals(1, list.getAdapter().getCount());
+        ((Spinner) activity.findViewById(R.id.roll_spinner)).setSelection(1);
+        activity.findViewById(R.id.find_user_info_btn).performClick();
+        idle();
+        assertEquals("팀원인 멤버가 없습니다.", toast());
+        assertEquals(0, list.getAdapter().getCount());
+    }
 }
