@@ -145,6 +145,8 @@ public class TeamWorkRecord {
 		}).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
 					@Override
 					public void onComplete(Task<QuerySnapshot> task) {
+						if (!task.isSuccessful())
+							return;
 						// With no matches, the empty list is bound so list1 clears rather than
 						// showing old rows.
 						if (task.getResult().isEmpty()) {
