@@ -1697,7 +1697,7 @@ public class AptInputPage extends HttpServer{
 
 							body = body
 									+ "<p>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"
-									+ productList.get(i).values[2] + " "
+									+ TextUtils.htmlEncode(productList.get(i).values[2] + " "
 									+ productList.get(i).values[4] + " "
 									+ productList.get(i).values[6] + " "
 									+ productList.get(i).values[16] + " "
@@ -1733,7 +1733,7 @@ public class AptInputPage extends HttpServer{
 									+ productList.get(i).values[46] + " "
 									+ productList.get(i).values[47] + " "
 									+ productList.get(i).values[48] + " "
-									+ productList.get(i).values[49];
+									+ productList.get(i).values[49]);
 							body = body + "</p>";
 
 							body = body + getImages(productList.get(i));
@@ -1750,18 +1750,18 @@ public class AptInputPage extends HttpServer{
 					else {
 						for (int i = 0; i < customers.size(); i++) {
 							body = body + "<p>";
-							body = body + "<b>" + customers.get(i).name + " "
-									+ customers.get(i).clientStatus + " </b>";
+							body = body + "<b>" + TextUtils.htmlEncode(customers.get(i).name + " "
+									+ customers.get(i).clientStatus) + " </b>";
 							body = body + "</p>";
 							body = body
 									+ "<p>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;"
-									+ customers.get(i).dong + " "
+									+ TextUtils.htmlEncode(customers.get(i).dong + " "
 									+ customers.get(i).jungType + " "
 									+ customers.get(i).soType + " "
 									+ customers.get(i).transType
 									+ "에 관심 " + customers.get(i).tel + " "
 									+ customers.get(i).memo
-									+ customers.get(i).acceptDate;
+									+ customers.get(i).acceptDate);
 							body = body + "</p><p>&nbsp;</p>";
 						}
 					}
