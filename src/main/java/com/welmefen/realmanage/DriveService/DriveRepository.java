@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 public class DriveRepository{
 	/**
 	 * One thread for all repositories: uploads, listings and downloads run one at a time in submission
-	 * order. Each one reads the fields below when it starts, not when it is queued.
+	 * order. Uploads and listings read the fields below when they start, not when they are queued.
 	 */
 	private static final Executor executor = Executors.newSingleThreadExecutor();
 
@@ -70,7 +70,7 @@ public class DriveRepository{
      * Copies the remote content to restorePath in chunks of up to 8192 bytes. FileOutputStream
      * truncates any existing file there. Both streams close even if the copy fails.
      */
-    private Void downloadFile(String id) throws IOException {
+    private Void downloadFile(String id, String restorePath) throws IOException {
     
         driveService.files().get(id).execute().getName();
         
@@ -131,12 +131,14 @@ public class DriveRepository{
     }
     
     /**
-     * The task result is always null; only success or failure matters to callers.
+     * The task result is always null; only success or failure matters to callers. The file goes
+     * to the restore path set when the download is asked for, not when it starts.
      */
     public Task<Void> downloadInBackground(String _id) {
+        String path = restorePath;
         return Tasks.call(
         		executor,
-               () -> downloadFile(_id));
+               () -> downloadFile(_id, path));
     }
     
     public void setLocalPath(String path){
