@@ -86,7 +86,9 @@ public class RealEstateRecord {
                       }
                       cursor1.close();
                   }catch (Exception e){
-
+                      for (int index = 28; index < 40; index++) {
+                          temps[index] = "";
+                      }
                   }
                   // A record is added even when the extend lookup threw.
                   RealEstateRecord realEstateRecord = new RealEstateRecord(temps);
