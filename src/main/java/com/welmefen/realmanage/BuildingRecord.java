@@ -133,6 +133,9 @@ public class BuildingRecord {
                         }
                         c22.close();
                     } catch (Exception e2) {
+                        for (int i = 29; i < 40; i++) {
+                            item[i] = "";
+                        }
                     }
                     list.add(new BuildingRecord(item));
                 }
