@@ -145,7 +145,11 @@ public class HouseInfo {
 		            		}
 	        	    	}
 	        	    	curs1.close();
-    				}catch(Exception e){}
+    				}catch(Exception e){
+    					for (int i=28;i<40;i++){
+    						ret[i] = "";
+    					}
+    				}
     				HouseInfo house_info = new HouseInfo(ret);
 	    			items.add(house_info);	    			
 	    		}
