@@ -113,8 +113,8 @@ public class Listing {
 						for(int column = 0; column <27; column++){
 							listing[column] = cursor.getString(column);
 						}
-						// If the extension lookup throws, the row is still added. Slots 27–43 then
-						// hold whatever the previous row left there, or null on the first row.
+						// If the extension lookup throws, the row is still added with slots 27–43
+						// empty.
 						try{
                             String postfix;
                             // finished or cancelled deals keep their extra fields in c_vila_extend_table
@@ -151,7 +151,11 @@ public class Listing {
 							}
 							cursorExt.close();
 						}
-						catch(Exception e){	}
+						catch(Exception e){
+							for(int column = 27; column < 44; column++){
+								listing[column] = "";
+							}
+						}
 						listings.add(new Listing(listing));	
 					}
 				}
