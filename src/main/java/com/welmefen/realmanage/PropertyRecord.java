@@ -150,7 +150,10 @@ public class PropertyRecord {
 						}
 						cur_extend.close();
 					}catch (Exception e) {
-					
+						for(int i=26;i<38;i++)
+						{
+							texts[i] = "";
+						}
 					}
 					// The array is reused for every row. This is fine because the constructor
 					// copies each element's reference into a field before the next row overwrites
