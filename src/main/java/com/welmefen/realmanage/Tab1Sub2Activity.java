@@ -970,41 +970,46 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String mixApartmentQuery = "DELETE FROM distribution_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
-                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
+            String[] keyArgs = textArgs(distributionItems.get(selectedIndex).transType,
+                    distributionItems.get(selectedIndex).subType, distributionItems.get(selectedIndex).yupdong,
+                    distributionItems.get(selectedIndex).productName, distributionItems.get(selectedIndex).aptDong,
+                    distributionItems.get(selectedIndex).aptDong2);
+            String mixApartmentQuery = "DELETE FROM distribution_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
             try {
-                database.execSQL(mixApartmentQuery);
+                database.execSQL(mixApartmentQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String mixApartmentExtendQuery = "DELETE FROM distribution_extend_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
-                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
+            String mixApartmentExtendQuery = "DELETE FROM distribution_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
             try {
-                database.execSQL(mixApartmentExtendQuery);
+                database.execSQL(mixApartmentExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String mixApartmentPhotoQuery = "DELETE FROM distribution_photo_table WHERE  trans_type = '" + distributionItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + distributionItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + distributionItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + distributionItems.get(selectedIndex).productName + "'"
-                    + "and  apt_dong = '" + distributionItems.get(selectedIndex).aptDong + "'"
-                    + "and  apt_dong2 = '" + distributionItems.get(selectedIndex).aptDong2 + "'; ";
+            String mixApartmentPhotoQuery = "DELETE FROM distribution_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  apt_dong = ?"
+                    + " and  apt_dong2 = ?; ";
             try {
-                database.execSQL(mixApartmentPhotoQuery);
+                database.execSQL(mixApartmentPhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Photo Delete error", e.getMessage());
             }
@@ -1026,41 +1031,25 @@ public class Tab1Sub2Activity extends Activity {
             // distribution_table 다시 쓰기
             String query = (realEstate1.brokerStatus.equals("중개완료") || realEstate1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_distribution_table VALUES(" : "INSERT INTO distribution_table VALUES(";
-            query = query + "'" + distributionItems.get(selectedIndex).recordId
-                    + "','" + distributionItems.get(selectedIndex).recordName + "','"
-                    + distributionItems.get(selectedIndex).transType + "','"
-                    + realEstate1.subType + "','"
-                    + distributionItems.get(selectedIndex).yupdong + "','"
-                    + realEstate1.productName + "','"
-                    + realEstate1.aptDong + "','"
-                    + realEstate1.aptDong2 + "','"
-                    + realEstate1.roomNumber + "','"
-                    + realEstate1.distributionMoney + "','"
-                    + realEstate1.distributionInput + "','"
-                    + realEstate1.depositAmount + "','"
-                    + realEstate1.rentMoney + "','"
-                    + realEstate1.monthlyRent + "','"
-                    + realEstate1.roomArea + "','"
-                    + realEstate1.bathroomCount + "','"
-                    + realEstate1.direction + "','"
-                    + realEstate1.building + "','"
-                    + realEstate1.buildingStatus + "','"
-                    + realEstate1.category + "','"
-                    + realEstate1.option1 + "','"
-                    + realEstate1.option2 + "','"
-                    + realEstate1.option3 + "','"
-                    + realEstate1.option4 + "','"
-                    + realEstate1.option5 + "','"
-                    + distributionItems.get(selectedIndex).acceptDate + "','"
-                    + realEstate1.todayDate + "','"
-                    + realEstate1.brokerStatus + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(distributionItems.get(selectedIndex).recordId,
+                        distributionItems.get(selectedIndex).recordName, distributionItems.get(selectedIndex).transType,
+                        realEstate1.subType, distributionItems.get(selectedIndex).yupdong, realEstate1.productName,
+                        realEstate1.aptDong, realEstate1.aptDong2, realEstate1.roomNumber,
+                        realEstate1.distributionMoney, realEstate1.distributionInput, realEstate1.depositAmount,
+                        realEstate1.rentMoney, realEstate1.monthlyRent, realEstate1.roomArea, realEstate1.bathroomCount,
+                        realEstate1.direction, realEstate1.building, realEstate1.buildingStatus, realEstate1.category,
+                        realEstate1.option1, realEstate1.option2, realEstate1.option3, realEstate1.option4,
+                        realEstate1.option5, distributionItems.get(selectedIndex).acceptDate, realEstate1.todayDate,
+                        realEstate1.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             distributionItems.get(selectedIndex).subType = realEstate1.subType;
@@ -1108,51 +1097,43 @@ public class Tab1Sub2Activity extends Activity {
                         "c_distribution_extend_table" : "distribution_extend_table";
 
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + distributionItems.get(selectedIndex).transType
-                        + "','" + realEstate1.subType
-                        + "','" + distributionItems.get(selectedIndex).yupdong
-                        + "','" + realEstate1.productName
-                        + "','" + realEstate1.aptDong
-                        + "','" + realEstate1.aptDong2
-                        + "','" + realEstate1.rentTax
-                        + "','" + realEstate1.maintenanceCost
-                        + "','" + realEstate1.manageTax
-                        + "','" + realEstate1.parkingFee
-                        + "','" + realEstate1.rentExpiration
-                        + "','" + realEstate1.currentDeposit
-                        + "','" + realEstate1.moveInDate
-                        + "','" + realEstate1.reason
-                        + "','" + realEstate1.bayType
-                        + "','" + realEstate1.brokerInfo1
-                        + "','" + realEstate1.brokerInfo2
-                        + "','" + realEstate1.flag
-                        + "','','','','','','','','' );");
+                        + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','' );", textArgs(
+                        distributionItems.get(selectedIndex).transType, realEstate1.subType,
+                        distributionItems.get(selectedIndex).yupdong, realEstate1.productName, realEstate1.aptDong,
+                        realEstate1.aptDong2, realEstate1.rentTax, realEstate1.maintenanceCost, realEstate1.manageTax,
+                        realEstate1.parkingFee, realEstate1.rentExpiration, realEstate1.currentDeposit,
+                        realEstate1.moveInDate, realEstate1.reason, realEstate1.bayType, realEstate1.brokerInfo1,
+                        realEstate1.brokerInfo2, realEstate1.flag));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
                 query = "INSERT INTO distribution_photo_table VALUES";
-                query = query + "('" + distributionItems.get(selectedIndex).transType
-                        + "','" + realEstate1.subType
-                        + "','" + distributionItems.get(selectedIndex).yupdong
-                        + "','" + realEstate1.productName
-                        + "','" + realEstate1.aptDong
-                        + "','" + realEstate1.aptDong2
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = query + "(?,?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(distributionItems.get(selectedIndex).transType, realEstate1.subType,
+                        distributionItems.get(selectedIndex).yupdong, realEstate1.productName, realEstate1.aptDong,
+                        realEstate1.aptDong2, photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -1169,47 +1150,52 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
-                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
-                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
-                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
+            String[] keyArgs = textArgs(aptItems.get(selectedIndex).transType, aptItems.get(selectedIndex).subType,
+                    aptItems.get(selectedIndex).district, aptItems.get(selectedIndex).productName,
+                    aptItems.get(selectedIndex).buildingAddress, aptItems.get(selectedIndex).vilaDong,
+                    aptItems.get(selectedIndex).vilaDong2);
+            String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  vila_dong = ?"
+                    + " and  vila_dong2 = ?; ";
 
             try {
-                database.execSQL(vilaDataQuery);
+                database.execSQL(vilaDataQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String vilaExtendQuery = "DELETE FROM vila_extend_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
-                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
-                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
-                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
+            String vilaExtendQuery = "DELETE FROM vila_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  vila_dong = ?"
+                    + " and  vila_dong2 = ?; ";
 
             try {
-                database.execSQL(vilaExtendQuery);
+                database.execSQL(vilaExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String vilaPhotoQuery = "DELETE FROM vila_photo_table WHERE  trans_type = '" + aptItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + aptItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + aptItems.get(selectedIndex).district + "'"
-                    + "and product_name = '" + aptItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + aptItems.get(selectedIndex).buildingAddress + "'"
-                    + "and  vila_dong = '" + aptItems.get(selectedIndex).vilaDong + "'"
-                    + "and  vila_dong2 = '" + aptItems.get(selectedIndex).vilaDong2 + "'; ";
+            String vilaPhotoQuery = "DELETE FROM vila_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  vila_dong = ?"
+                    + " and  vila_dong2 = ?; ";
 
             try {
-                database.execSQL(vilaPhotoQuery);
+                database.execSQL(vilaPhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Photo Update error", e.getMessage());
             }
@@ -1232,40 +1218,25 @@ public class Tab1Sub2Activity extends Activity {
             String query = (listing1.brokerStatus.equals("중개완료") || listing1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_vila_table VALUES(" : "INSERT INTO vila_table VALUES(";
 
-            query += "'" + aptItems.get(selectedIndex).rowId
-                    + "','" + aptItems.get(selectedIndex).registeredAt
-                    + "','" + aptItems.get(selectedIndex).transType
-                    + "','" + listing1.subType + "','" + aptItems.get(selectedIndex).district
-                    + "','" + listing1.productName + "','"
-                    + listing1.buildingLocation
-                    + "','" + listing1.buildingAddress
-                    + "','" + listing1.vilaDong
-                    + "','" + listing1.vilaDong2
-                    + "','" + listing1.areaSize
-                    + "','" + listing1.depositInEok
-                    + "','" + listing1.rentMoney
-                    + "','" + listing1.monthlyRentInEok
-                    + "','" + listing1.bangsuCount
-                    + "','" + listing1.bathsuCount
-                    + "','" + listing1.roomType
-                    + "','" + listing1.buildingType
-                    + "','" + listing1.directionType
-                    + "','" + listing1.floorNumber
-                    + "','" + listing1.totalFloors
-                    + "','" + listing1.roomCount
-                    + "','" + listing1.unitCount
-                    + "','" + listing1.capacity
-                    + "','" + aptItems.get(selectedIndex).acceptDate
-                    + "','" + listing1.currentDate
-                    + "','" + listing1.brokerStatus + "');";
+            query += "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(aptItems.get(selectedIndex).rowId,
+                        aptItems.get(selectedIndex).registeredAt, aptItems.get(selectedIndex).transType,
+                        listing1.subType, aptItems.get(selectedIndex).district, listing1.productName,
+                        listing1.buildingLocation, listing1.buildingAddress, listing1.vilaDong, listing1.vilaDong2,
+                        listing1.areaSize, listing1.depositInEok, listing1.rentMoney, listing1.monthlyRentInEok,
+                        listing1.bangsuCount, listing1.bathsuCount, listing1.roomType, listing1.buildingType,
+                        listing1.directionType, listing1.floorNumber, listing1.totalFloors, listing1.roomCount,
+                        listing1.unitCount, listing1.capacity, aptItems.get(selectedIndex).acceptDate,
+                        listing1.currentDate, listing1.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             aptItems.get(selectedIndex).subType = listing1.subType;
@@ -1317,58 +1288,44 @@ public class Tab1Sub2Activity extends Activity {
                         "c_vila_extend_table" : "vila_extend_table";
 
                 database.execSQL("INSERT INTO " + query + " VALUES"
-                        + "('" + aptItems.get(selectedIndex).transType
-                        + "','" + listing1.subType
-                        + "','" + aptItems.get(selectedIndex).district
-                        + "','" + listing1.productName
-                        + "','" + listing1.buildingAddress
-                        + "','" + listing1.vilaDong
-                        + "','" + listing1.vilaDong2
-                        + "','" + listing1.rentTax
-                        + "','" + listing1.maintenanceCost
-                        + "','" + listing1.manageTax
-                        + "','" + listing1.parkingFee
-                        + "','" + listing1.rentExpiration
-                        + "','" + listing1.currentDeposit
-                        + "','" + listing1.moveInDate
-                        + "','" + listing1.furnitureText
-                        + "','" + listing1.applianceText
-                        + "','" + listing1.kitchenText
-                        + "','" + listing1.bathText
-                        + "','" + listing1.securityText
-                        + "','" + listing1.gitaText
-                        + "','" + listing1.reasonText
-                        + "','" + listing1.brokerPhone
-                        + "','" + listing1.brokerMobile
-                        + "','" + listing1.flagText
-                        + "','','','' );");
+                        + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','' );", textArgs(
+                        aptItems.get(selectedIndex).transType, listing1.subType, aptItems.get(selectedIndex).district,
+                        listing1.productName, listing1.buildingAddress, listing1.vilaDong, listing1.vilaDong2,
+                        listing1.rentTax, listing1.maintenanceCost, listing1.manageTax, listing1.parkingFee,
+                        listing1.rentExpiration, listing1.currentDeposit, listing1.moveInDate, listing1.furnitureText,
+                        listing1.applianceText, listing1.kitchenText, listing1.bathText, listing1.securityText,
+                        listing1.gitaText, listing1.reasonText, listing1.brokerPhone, listing1.brokerMobile,
+                        listing1.flagText));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
-                query = "INSERT INTO vila_photo_table VALUES('";
-                query = query + aptItems.get(selectedIndex).transType
-                        + "','" + listing1.subType
-                        + "','" + aptItems.get(selectedIndex).district
-                        + "','" + listing1.productName
-                        + "','" + listing1.buildingAddress
-                        + "','" + listing1.vilaDong
-                        + "','" + listing1.vilaDong2
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = "INSERT INTO vila_photo_table VALUES(";
+                query = query + "?,?,?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(aptItems.get(selectedIndex).transType, listing1.subType,
+                        aptItems.get(selectedIndex).district, listing1.productName, listing1.buildingAddress,
+                        listing1.vilaDong, listing1.vilaDong2, photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -1385,41 +1342,45 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
+            String[] keyArgs = textArgs(brokerItems.get(selectedIndex).transType,
+                    brokerItems.get(selectedIndex).subType, brokerItems.get(selectedIndex).yupdong,
+                    brokerItems.get(selectedIndex).productName, brokerItems.get(selectedIndex).productAddress);
+            String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(houseTableQuery);
+                database.execSQL(houseTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String houseExtendQuery = "DELETE FROM house_extend_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
+            String houseExtendQuery = "DELETE FROM house_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(houseExtendQuery);
+                database.execSQL(houseExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String housePhotoQuery = "DELETE FROM house_photo_table WHERE  trans_type = '" + brokerItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + brokerItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + brokerItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + brokerItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + brokerItems.get(selectedIndex).productAddress + "'; ";
+            String housePhotoQuery = "DELETE FROM house_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(housePhotoQuery);
+                database.execSQL(housePhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Photo Update error", e.getMessage());
             }
@@ -1442,41 +1403,24 @@ public class Tab1Sub2Activity extends Activity {
             String query = (houseInfo1.brokerStatus.equals("중개완료") || houseInfo1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_house_table VALUES(" : "INSERT INTO house_table VALUES(";
 
-            query = query + "'" + brokerItems.get(selectedIndex).recordId
-                    + "','" + brokerItems.get(selectedIndex).listNumber
-                    + "','" + brokerItems.get(selectedIndex).transType
-                    + "','" + houseInfo1.subType
-                    + "','" + brokerItems.get(selectedIndex).yupdong
-                    + "','" + houseInfo1.productName
-                    + "','" + houseInfo1.buildingLocation
-                    + "','" + houseInfo1.productAddress
-                    + "','" + houseInfo1.plottage
-                    + "','" + houseInfo1.rentPlottage
-                    + "','" + houseInfo1.totalFloor
-                    + "','" + houseInfo1.rentFloor
-                    + "','" + houseInfo1.deposit
-                    + "','" + houseInfo1.rentMoney
-                    + "','" + houseInfo1.subDeposit
-                    + "','" + houseInfo1.bangsu
-                    + "','" + houseInfo1.bathsu
-                    + "','" + houseInfo1.structure
-                    + "','" + houseInfo1.buildingType
-                    + "','" + houseInfo1.usage
-                    + "','" + houseInfo1.editField6
-                    + "','" + houseInfo1.editField7
-                    + "','" + houseInfo1.editField8
-                    + "','" + houseInfo1.editField9
-                    + "','" + houseInfo1.editField10
-                    + "','" + brokerItems.get(selectedIndex).acceptDate
-                    + "','" + houseInfo1.currentDate
-                    + "','" + houseInfo1.brokerStatus + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).recordId,
+                        brokerItems.get(selectedIndex).listNumber, brokerItems.get(selectedIndex).transType,
+                        houseInfo1.subType, brokerItems.get(selectedIndex).yupdong, houseInfo1.productName,
+                        houseInfo1.buildingLocation, houseInfo1.productAddress, houseInfo1.plottage,
+                        houseInfo1.rentPlottage, houseInfo1.totalFloor, houseInfo1.rentFloor, houseInfo1.deposit,
+                        houseInfo1.rentMoney, houseInfo1.subDeposit, houseInfo1.bangsu, houseInfo1.bathsu,
+                        houseInfo1.structure, houseInfo1.buildingType, houseInfo1.usage, houseInfo1.editField6,
+                        houseInfo1.editField7, houseInfo1.editField8, houseInfo1.editField9, houseInfo1.editField10,
+                        brokerItems.get(selectedIndex).acceptDate, houseInfo1.currentDate, houseInfo1.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             brokerItems.get(selectedIndex).subType = houseInfo1.subType;
@@ -1524,51 +1468,44 @@ public class Tab1Sub2Activity extends Activity {
                         "c_house_extend_table" : "house_extend_table";
 
                 query = "INSERT INTO " + query
-                        + " VALUES('" + brokerItems.get(selectedIndex).transType
-                        + "','" + houseInfo1.subType
-                        + "','" + brokerItems.get(selectedIndex).yupdong
-                        + "','" + houseInfo1.productName
-                        + "','" + houseInfo1.productAddress
-                        + "','" + houseInfo1.rentTax
-                        + "','" + houseInfo1.maintenanceCost
-                        + "','" + houseInfo1.manageTax
-                        + "','" + houseInfo1.parkingFee
-                        + "','" + houseInfo1.rentExpiration
-                        + "','" + houseInfo1.currentDeposit
-                        + "','" + houseInfo1.moveInDate
-                        + "','" + houseInfo1.reasonText
-                        + "','" + houseInfo1.bayStatus
-                        + "','" + houseInfo1.brokerPhone
-                        + "','" + houseInfo1.brokerFax
-                        + "','" + houseInfo1.flagText
-                        + "','','','','','','','','' );";
+                        + " VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','' );";
 
-                database.execSQL(query);
+                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).transType, houseInfo1.subType,
+                        brokerItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
+                        houseInfo1.rentTax, houseInfo1.maintenanceCost, houseInfo1.manageTax, houseInfo1.parkingFee,
+                        houseInfo1.rentExpiration, houseInfo1.currentDeposit, houseInfo1.moveInDate,
+                        houseInfo1.reasonText, houseInfo1.bayStatus, houseInfo1.brokerPhone, houseInfo1.brokerFax,
+                        houseInfo1.flagText));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
-                query = "INSERT INTO house_photo_table VALUES('";
-                query = query + brokerItems.get(selectedIndex).transType
-                        + "','" + houseInfo1.subType
-                        + "','" + brokerItems.get(selectedIndex).yupdong
-                        + "','" + houseInfo1.productName
-                        + "','" + houseInfo1.productAddress
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = "INSERT INTO house_photo_table VALUES(";
+                query = query + "?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).transType, houseInfo1.subType,
+                        brokerItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
+                        photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -1585,44 +1522,49 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
-                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
-                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
-                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
+            String[] keyArgs = textArgs(addressRecords.get(selectedIndex).transType,
+                    addressRecords.get(selectedIndex).subType, addressRecords.get(selectedIndex).district,
+                    addressRecords.get(selectedIndex).productName, addressRecords.get(selectedIndex).buildingAddress,
+                    addressRecords.get(selectedIndex).shopDong, addressRecords.get(selectedIndex).shopDong2);
+            String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  shop_dong = ?"
+                    + " and  shop_dong2 = ?; ";
             try {
-                database.execSQL(shopTableQuery);
+                database.execSQL(shopTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String shopExtendQuery = "DELETE FROM shop_extend_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
-                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
-                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
-                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
+            String shopExtendQuery = "DELETE FROM shop_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  shop_dong = ?"
+                    + " and  shop_dong2 = ?; ";
             try {
-                database.execSQL(shopExtendQuery);
+                database.execSQL(shopExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String shopPhotoQuery = "DELETE FROM shop_photo_table WHERE  trans_type = '" + addressRecords.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + addressRecords.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + addressRecords.get(selectedIndex).district + "'"
-                    + "and product_name = '" + addressRecords.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + addressRecords.get(selectedIndex).buildingAddress + "'"
-                    + "and  shop_dong = '" + addressRecords.get(selectedIndex).shopDong + "'"
-                    + "and  shop_dong2 = '" + addressRecords.get(selectedIndex).shopDong2 + "'; ";
+            String shopPhotoQuery = "DELETE FROM shop_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?"
+                    + " and  shop_dong = ?"
+                    + " and  shop_dong2 = ?; ";
             try {
-                database.execSQL(shopPhotoQuery);
+                database.execSQL(shopPhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
@@ -1646,41 +1588,23 @@ public class Tab1Sub2Activity extends Activity {
             String query = (record.brokerStatus.equals("중개완료") || record.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_shop_table VALUES(" : "INSERT INTO shop_table VALUES(";
 
-            query = query + "'" + addressRecords.get(selectedIndex).rowKey
-                    + "','" + addressRecords.get(selectedIndex).recordDate
-                    + "','" + addressRecords.get(selectedIndex).transType
-                    + "','" + record.subType
-                    + "','" + addressRecords.get(selectedIndex).district
-                    + "','" + record.productName
-                    + "','" + record.buildingLocation
-                    + "','" + record.buildingAddress
-                    + "','" + record.shopDong
-                    + "','" + record.shopDong2
-                    + "','" + record.area
-                    + "','" + record.deposit
-                    + "','" + record.loanAmount
-                    + "','" + record.premium
-                    + "','" + record.profit
-                    + "','" + record.currentBusiness
-                    + "','" + record.futureBusiness
-                    + "','" + record.rentMoney
-                    + "','" + record.productType
-                    + "','" + record.buildingType
-                    + "','" + record.shopType
-                    + "','" + record.areaPyeong
-                    + "','" + record.areaSquare
-                    + "','" + record.extraAmount1
-                    + "','" + record.extraAmount2
-                    + "','" + record.extraAmount3
-                    + "','" + addressRecords.get(selectedIndex).acceptDate
-                    + "','" + record.date
-                    + "','" + record.brokerStatus + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).rowKey,
+                        addressRecords.get(selectedIndex).recordDate, addressRecords.get(selectedIndex).transType,
+                        record.subType, addressRecords.get(selectedIndex).district, record.productName,
+                        record.buildingLocation, record.buildingAddress, record.shopDong, record.shopDong2, record.area,
+                        record.deposit, record.loanAmount, record.premium, record.profit, record.currentBusiness,
+                        record.futureBusiness, record.rentMoney, record.productType, record.buildingType,
+                        record.shopType, record.areaPyeong, record.areaSquare, record.extraAmount1, record.extraAmount2,
+                        record.extraAmount3, addressRecords.get(selectedIndex).acceptDate, record.date,
+                        record.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             addressRecords.get(selectedIndex).subType = record.subType;
@@ -1731,56 +1655,44 @@ public class Tab1Sub2Activity extends Activity {
                         "c_shop_extend_table" : "shop_extend_table";
 
                 query = "INSERT INTO " + query + " VALUES"
-                        + "('" + addressRecords.get(selectedIndex).transType
-                        + "','" + record.subType
-                        + "','" + addressRecords.get(selectedIndex).district
-                        + "','" + record.productName
-                        + "','" + record.buildingAddress
-                        + "','" + record.shopDong
-                        + "','" + record.shopDong2
-                        + "','" + record.rentTax
-                        + "','" + record.maintenanceCost
-                        + "','" + record.manageTax
-                        + "','" + record.parkingFee
-                        + "','" + record.rentExpiration
-                        + "','" + record.currentDeposit
-                        + "','" + record.moveInDate
-                        + "','" + record.reasonText
-                        + "','" + record.brokerFee1
-                        + "','" + record.brokerFee2
-                        + "','" + record.totalFloor
-                        + "','" + record.rentFloor
-                        + "','" + record.flag
-                        + "','','','','','','','' );";
+                        + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','' );";
 
-                database.execSQL(query);
+                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).transType, record.subType,
+                        addressRecords.get(selectedIndex).district, record.productName, record.buildingAddress,
+                        record.shopDong, record.shopDong2, record.rentTax, record.maintenanceCost, record.manageTax,
+                        record.parkingFee, record.rentExpiration, record.currentDeposit, record.moveInDate,
+                        record.reasonText, record.brokerFee1, record.brokerFee2, record.totalFloor, record.rentFloor,
+                        record.flag));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
                 query = "INSERT INTO shop_photo_table VALUES";
-                query = query + "('" + addressRecords.get(selectedIndex).transType
-                        + "','" + record.subType
-                        + "','" + addressRecords.get(selectedIndex).district
-                        + "','" + record.productName
-                        + "','" + record.buildingAddress
-                        + "','" + record.shopDong
-                        + "','" + record.shopDong2
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = query + "(?,?,?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).transType, record.subType,
+                        addressRecords.get(selectedIndex).district, record.productName, record.buildingAddress,
+                        record.shopDong, record.shopDong2, photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // 특별한 처리가 필요하지 않은 예외
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -1796,40 +1708,44 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String mainTableQuery = "DELETE FROM building_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
+            String[] keyArgs = textArgs(buildingItems.get(selectedIndex).transType,
+                    buildingItems.get(selectedIndex).subType, buildingItems.get(selectedIndex).yupdong,
+                    buildingItems.get(selectedIndex).productName, buildingItems.get(selectedIndex).productAddress);
+            String mainTableQuery = "DELETE FROM building_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
             try {
-                database.execSQL(mainTableQuery);
+                database.execSQL(mainTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String extendTableQuery = "DELETE FROM building_extend_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
+            String extendTableQuery = "DELETE FROM building_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(extendTableQuery);
+                database.execSQL(extendTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String photoTableQuery = "DELETE FROM building_photo_table WHERE  trans_type = '" + buildingItems.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + buildingItems.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + buildingItems.get(selectedIndex).yupdong + "'"
-                    + "and product_name = '" + buildingItems.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + buildingItems.get(selectedIndex).productAddress + "'; ";
+            String photoTableQuery = "DELETE FROM building_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(photoTableQuery);
+                database.execSQL(photoTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Photo Update error", e.getMessage());
             }
@@ -1850,42 +1766,25 @@ public class Tab1Sub2Activity extends Activity {
             // main Buildingtable 다시 쓰기
             String query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_building_table VALUES(" : "INSERT INTO building_table VALUES(";
-            query = query + "'" + buildingItems.get(selectedIndex).id
-                    + "','" + buildingItems.get(selectedIndex).seqNo
-                    + "','" + buildingItems.get(selectedIndex).transType
-                    + "','" + buildingData.subType
-                    + "','" + buildingItems.get(selectedIndex).yupdong
-                    + "','" + buildingData.productName
-                    + "','" + buildingData.productLocation
-                    + "','" + buildingData.productAddress
-                    + "','" + buildingData.plottage
-                    + "','" + buildingData.rentPlottage
-                    + "','" + buildingData.deposit
-                    + "','" + buildingData.rentMoney
-                    + "','" + buildingData.loan
-                    + "','" + buildingData.rentExpiration
-                    + "','" + buildingData.currentDeposit
-                    + "','" + buildingData.maintenanceCost
-                    + "','" + buildingData.upFloor
-                    + "','" + buildingData.downFloor
-                    + "','" + buildingData.option1
-                    + "','" + buildingData.building
-                    + "','" + buildingData.option2
-                    + "','" + buildingData.extra1
-                    + "','" + buildingData.extra2
-                    + "','" + buildingData.extra3
-                    + "','" + buildingData.extra4
-                    + "','" + buildingData.extra5
-                    + "','" + buildingItems.get(selectedIndex).acceptDate
-                    + "','" + buildingData.currentDate
-                    + "','" + buildingData.brokerStatus + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(buildingItems.get(selectedIndex).id,
+                        buildingItems.get(selectedIndex).seqNo, buildingItems.get(selectedIndex).transType,
+                        buildingData.subType, buildingItems.get(selectedIndex).yupdong, buildingData.productName,
+                        buildingData.productLocation, buildingData.productAddress, buildingData.plottage,
+                        buildingData.rentPlottage, buildingData.deposit, buildingData.rentMoney, buildingData.loan,
+                        buildingData.rentExpiration, buildingData.currentDeposit, buildingData.maintenanceCost,
+                        buildingData.upFloor, buildingData.downFloor, buildingData.option1, buildingData.building,
+                        buildingData.option2, buildingData.extra1, buildingData.extra2, buildingData.extra3,
+                        buildingData.extra4, buildingData.extra5, buildingItems.get(selectedIndex).acceptDate,
+                        buildingData.currentDate, buildingData.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             buildingItems.get(selectedIndex).subType = buildingData.subType;
@@ -1929,50 +1828,44 @@ public class Tab1Sub2Activity extends Activity {
                 query = (buildingData.brokerStatus.equals("중개완료") || buildingData.brokerStatus.equals("중개취소")) ?
                         "c_building_extend_table" : "building_extend_table";
 
-                query = "INSERT INTO " + query + " VALUES('" + buildingItems.get(selectedIndex).transType
-                        + "','" + buildingData.subType
-                        + "','" + buildingItems.get(selectedIndex).yupdong
-                        + "','" + buildingData.productName
-                        + "','" + buildingData.productAddress
-                        + "','" + buildingData.rentTax
-                        + "','" + buildingData.maintenanceCost
-                        + "','" + buildingData.manageTax
-                        + "','" + buildingData.parkingFee
-                        + "','" + buildingData.rentExpiration
-                        + "','" + buildingData.currentDeposit
-                        + "','" + buildingData.moveInDate
-                        + "','" + buildingData.reason
-                        + "','" + buildingData.broker1
-                        + "','" + buildingData.broker2
-                        + "','" + buildingData.flag
-                        + "','','','','','','','','','' );";
+                query = "INSERT INTO " + query + " VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','','' );";
 
-                database.execSQL(query);
+                database.execSQL(query, textArgs(buildingItems.get(selectedIndex).transType, buildingData.subType,
+                        buildingItems.get(selectedIndex).yupdong, buildingData.productName, buildingData.productAddress,
+                        buildingData.rentTax, buildingData.maintenanceCost, buildingData.manageTax,
+                        buildingData.parkingFee, buildingData.rentExpiration, buildingData.currentDeposit,
+                        buildingData.moveInDate, buildingData.reason, buildingData.broker1, buildingData.broker2,
+                        buildingData.flag));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
                 query = "INSERT INTO building_photo_table VALUES";
-                query = query + "('" + buildingItems.get(selectedIndex).transType
-                        + "','" + buildingData.subType
-                        + "','" + buildingItems.get(selectedIndex).yupdong
-                        + "','" + buildingData.productName
-                        + "','" + buildingData.productAddress
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = query + "(?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(buildingItems.get(selectedIndex).transType, buildingData.subType,
+                        buildingItems.get(selectedIndex).yupdong, buildingData.productName, buildingData.productAddress,
+                        photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -1988,41 +1881,45 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String factoryDataQuery = "DELETE FROM factory_table2 WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
-                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
+            String[] keyArgs = textArgs(factories.get(selectedIndex).transType, factories.get(selectedIndex).subType,
+                    factories.get(selectedIndex).zoning, factories.get(selectedIndex).productName,
+                    factories.get(selectedIndex).buildingAddress);
+            String factoryDataQuery = "DELETE FROM factory_table2 WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(factoryDataQuery);
+                database.execSQL(factoryDataQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String factoryExtendQuery = "DELETE FROM factory_extend_table2 WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
-                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
+            String factoryExtendQuery = "DELETE FROM factory_extend_table2 WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(factoryExtendQuery);
+                database.execSQL(factoryExtendQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String factoryPhotoQuery = "DELETE FROM factory_photo_table WHERE  trans_type = '" + factories.get(selectedIndex).transType + "'"
-                    + "and sub_type = '" + factories.get(selectedIndex).subType + "'"
-                    + "and yupdong = '" + factories.get(selectedIndex).zoning + "'"
-                    + "and product_name = '" + factories.get(selectedIndex).productName + "'"
-                    + "and  product_address = '" + factories.get(selectedIndex).buildingAddress + "'; ";
+            String factoryPhotoQuery = "DELETE FROM factory_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_name = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(factoryPhotoQuery);
+                database.execSQL(factoryPhotoQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
@@ -2045,47 +1942,26 @@ public class Tab1Sub2Activity extends Activity {
             String query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_factory_table2 VALUES(" : "INSERT INTO factory_table2 VALUES(";
 
-            query += "'" + factories.get(selectedIndex).recordKey
-                    + "','" + factories.get(selectedIndex).recordCode
-                    + "','" + factories.get(selectedIndex).transType
-                    + "','" + factory1.subType
-                    + "','" + factories.get(selectedIndex).zoning
-                    + "','" + factory1.productName
-                    + "','" + factory1.buildingLocation
-                    + "','" + factory1.buildingAddress
-                    + "','" + factory1.plottage
-                    + "','" + factory1.rentPlottage
-                    + "','" + factory1.totalFloor
-                    + "','" + factory1.rentFloor
-                    + "','" + factory1.salePrice
-                    + "','" + factory1.rentMoney
-                    + "','" + factory1.salePriceDetail
-                    + "','" + factory1.structureType
-                    + "','" + factory1.usageType
-                    + "','" + factory1.ownershipType
-                    + "','" + factory1.guaranteeAmount
-                    + "','" + factory1.monthlyRent
-                    + "','" + factory1.managementFee
-                    + "','" + factory1.loanAmount
-                    + "','" + factory1.contractAmount
-                    + "','" + factories.get(selectedIndex).acceptDate
-                    + "','" + factory1.currentDate
-                    + "','" + factory1.brokerStatus
-                    + "','" + factory1.hoistType
-                    + "','" + factory1.power
-                    + "','" + factory1.officeArea
-                    + "','" + factory1.floorHeight
-                    + "','" + factory1.currentBusiness
-                    + "','" + factory1.futureBusiness
-                    + "');";
+            query += "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(factories.get(selectedIndex).recordKey,
+                        factories.get(selectedIndex).recordCode, factories.get(selectedIndex).transType,
+                        factory1.subType, factories.get(selectedIndex).zoning, factory1.productName,
+                        factory1.buildingLocation, factory1.buildingAddress, factory1.plottage, factory1.rentPlottage,
+                        factory1.totalFloor, factory1.rentFloor, factory1.salePrice, factory1.rentMoney,
+                        factory1.salePriceDetail, factory1.structureType, factory1.usageType, factory1.ownershipType,
+                        factory1.guaranteeAmount, factory1.monthlyRent, factory1.managementFee, factory1.loanAmount,
+                        factory1.contractAmount, factories.get(selectedIndex).acceptDate, factory1.currentDate,
+                        factory1.brokerStatus, factory1.hoistType, factory1.power, factory1.officeArea,
+                        factory1.floorHeight, factory1.currentBusiness, factory1.futureBusiness));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Toast.makeText(this, "데이타를 확인하여 주세요.", Toast.LENGTH_SHORT).show();
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
 
             factories.get(selectedIndex).subType = factory1.subType;
@@ -2140,54 +2016,43 @@ public class Tab1Sub2Activity extends Activity {
                 query = (factory1.brokerStatus.equals("중개완료") || factory1.brokerStatus.equals("중개취소")) ?
                         "c_factory_extend_table2" : "factory_extend_table2";
 
-                query = "INSERT INTO " + query + " VALUES('" + factories.get(selectedIndex).transType
-                        + "','" + factory1.subType
-                        + "','" + factories.get(selectedIndex).zoning
-                        + "','" + factory1.productName
-                        + "','" + factory1.buildingAddress
-                        + "','" + factory1.rentTax
-                        + "','" + factory1.maintenanceCost
-                        + "','" + factory1.manageTax
-                        + "','" + factory1.parkingFee
-                        + "','" + factory1.rentExpiration
-                        + "','" + factory1.currentDeposit
-                        + "','" + factory1.hoistMemo
-                        + "','" + factory1.bracket
-                        + "','" + factory1.premium
-                        + "','" + factory1.profit
-                        + "','" + factory1.moveInDate
-                        + "','" + factory1.reasonText
-                        + "','" + factory1.brokerFee
-                        + "','" + factory1.brokerFeeExtra
-                        + "','" + factory1.drivewayType
-                        + "','" + factory1.flagText
-                        + "','','','','' );";
-                database.execSQL(query);
+                query = "INSERT INTO " + query + " VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','' );";
+                database.execSQL(query, textArgs(factories.get(selectedIndex).transType, factory1.subType,
+                        factories.get(selectedIndex).zoning, factory1.productName, factory1.buildingAddress,
+                        factory1.rentTax, factory1.maintenanceCost, factory1.manageTax, factory1.parkingFee,
+                        factory1.rentExpiration, factory1.currentDeposit, factory1.hoistMemo, factory1.bracket,
+                        factory1.premium, factory1.profit, factory1.moveInDate, factory1.reasonText, factory1.brokerFee,
+                        factory1.brokerFeeExtra, factory1.drivewayType, factory1.flagText));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
-                query = "INSERT INTO factory_photo_table VALUES('";
+                query = "INSERT INTO factory_photo_table VALUES(";
 
-                query = query + factories.get(selectedIndex).transType
-                        + "','" + factory1.subType
-                        + "','" + factories.get(selectedIndex).zoning
-                        + "','" + factory1.productName
-                        + "','" + factory1.buildingAddress
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = query + "?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(factories.get(selectedIndex).transType, factory1.subType,
+                        factories.get(selectedIndex).zoning, factory1.productName, factory1.buildingAddress, photoPath,
+                        photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         /*****************************************************************/
@@ -2203,39 +2068,44 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
+            database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String landTableQuery = "DELETE FROM land_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
-                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
-                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
-                    + " and product_location = '" + landItems.get(selectedIndex).buildingLocation + "'"
-                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
+            String landTableQuery = "DELETE FROM land_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and product_location = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(landTableQuery);
+                database.execSQL(landTableQuery, textArgs(landItems.get(selectedIndex).transType,
+                        landItems.get(selectedIndex).subType, landItems.get(selectedIndex).district,
+                        landItems.get(selectedIndex).buildingLocation, landItems.get(selectedIndex).buildingAddress));
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 보관자료 DB 삭제
-            String extendTableQuery = "DELETE FROM land_extend_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
-                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
-                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
-                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
+            String[] keyArgs = textArgs(landItems.get(selectedIndex).transType, landItems.get(selectedIndex).subType,
+                    landItems.get(selectedIndex).district, landItems.get(selectedIndex).buildingAddress);
+            String extendTableQuery = "DELETE FROM land_extend_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(extendTableQuery);
+                database.execSQL(extendTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Input Data error", e.getMessage());
             }
 
             // 수록사진(보관자료 포함) DB 삭제
-            String photoTableQuery = "DELETE FROM land_photo_table WHERE  trans_type = '" + landItems.get(selectedIndex).transType + "'"
-                    + " and sub_type = '" + landItems.get(selectedIndex).subType + "'"
-                    + " and yupdong = '" + landItems.get(selectedIndex).district + "'"
-                    + " and  product_address = '" + landItems.get(selectedIndex).buildingAddress + "'; ";
+            String photoTableQuery = "DELETE FROM land_photo_table WHERE  trans_type = ?"
+                    + " and sub_type = ?"
+                    + " and yupdong = ?"
+                    + " and  product_address = ?; ";
 
             try {
-                database.execSQL(photoTableQuery);
+                database.execSQL(photoTableQuery, keyArgs);
             } catch (Exception e) {
                 Log.e(typeName + "  Photo Update error", e.getMessage());
             }
@@ -2258,36 +2128,23 @@ public class Tab1Sub2Activity extends Activity {
             String query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
                     "INSERT INTO c_land_table VALUES(" : "INSERT INTO land_table VALUES(";
 
-            query = query + "'" + landItems.get(selectedIndex).recordId
-                    + "','" + landItems.get(selectedIndex).category
-                    + "','" + landItems.get(selectedIndex).transType
-                    + "','" + landRecord.subType
-                    + "','" + landItems.get(selectedIndex).district
-                    + "','" + landRecord.productName
-                    + "','" + landRecord.buildingLocation
-                    + "','" + landRecord.buildingAddress
-                    + "','" + landRecord.landUse1
-                    + "','" + landRecord.landUse2
-                    + "','" + landRecord.landUse3
-                    + "','" + landRecord.plottage
-                    + "','" + landRecord.salePrice
-                    + "','" + landRecord.rentMoney
-                    + "','" + landRecord.deposit
-                    + "','" + landRecord.rentFee
-                    + "','" + landRecord.rentTerm
-                    + "','" + landRecord.areaSize
-                    + "','" + landRecord.floorArea
-                    + "','" + landRecord.buildingArea
-                    + "','" + landItems.get(selectedIndex).acceptDate
-                    + "','" + landRecord.date
-                    + "','" + landRecord.brokerStatus + "');";
+            query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query);
-                messenger.showToast("수정되었습니다.", messageOffset);
+                database.execSQL(query, textArgs(landItems.get(selectedIndex).recordId,
+                        landItems.get(selectedIndex).category, landItems.get(selectedIndex).transType,
+                        landRecord.subType, landItems.get(selectedIndex).district, landRecord.productName,
+                        landRecord.buildingLocation, landRecord.buildingAddress, landRecord.landUse1,
+                        landRecord.landUse2, landRecord.landUse3, landRecord.plottage, landRecord.salePrice,
+                        landRecord.rentMoney, landRecord.deposit, landRecord.rentFee, landRecord.rentTerm,
+                        landRecord.areaSize, landRecord.floorArea, landRecord.buildingArea,
+                        landItems.get(selectedIndex).acceptDate, landRecord.date, landRecord.brokerStatus));
             } catch (Exception e) {
+                database.endTransaction();
+                database.close();
                 messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
                 Log.e(typeName + "  Input Data error", e.getMessage());
+                return;
             }
             landItems.get(selectedIndex).productName = landRecord.productName;
             landItems.get(selectedIndex).subType = landRecord.subType;
@@ -2326,49 +2183,43 @@ public class Tab1Sub2Activity extends Activity {
                 query = (landRecord.brokerStatus.equals("중개완료") || landRecord.brokerStatus.equals("중개취소")) ?
                         "c_land_extend_table" : "land_extend_table";
 
-                query = "INSERT INTO " + query + " VALUES('" + landItems.get(selectedIndex).transType
-                        + "','" + landRecord.subType
-                        + "','" + landItems.get(selectedIndex).district
-                        + "','" + landRecord.productName
-                        + "','" + landRecord.buildingAddress
-                        + "','" + landRecord.rentTax
-                        + "','" + landRecord.maintenanceCost
-                        + "','" + landRecord.manageTax
-                        + "','" + landRecord.parkingFee
-                        + "','" + landRecord.rentExpiration
-                        + "','" + landRecord.currentDeposit
-                        + "','" + landRecord.reasonText
-                        + "','" + landRecord.brokerNote1
-                        + "','" + landRecord.brokerNote2
-                        + "','" + landRecord.flag
-                        + "','','','','','','','','','','' );";
+                query = "INSERT INTO " + query + " VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','','','' );";
 
-                database.execSQL(query);
+                database.execSQL(query, textArgs(landItems.get(selectedIndex).transType, landRecord.subType,
+                        landItems.get(selectedIndex).district, landRecord.productName, landRecord.buildingAddress,
+                        landRecord.rentTax, landRecord.maintenanceCost, landRecord.manageTax, landRecord.parkingFee,
+                        landRecord.rentExpiration, landRecord.currentDeposit, landRecord.reasonText,
+                        landRecord.brokerNote1, landRecord.brokerNote2, landRecord.flag));
             } catch (Exception e) {
-                // Nothing to do
+                database.endTransaction();
+                database.close();
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Extend Input error", e.getMessage());
+                return;
             }
 
             // 수록 사진 table 다시 작성
             try {
                 if (photoPath.equals("") && photo2Path.equals("") && photo3Path.equals("")) {
+                    database.setTransactionSuccessful();
+                    database.endTransaction();
+                    messenger.showToast("수정되었습니다.", messageOffset);
                     database.close();
                     return;
                 }
 
-                query = "INSERT INTO land_photo_table VALUES('";
-                query = query + landItems.get(selectedIndex).transType
-                        + "','" + landRecord.subType
-                        + "','" + landItems.get(selectedIndex).district
-                        + "','" + landRecord.productName
-                        + "','" + landRecord.buildingAddress
-                        + "','" + photoPath
-                        + "','" + photo2Path
-                        + "','" + photo3Path
-                        + "');";
-                database.execSQL(query);
+                query = "INSERT INTO land_photo_table VALUES(";
+                query = query + "?,?,?,?,?,?,?,?);";
+                database.execSQL(query, textArgs(landItems.get(selectedIndex).transType, landRecord.subType,
+                        landItems.get(selectedIndex).district, landRecord.productName, landRecord.buildingAddress,
+                        photoPath, photo2Path, photo3Path));
+                database.setTransactionSuccessful();
+                messenger.showToast("수정되었습니다.", messageOffset);
             } catch (Exception e) {
-                // Nothing to do
+                messenger.showToast("데이타를 확인하여 주세요.", messageOffset);
+                Log.e(typeName + "  Photo Input error", e.getMessage());
             }
+            database.endTransaction();
         }
 
         // 데이터 베이스 닫기
