@@ -306,6 +306,7 @@ public class Tab4Sub2Activity	extends Activity
 					String.valueOf(newtownList.get(selectedIndex).category),
 					String.valueOf(newtownList.get(selectedIndex).zoneInfo),
 					String.valueOf(newtownList.get(selectedIndex).owner) };
+			database.beginTransaction();
 			database.execSQL( sql, keyArgs );
 			database.execSQL( sql.replace( "FROM newtown_table", "FROM c_newtown_table" ), keyArgs );
 			
@@ -355,17 +356,21 @@ public class Tab4Sub2Activity	extends Activity
 					String.valueOf(newRecord.modifiedDate),
 					String.valueOf(newRecord.status) };
 			
-			// An insert failure is only shown as a toast. The list entry below is still updated
-			// and redrawn.
+			// A failed insert undoes the deletes, shows a toast and leaves the list entry as it was.
 			try			
 			{
 				database.execSQL( sql, insertArgs );
+				database.setTransactionSuccessful();
 				toastHelper.showToast("수정되었습니다.", screenWidth);
 			}
 			catch(Exception e)
 			{
+				database.endTransaction();
+				database.close();
 				toastHelper.showToast("데이타를 확인하여 주세요.", screenWidth);
+				return;
 			}	
+			database.endTransaction();
 			
 			newtownList.get(selectedIndex).zoneInfo = newRecord.zoneInfo;
 			newtownList.get(selectedIndex).owner = newRecord.owner;

@@ -66,6 +66,17 @@ public class Tab4Sub2ActivityTest {
     }
 
     @Test
+    public void editOntoAnotherOwnersKeyKeepsTheRecord() {
+        Tab4Sub1ActivityTest.zoneDb().execSQL("INSERT INTO newtown_table (sido, sigu, yupdong, zone_name, owner_name) VALUES "
+                + "('서울','강남구','한남동','한남3구역','김조합')");
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.johabwon_text)).setText("김조합");
+        edit.findViewById(R.id.client_input).performClick();
+        assertEquals("데이타를 확인하여 주세요.", Tab2Sub1ActivityTest.lastToast());
+        assertEquals(1, count("SELECT count(*) FROM newtown_table WHERE owner_name = '박소유'"));
+    }
+
+    @Test
     public void dialAndTextUseTheOwnersNumber() {
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
         edit.findViewById(R.id.owner_call).performClick();
