@@ -96,7 +96,7 @@ public class PropertyListAdapter2 extends BaseAdapter {
 
 		TextView updateview8 = (TextView)convertView.findViewById(R.id.updateview8);
 		setScaledText(updateview8,19);
-		updateview8.setText( items.get(position).transMoney + updateview7 + items.get(position).rentMoney + "만원" + updateview10 );
+		updateview8.setText( items.get(position).transMoney + updateview7 + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + updateview10 );
 
 		// The length check runs before substring(0,2), so substring always has at least 4
 		// characters. Locations that are empty, short, or begin with "x=" are hidden.
