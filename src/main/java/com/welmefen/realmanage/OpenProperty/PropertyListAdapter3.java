@@ -123,7 +123,7 @@ public class PropertyListAdapter3 extends BaseAdapter {
             loanValue=("\n융자:"+items.get(position).loanMoney+"만원");
         }
 
-        txtMoney.setText(items.get(position).transMoney +keyword+ items.get(position).rentMoney + "만원"+loanValue);
+        txtMoney.setText(items.get(position).transMoney +keyword+ (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원"+loanValue);
 
         TextView txtMemo=(TextView) view.findViewById(R.id.updateview11);
 
