@@ -85,7 +85,7 @@ public class PropertyListAdapter4 extends BaseAdapter {
         String l_money = items.get(position).loanMoney.equals("")? "":"\n융자:" + items.get(position).loanMoney + "만원";
         TextView textView8 = (TextView) view.findViewById(R.id.updateview8);
         setScaledTextSize(textView8, 19);
-        textView8.setText(items.get(position).transMoney + p + items.get(position).rentMoney + "만원" + l_money);
+        textView8.setText(items.get(position).transMoney + p + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + l_money);
 
         // locations stored as coordinates ("x=...") are not shown
         String locaiton_string  = "";
