@@ -101,7 +101,7 @@ public class PropertyListAdapter5 extends BaseAdapter {
 		
 		TextView updateview8 = (TextView)convertView.findViewById(R.id.updateview8);
 		setScaledTextSize(updateview8, 19);
-		updateview8.setText(records.get(pos).transMoney+s+records.get(pos).rentMoney+"만원" + s2);
+		updateview8.setText(records.get(pos).transMoney+s+(records.get(pos).rentMoney == null ? "" : records.get(pos).rentMoney)+"만원" + s2);
 
         String pl = "";
         // The location is shown only if it is longer than 3 characters and does not start with
