@@ -116,7 +116,7 @@ public class PropertyListAdapter6 extends BaseAdapter {
         	
         tv = (TextView) convertView.findViewById(R.id.updateview8);
         applyTextSize(tv, 19);
-        tv.setText(items.get(position).transMoney + stmp2 + items.get(position).rentMoney + "만원" + stmp);
+        tv.setText(items.get(position).transMoney + stmp2 + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + stmp);
         
         stmp = "";
         // The length check runs before substring, so the substring always has at least 4
