@@ -446,6 +446,7 @@ public class PropertyUpdate {
         }).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) return;
                 PropertyUpdateAdapter searchedUpdateAdapter ;
 
                 // An empty result still gets a new adapter, so the list is cleared rather than
