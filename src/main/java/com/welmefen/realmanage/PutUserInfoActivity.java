@@ -174,7 +174,7 @@ public class PutUserInfoActivity extends Activity {
                 return ;
             }
             showToast("잠시만 기다리세요") ;
-            doInBackground(
+            execute(
                     command,
                     reg_date ,
                     job ,
@@ -216,15 +216,15 @@ public class PutUserInfoActivity extends Activity {
                 outStream.flush();
 
                 urlConnection.getInputStream();
-                Toast.makeText(PutUserInfoActivity.this, "감사합니다.", Toast.LENGTH_SHORT).show();
+                showToast("감사합니다.");
 
             }
             catch (MalformedURLException e) {
-                Toast.makeText(PutUserInfoActivity.this, "오류입니다.", Toast.LENGTH_SHORT).show();
+                showToast("오류입니다.");
                 e.printStackTrace();
             }
             catch (IOException e) {
-                Toast.makeText(PutUserInfoActivity.this, "오류입니다.", Toast.LENGTH_SHORT).show();
+                showToast("오류입니다.");
                 e.printStackTrace();
             }
             return "-Start-" ;

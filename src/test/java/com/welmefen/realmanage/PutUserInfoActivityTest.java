@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import referencestubs.ReferenceProxyServer;
@@ -41,9 +43,10 @@ public class PutUserInfoActivityTest {
 	}
 
 	@Test
-	public void formIsPostedOnceToTheFeedbackServer() {
+	public void formIsPostedOnceToTheFeedbackServer() throws Exception {
 		PutUserInfoActivity a = fill();
 		a.putmsgclick(a.findViewById(R.id.put_user_info_btn));
+		ServerputDiagTest.awaitToasts(2);
 		assertEquals("감사합니다.", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, servers.feedback.received.size());
 		Map<String, String> form = servers.feedback.received.get(0);
@@ -56,7 +59,7 @@ public class PutUserInfoActivityTest {
 	}
 
 	@Test
-	public void missingPhoneOrServerErrorShowTheCodesMessages() {
+	public void missingPhoneOrServerErrorShowTheCodesMessages() throws Exception {
 		PutUserInfoActivity a = fill();
 		((EditText) a.findViewById(R.id.user_email)).setText("");
 		a.putmsgclick(a.findViewById(R.id.put_user_info_btn));
@@ -64,6 +67,20 @@ public class PutUserInfoActivityTest {
 		servers.available = false;
 		((EditText) a.findViewById(R.id.user_email)).setText("010");
 		a.putmsgclick(a.findViewById(R.id.put_user_info_btn));
+		ServerputDiagTest.awaitToasts(3);
+		assertEquals("오류입니다.", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aSlowServerDoesNotHoldTheScreen() throws Exception {
+		ServerSocket slow = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		System.setProperty("http.proxyPort", String.valueOf(slow.getLocalPort()));
+		// the server takes the connection, answers nothing and goes away after two seconds
+		new Thread(() -> { try { Thread.sleep(2000); slow.close(); } catch (Exception e) { } }).start();
+		PutUserInfoActivity a = fill();
+		a.putmsgclick(a.findViewById(R.id.put_user_info_btn));
+		assertEquals("잠시만 기다리세요", ShadowToast.getTextOfLatestToast());
+		ServerputDiagTest.awaitToasts(2);
 		assertEquals("오류입니다.", ShadowToast.getTextOfLatestToast());
 	}
 }
