@@ -316,16 +316,6 @@ public class Tab6Sub2Activity extends Activity {
 		SearchTask search = new SearchTask("SELECT", "REG_DATE", spinner2.getSelectedItem().toString(), 
 				spinner3.getSelectedItem().toString(), spinner1.getSelectedItem().toString(), "PRODUCT_NAME", "OFFICE_NAME", 
 				"OFFICE_TEL", "MSG", "", area);
-		String jsonString = search.getResult();
-		if(!jsonString.equals("error")) {
-			ListView list = (ListView)findViewById(R.id.list1);
-			items.removeAll(items);
-			ClientInfo item = new ClientInfo(items, jsonString);
-			if(items.size() == 1)
-				Toast.makeText(this, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
-			else
-				list.setAdapter(new ClientAdapter(this, items, screenWidth, density));
-		}
 	}
 	public void setArraySpinner(int r2, int r) {
 		Context ctx = getApplicationContext();
@@ -396,16 +386,6 @@ public class Tab6Sub2Activity extends Activity {
 					spinner3.getSelectedItem().toString(), spinner1.getSelectedItem().toString(), 
 					"PRODUCT_NAME", "OFFICE_NAME", "OFFICE_TEL", "MSG", items.get(items.size()-1).nextCursor , 
 					area);
-				String jsonString = search.getResult();
-				if(!jsonString.equals("error")) {
-					ListView list = (ListView)findViewById(R.id.list1);
-					items.removeAll(items);
-					ClientInfo item = new ClientInfo(items, jsonString);
-					if(items.size() == 1)
-						Toast.makeText(this, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
-					else
-						list.setAdapter(new ClientAdapter(this, items, screenWidth, density));
-				}
 			}
 			break;
 		}
@@ -614,26 +594,25 @@ public class Tab6Sub2Activity extends Activity {
 		return dialog;
 	}
 	protected class SearchTask extends AsyncTask<String, Void, String> {
-		String result = "";
 		int region = 0;
+		String command = "";
+		Exception error;
 
 		SearchTask(String command, String REG_DATE, String PLACE,
 				String REAL_CLASS, String TRANS_TYPE, String PRODUCT_NAME,
 				String OFFICE_NAME, String OFFICE_TEL, String MSG, String CURSOR, int region1) {
-			String resultValue = "";
 			if (!isNetworkAvailable()) {
 				Toast.makeText(
 						Tab6Sub2Activity.this,
 						"네트워크와 연결되었는지 확인하세요",
 						Toast.LENGTH_SHORT).show();
-				resultValue = "error";
 			} else {
 				region = region1;
+				this.command = command;
 				String[] parameterString = {command, REG_DATE, PLACE, REAL_CLASS,
 					TRANS_TYPE, PRODUCT_NAME, OFFICE_NAME, OFFICE_TEL, MSG, CURSOR};
-				resultValue = doInBackground(parameterString);
+				execute(parameterString);
 			}
-			result = resultValue;
 		}
 
 		@Override
@@ -705,18 +684,28 @@ public class Tab6Sub2Activity extends Activity {
 				}
 				result = builder.toString();
 			} catch (MalformedURLException e) {
-				Toast.makeText(Tab6Sub2Activity.this, e.getMessage(),
-						Toast.LENGTH_LONG).show();
+				error = e;
 				e.printStackTrace();
 			} catch (IOException e) {
-				Toast.makeText(Tab6Sub2Activity.this, e.getMessage(),
-						Toast.LENGTH_LONG).show();
+				error = e;
 				e.printStackTrace();
 			}
 			return result;
 		}
-		String getResult() {
-			return result;
+		@Override
+		protected void onPostExecute(String jsonString) {
+			if (error != null)
+				Toast.makeText(Tab6Sub2Activity.this, error.getMessage(),
+						Toast.LENGTH_LONG).show();
+			if(!command.equals("SELECT") || jsonString.equals("error"))
+				return;
+			ListView list = (ListView)findViewById(R.id.list1);
+			items.removeAll(items);
+			ClientInfo item = new ClientInfo(items, jsonString);
+			if(items.size() == 1)
+				Toast.makeText(Tab6Sub2Activity.this, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
+			else
+				list.setAdapter(new ClientAdapter(Tab6Sub2Activity.this, items, screenWidth, density));
 		}
 		boolean isNetworkAvailable() {
 			boolean available = false;
