@@ -4821,11 +4821,16 @@ public class Tab1Sub1Activity extends Activity {
                 if(et1.getText() != null && et1.getText().toString().compareTo("") != 0) {
                     if(et2.getText() != null && et2.getText().toString().compareTo("") != 0) {
                         long value = 0;
-                        value = value + Long.parseLong(et1.getText().toString());
-                        // Result is first + weight × second. For example, 5000 and 50 with the
-                        // default weight give 5000 + 3500 = 8500. It also fills cal_et10, the
-                        // first input of the cal4 step.
-                        value += percentValue * Long.parseLong(et2.getText().toString());
+                        try {
+                            value = value + Long.parseLong(et1.getText().toString());
+                            // Result is first + weight × second. For example, 5000 and 50 with the
+                            // default weight give 5000 + 3500 = 8500. It also fills cal_et10, the
+                            // first input of the cal4 step.
+                            value += percentValue * Long.parseLong(et2.getText().toString());
+                        } catch (NumberFormatException e) {
+                            helper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+                            return;
+                        }
                         et3.setText(value + "");
                         et4.setText(value + "");
                     }
@@ -4839,8 +4844,14 @@ public class Tab1Sub1Activity extends Activity {
 
                 if(et1.getText() != null && et1.getText().toString().compareTo("") != 0) {
                     if(et2.getText() != null && et2.getText().toString().compareTo("") != 0) {
-                        long A = Long.parseLong(et1.getText().toString());
-                        long B = Long.parseLong(et2.getText().toString());
+                        long A, B;
+                        try {
+                            A = Long.parseLong(et1.getText().toString());
+                            B = Long.parseLong(et2.getText().toString());
+                        } catch (NumberFormatException e) {
+                            helper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+                            return;
+                        }
                         long C = A * B / 1000;
 
                         // Computed in long and divided as integers before becoming a double, so

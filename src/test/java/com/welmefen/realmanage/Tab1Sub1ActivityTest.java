@@ -446,6 +446,12 @@ public class Tab1Sub1ActivityTest {
         ((EditText) d.findViewById(R.id.cal_et20)).setText("4");
         d.findViewById(R.id.cal4_button).performClick();
         assertEquals("54.0", ((TextView) d.findViewById(R.id.cal4_result)).getText().toString());
+        ((EditText) d.findViewById(R.id.cal_et2)).setText("1.5");
+        d.findViewById(R.id.cal3_button).performClick();
+        assertEquals("문자가 입력되었는지 확인하여 주세요", toast());
+        ((EditText) d.findViewById(R.id.cal_et20)).setText("0.9");
+        d.findViewById(R.id.cal4_button).performClick();
+        assertEquals("54.0", ((TextView) d.findViewById(R.id.cal4_result)).getText().toString());
         ((EditText) d.findViewById(R.id.memo_et)).setText("0.4");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
