@@ -2662,11 +2662,16 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 				if(  baseText.getText() !=null   && baseText.getText().toString().compareTo("") !=0
 						&& countText.getText() != null   && countText.getText().toString().compareTo("") !=0) {
 					// The total is base + count * multiplier; base 5000 and count 30 with "*100"
-					// give 8000. Both fields must hold plain whole numbers, because Long.parseLong
-					// rejects decimals, commas and spaces. The total is also copied into cal_et10
-					// as the input of the second calculation.
-					long total = Long.parseLong(  baseText.getText().toString() )
-					             + Long.parseLong(  countText.getText().toString() ) * multiValue;
+					// give 8000. A field that is not a plain whole number only shows a toast. The
+					// total is also copied into cal_et10 as the input of the second calculation.
+					long total;
+					try {
+						total = Long.parseLong(  baseText.getText().toString() )
+						             + Long.parseLong(  countText.getText().toString() ) * multiValue;
+					} catch (NumberFormatException ex) {
+						deviceHelper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+						break;
+					}
 					resultText.setText("" + total);
 					nextInput.setText("" + total);
 				}
@@ -2679,8 +2684,14 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 
 				if( amountText.getText() !=null   && amountText.getText().toString().compareTo("") !=0
 						&& rateText.getText() !=null   && rateText.getText().toString().compareTo("") !=0) {
-					long pyeong3 = Long.parseLong( amountText.getText().toString() );
-					long pyeong4 = Long.parseLong( rateText.getText().toString() );
+					long pyeong3, pyeong4;
+					try {
+						pyeong3 = Long.parseLong( amountText.getText().toString() );
+						pyeong4 = Long.parseLong( rateText.getText().toString() );
+					} catch (NumberFormatException ex) {
+						deviceHelper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
+						break;
+					}
 					long area  =  pyeong3 * pyeong4 / 1000L;
 
 					// All arithmetic here is on longs, so the division already truncates. Amount

@@ -224,6 +224,12 @@ public class OpenPropertyRegisterTest {
         ((EditText) calc.findViewById(R.id.cal_et20)).setText("9");
         calc.findViewById(R.id.cal4_button).performClick();
         assertEquals("72.0", text(panel, R.id.cal4_result));
+        ((EditText) calc.findViewById(R.id.cal_et2)).setText("1.5");
+        calc.findViewById(R.id.cal3_button).performClick();
+        assertEquals("문자가 입력되었는지 확인하여 주세요", toast());
+        ((EditText) calc.findViewById(R.id.cal_et20)).setText("0.9");
+        calc.findViewById(R.id.cal4_button).performClick();
+        assertEquals("72.0", text(panel, R.id.cal4_result));
         ((EditText) calc.findViewById(R.id.memo_et)).setText("0.9%");
         calc.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
