@@ -555,10 +555,11 @@ public class Tab2Sub2Activity extends Activity{
 	            // The same row view is offered to getView for every position, and each row's
 	            // thirteen fields are read into str before the next call.
 	            View view = inflater.inflate(R.layout.apt_update_list, lv, false);
-	            int count = adapter.getCount();
+	            int count = (adapter == null) ? 0 : adapter.getCount();
 	            // With an empty list the export stops before the separator is written, and the
 	            // print screen is not opened.
 	            if(count == 0 ) {
+	                fw.close();
 	                helper.showToast("검색 결과가 없습니다.",screenWidth);
 	                return;
 	            }

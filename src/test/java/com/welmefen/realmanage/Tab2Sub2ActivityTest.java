@@ -1,6 +1,7 @@
 package com.welmefen.realmanage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -110,5 +112,16 @@ public class Tab2Sub2ActivityTest {
         assertEquals("text/plain", print.getType());
         String text = new String(Files.readAllBytes(Paths.get(print.getData().getPath())), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("홍길동-매수인"));
+    }
+
+    @Test
+    public void printBeforeAnySearchShowsThatThereIsNoResult() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Tab2Sub2Activity b = Robolectric.buildActivity(Tab2Sub2Activity.class, Tab2Sub1ActivityTest.tabIntent(Tab2Sub2Activity.class)).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        b.findViewById(R.id.print_btn).performClick();
+        assertEquals("검색 결과가 없습니다.", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString());
+        assertNull(shadowOf(b).getNextStartedActivity());
     }
 }
