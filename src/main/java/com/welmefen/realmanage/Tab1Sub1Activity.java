@@ -75,10 +75,10 @@ public class Tab1Sub1Activity extends Activity {
 	String propertyType = "" ;
 	String sido = "";
 	String sigu = "";
-	String districtName="" ;
-    String areaInfo = "" ;
+	String screenMode="" ;
+    String fontSize = "" ;
 
-	String city = "" ;
+	String clientSelectMode = "" ;
 	String alarmFlag = "false" ;
 	float fontScale = 1f ;
 	float scaleFactor;
@@ -96,7 +96,7 @@ public class Tab1Sub1Activity extends Activity {
 	 * Default pixel sizes, used as the travel distance for the slide animations.
 	 */
 	int screenWidth = 480;
-	int baseHeight = 800 ;
+	int screenHeight = 800 ;
 
     String photoPath1 = "" ;
 	String photoPath2 = "" ;
@@ -201,7 +201,7 @@ public class Tab1Sub1Activity extends Activity {
 	}
 
 	/**
-	 * The id must name a LinearLayout or the cast throws. The layout drops by baseHeight pixels
+	 * The id must name a LinearLayout or the cast throws. The layout drops by screenHeight pixels
 	 * and returns to 0 over 2 s.
 	 */
 	private void slideLayout(int id) {
@@ -209,7 +209,7 @@ public class Tab1Sub1Activity extends Activity {
 
 
 		ObjectAnimator pulseAnimator = ObjectAnimator.ofFloat(subView,
-				"translationY", 0.0f, baseHeight, 0.0f);
+				"translationY", 0.0f, screenHeight, 0.0f);
 		pulseAnimator.setDuration(2000);
 
 		pulseAnimator.setInterpolator(enterInterpolator);
@@ -2116,10 +2116,10 @@ public class Tab1Sub1Activity extends Activity {
 		try {
 			TextView sourceView1 = (TextView)view;
 			
-			// city keeps the selected item's text. loadClientList compares it against exact
-			// strings. If view is null, the exception is swallowed and city keeps its previous
+			// clientSelectMode keeps the selected item's text. loadClientList compares it against exact
+			// strings. If view is null, the exception is swallowed and clientSelectMode keeps its previous
 			// value.
-			city = sourceView1.getText().toString();
+			clientSelectMode = sourceView1.getText().toString();
 			
 		} catch ( NullPointerException nullPointer ) {
 
@@ -2203,7 +2203,7 @@ public class Tab1Sub1Activity extends Activity {
     	int fontSize = 0;
     	// The magnifier mode string must match exactly to get 21. Anything else gets 19.
     	// resizeCheckBoxText and resizeTextView use the same rule.
-    	if ( districtName.equals("돋보기모드") ) {
+    	if ( screenMode.equals("돋보기모드") ) {
     		fontSize = 21;
     	} else {
     		fontSize = 19;
@@ -2233,7 +2233,7 @@ public class Tab1Sub1Activity extends Activity {
     void resizeCheckBoxText(int viewId) {
     	
     	int fontSize = 0;
-    	if ( districtName.equals("돋보기모드") ) {
+    	if ( screenMode.equals("돋보기모드") ) {
     		fontSize = 21;
     	} else {
     		fontSize = 19;
@@ -2315,7 +2315,7 @@ public class Tab1Sub1Activity extends Activity {
     void resizeTextView(int viewId) {
 
     	int fontSize = 0;
-    	if ( districtName.equals("돋보기모드") ) {
+    	if ( screenMode.equals("돋보기모드") ) {
     		fontSize = 21;
     	} else {
     		fontSize = 19;
@@ -2440,7 +2440,7 @@ public class Tab1Sub1Activity extends Activity {
 
 
     /**
-     * Source of the list: mode 3 gives brokers from client_table. Otherwise the exact text in city
+     * Source of the list: mode 3 gives brokers from client_table. Otherwise the exact text in clientSelectMode
      * picks device storage or the call log, and anything else reads phone contacts. Every empty
      * result shows a toast and returns before a click listener is attached.
      */
@@ -2465,7 +2465,7 @@ public class Tab1Sub1Activity extends Activity {
 
     		}
     	
-    	} else if ( city.equals("의뢰인거주인을 기기저장소에서") ) {
+    	} else if ( clientSelectMode.equals("의뢰인거주인을 기기저장소에서") ) {
 
     		ArrayList <Contact> matchingBusinessList4 = new ArrayList <Contact>();
     		new Contact(dbHelper, matchingBusinessList4, "SELECT client_name, client_tel  FROM client_table  WHERE client_name <> '' GROUP BY client_name, client_tel ; " );
@@ -2482,7 +2482,7 @@ public class Tab1Sub1Activity extends Activity {
 			  	listView.setAdapter(listAdapter2);
 			}
     	
-    	} else if ( city.equals("의뢰인거주인을 통화목록에서") ) {
+    	} else if ( clientSelectMode.equals("의뢰인거주인을 통화목록에서") ) {
 
     		DeviceDataHelper callHelper = new DeviceDataHelper(this);
     		
@@ -3535,16 +3535,16 @@ public class Tab1Sub1Activity extends Activity {
         Intent sourceIntent = getIntent();
         this.analytics = FirebaseAnalytics.getInstance(this);
         this.helper = new DeviceDataHelper(this);
-        this.districtName = sourceIntent.getStringExtra("screen");
+        this.screenMode = sourceIntent.getStringExtra("screen");
         // The "fontsize" extra must be present: the ternary below calls equals on it, and any
         // label outside the listed percentages gives a scale of 1.0.
-        this.areaInfo = sourceIntent.getStringExtra("fontsize");
+        this.fontSize = sourceIntent.getStringExtra("fontsize");
         // These raw pixel sizes replace the 480x800 defaults before the font scale is applied.
         Display display = ((WindowManager) getSystemService("window")).getDefaultDisplay();
         this.screenWidth = display.getWidth();
-        this.baseHeight = display.getHeight();
+        this.screenHeight = display.getHeight();
         // The chosen font size scales the usable screen width
-        this.fontScale = this.areaInfo.equals("글자크기 120%") ? 1.2f : this.areaInfo.equals("글자크기 115%") ? 1.15f : this.areaInfo.equals("글자크기 110%") ? 1.1f : this.areaInfo.equals("글자크기 105%") ? 1.05f : this.areaInfo.equals("글자크기 95%") ? 0.95f : this.areaInfo.equals("글자크기 90%") ? 0.9f : this.areaInfo.equals("글자크기 85%") ? 0.85f : this.areaInfo.equals("글자크기 80%") ? 0.8f : this.areaInfo.equals("글자크기 75%") ? 0.75f : this.areaInfo.equals("글자크기 70%") ? 0.7f : 1.0f;
+        this.fontScale = this.fontSize.equals("글자크기 120%") ? 1.2f : this.fontSize.equals("글자크기 115%") ? 1.15f : this.fontSize.equals("글자크기 110%") ? 1.1f : this.fontSize.equals("글자크기 105%") ? 1.05f : this.fontSize.equals("글자크기 95%") ? 0.95f : this.fontSize.equals("글자크기 90%") ? 0.9f : this.fontSize.equals("글자크기 85%") ? 0.85f : this.fontSize.equals("글자크기 80%") ? 0.8f : this.fontSize.equals("글자크기 75%") ? 0.75f : this.fontSize.equals("글자크기 70%") ? 0.7f : 1.0f;
         // This widens or narrows the raw display width by the font scale. For example, 1000 px at
         // 75% gives 750, and the (int) cast drops any fraction.
         this.screenWidth = (int) (this.screenWidth * this.fontScale);
@@ -3563,7 +3563,7 @@ public class Tab1Sub1Activity extends Activity {
         this.propertyType = sourceIntent.getStringExtra("market");
         this.sido = sourceIntent.getStringExtra("sido");
         this.sigu = sourceIntent.getStringExtra("sigu");
-        this.city = sourceIntent.getStringExtra("clientselectmode");
+        this.clientSelectMode = sourceIntent.getStringExtra("clientselectmode");
         this.alarmFlag = sourceIntent.getStringExtra("schedule");
         this.addressSync = sourceIntent.getStringExtra("addresssync");
         this.inflater = (LayoutInflater) getSystemService("layout_inflater");
