@@ -3540,7 +3540,7 @@ public class Tab1Sub1Activity extends Activity {
         // label outside the listed percentages gives a scale of 1.0.
         this.fontSize = sourceIntent.getStringExtra("fontsize");
         // These raw pixel sizes replace the 480x800 defaults before the font scale is applied.
-        Display display = ((WindowManager) getSystemService("window")).getDefaultDisplay();
+        Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         this.screenWidth = display.getWidth();
         this.screenHeight = display.getHeight();
         // The chosen font size scales the usable screen width
@@ -3566,13 +3566,12 @@ public class Tab1Sub1Activity extends Activity {
         this.clientSelectMode = sourceIntent.getStringExtra("clientselectmode");
         this.alarmFlag = sourceIntent.getStringExtra("schedule");
         this.addressSync = sourceIntent.getStringExtra("addresssync");
-        this.inflater = (LayoutInflater) getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         applyTypeLayout();
         setLayoutVisibility(R.id.layout0, View.GONE);
         ((Button) findViewById(R.id.input_btn1)).setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                // Result code 0 is RESULT_CANCELED, so the caller gets no entered data.
-                Tab1Sub1Activity.this.setResult(0);
+                Tab1Sub1Activity.this.setResult(RESULT_CANCELED);
                 Tab1Sub1Activity.this.finish();
             }
         });
@@ -3590,9 +3589,9 @@ public class Tab1Sub1Activity extends Activity {
         // compareTo == 0 is exact string equality. Any type not listed sets no adapter on
         // sospinner here.
         if (this.propertyType.compareTo("빌라") == 0) {
-            // Only this type shows room_check_layout; visibility 0 is View.VISIBLE.
+            // Only this type shows room_check_layout.
             setSpinnerAdapter(R.id.sospinner, R.array.vilakubun, 21);
-            ((LinearLayout) findViewById(R.id.room_check_layout)).setVisibility(0);
+            ((LinearLayout) findViewById(R.id.room_check_layout)).setVisibility(View.VISIBLE);
         } else if (this.propertyType.compareTo("분양권") == 0) {
             setSpinnerAdapter(R.id.sospinner, R.array.buyangkubun, 21);
         } else if (this.propertyType.compareTo("아파트") == 0) {
@@ -3631,9 +3630,8 @@ public class Tab1Sub1Activity extends Activity {
         ((Spinner) findViewById(R.id.spinner4)).setOnItemSelectedListener(new RefreshSpinnerListener());
         ((Spinner) findViewById(R.id.spinner100)).setOnItemSelectedListener(new RefreshSpinnerListener());
         Calendar calendar = Calendar.getInstance();
-        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH is zero-based, as
-        // DatePickerDialog expects, so the picker opens on today.
-        this.datePickerDialog = new DatePickerDialog(this, this.dateSetListener, calendar.get(1), calendar.get(2), calendar.get(5));
+        // MONTH is zero-based, as DatePickerDialog expects, so the picker opens on today.
+        this.datePickerDialog = new DatePickerDialog(this, this.dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         restoreScreenToggle();
         this.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         this.speechRecognizer.setRecognitionListener(new SpeechResultListener());
