@@ -1130,7 +1130,7 @@ public class Tab1Sub1Activity extends Activity {
  		
  		if(alarmFlag.equals("true")) {
  		 
- 		DeviceDataHelper insertEvent = new DeviceDataHelper(this);
+ 		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
  		 
  		String desc = "임대만료." + record.transType + "."+record.subType + "."  + record.district + "." +  record.productName + "." + record.buildingAddress + "."; 
  		
@@ -1138,7 +1138,7 @@ public class Tab1Sub1Activity extends Activity {
  		
 		// The expiry event is dated with rentExpiration. Its description joins the identifying
 		// fields with dots.
-		insertEvent.addCalendarEvent(this, desc, record.rentExpiration );
+		deviceDataHelper.addCalendarEvent(this, desc, record.rentExpiration );
  		 
  		}
  		
@@ -5232,13 +5232,13 @@ public class Tab1Sub1Activity extends Activity {
 		photoPath2 = "";
 		photoPath3 = "";
 		
-		DeviceDataHelper toast = new DeviceDataHelper(this);
+		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 
         ImageView imageview1 = (ImageView) findViewById(R.id.photo_image);
         ImageView imageview2 = (ImageView) findViewById(R.id.photo2_image);
 
-        toast.loadScaledImage("", imageview1);
-        toast.loadScaledImage("", imageview2);
+        deviceDataHelper.loadScaledImage("", imageview1);
+        deviceDataHelper.loadScaledImage("", imageview2);
 		
 		// Runs only after every field, checkbox and image is reset, so the keyboard closes and the
 		// view scrolls as the last steps.
