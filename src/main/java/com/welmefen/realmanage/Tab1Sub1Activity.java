@@ -4288,14 +4288,14 @@ public class Tab1Sub1Activity extends Activity {
 						Log.e(this.propertyType + "  Photo Update error", e.getMessage()); // 에러코드 출력						
 					}
 					// 10 columns: the 7 key values followed by the three photo paths.
-					String sqlCommand501 = "INSERT"
+					String photoInsertSql = "INSERT"
 							+ " INTO "
 							+ "vila_photo_table"
 							+ " VALUES"
 							+ "("
 							+ "?,?,?,?,?,?,?,?,?,?"
 							+ ");";
-					database.execSQL(sqlCommand501, new Object[] {
+					database.execSQL(photoInsertSql, new Object[] {
 							record.transType,
 							record.subType,
 							record.district,
@@ -4551,14 +4551,14 @@ public class Tab1Sub1Activity extends Activity {
 					} catch (Exception e) {
 						Log.e(this.propertyType + "  Input Data error", e.getMessage()); // 에러코드 출력						
 					}
-					String sqlCommand501 = "INSERT"
+					String photoInsertSql = "INSERT"
 							+ " INTO "
 							+ "factory_photo_table"
 							+ " VALUES"
 							+ "("
 							+ "?,?,?,?,?,?,?,?"
 			                     + ");";
-					database.execSQL(sqlCommand501, new Object[] {
+					database.execSQL(photoInsertSql, new Object[] {
 							record.transType,
 							record.subType,
 							record.zoning,
