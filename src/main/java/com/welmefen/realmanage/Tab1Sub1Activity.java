@@ -4850,8 +4850,6 @@ public class Tab1Sub1Activity extends Activity {
                             helper.showToast("문자가 입력되었는지 확인하여 주세요", screenWidth);
                             return;
                         }
-                        long C = A * B / 1000;
-
                         // Computed in long and divided as integers before becoming a double, so
                         // floor changes nothing and the result is A×B/1000 cut to two decimals.
                         // For example, 8500 and 30 give 25,500,000 / 1000 = 25500, shown as 255.0.
