@@ -808,15 +808,15 @@ public class Tab14Sub2Activity extends Activity {
 			dialog = builder.create();
 
 			Button dbtn2 = (Button) clientView.findViewById(R.id.client_tel_btn);
-			// 8 is View.GONE, so the popup hides its call, text and new client/action buttons and
-			// only shows the result text.
-			dbtn2.setVisibility(8);
+			// The popup hides its call, text and new client/action buttons and only shows the
+			// result text.
+			dbtn2.setVisibility(View.GONE);
 			dbtn2 = (Button) clientView.findViewById(R.id.client_text_btn);
-			dbtn2.setVisibility(8);
+			dbtn2.setVisibility(View.GONE);
 			dbtn2 = (Button) clientView.findViewById(R.id.new_client_btn);
-			dbtn2.setVisibility(8);
+			dbtn2.setVisibility(View.GONE);
 			dbtn2 = (Button) clientView.findViewById(R.id.new_action_btn);
-			dbtn2.setVisibility(8);
+			dbtn2.setVisibility(View.GONE);
 			return dialog;
 		default:
 			dialog = null;
