@@ -554,8 +554,8 @@ public class Tab14Sub2Activity extends Activity {
 			// no separator.
 			for (int i = 0; i < textMatchList.size(); i++) {
 				Log.d("RecognitionListener", "result "
-						+ (String) textMatchList.get(i));
-				speechText += (String) textMatchList.get(i);
+						+ textMatchList.get(i));
+				speechText += textMatchList.get(i);
 			}
 			if (!speechText.equals("")) {
 				EditText input = (EditText) speedSearchView.findViewById(R.id.editText10);
