@@ -133,8 +133,6 @@ public class Tab14Sub2Activity extends Activity {
 		}
 		// 여기서 xml로 만든 레이아웃을 설정한다.
 		setContentView(R.layout.apt_update);
-		String sidoSelected = startIntent.getStringExtra("sido");
-		String siguSelected = startIntent.getStringExtra("sigu");
 		clientDb = new DatabaseHelper(this, null, null, 1);
 		recordDb = new WelmefenDbHelper(this, null, null, 1);
 
@@ -440,8 +438,6 @@ public class Tab14Sub2Activity extends Activity {
 			}
 		}
 
-		Button newClientBtn = (Button) clientView
-				.findViewById(R.id.new_client_btn);
 		if (!ret.equals(""))
 			MyResult.setText(ret);
 		else
