@@ -801,7 +801,7 @@ public class Tab4Sub1Activity extends Activity {
     	Button btn = (Button)findViewById(R.id.input_btn1);
     	btn.setOnClickListener(new View.OnClickListener() {
   			public void onClick(View v) {  				      				
-  				setResult(0); //부동산 입력창을 닫음
+  				setResult(RESULT_CANCELED); //부동산 입력창을 닫음
   				finish();
   			}
   		});
