@@ -755,8 +755,6 @@ public class Tab4Sub1Activity extends Activity {
         Intent intent = getIntent();              
         toaster = new DeviceDataHelper(this);
         
-        String temp = intent.getStringExtra("screen");
-        
         fontSize = intent.getStringExtra("fontsize");
         screenWidth = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();  //자기 단말기 스크린 폭      	  
     	//글자크기 조절 사항을 적용한다.  	
@@ -790,14 +788,11 @@ public class Tab4Sub1Activity extends Activity {
         String market = intent.getStringExtra("market");		
         sido = intent.getStringExtra("sido");
 	 	sigu = intent.getStringExtra("sigu");	    
-	 	String clientselect = intent.getStringExtra("clientselectmode");	
 	 	
 	 	addressSync = intent.getStringExtra("addresssync");	 	
 
 	 	inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);   	
 	 	
-        TextView titleText = (TextView) findViewById(R.id.resultdisplay);      
-   	
     	Button btn = (Button)findViewById(R.id.input_btn1);
     	btn.setOnClickListener(new View.OnClickListener() {
   			public void onClick(View v) {  				      				
