@@ -207,7 +207,7 @@ public class Tab1Sub1Activity extends FragmentActivity implements GoogleApiClien
 		setLayoutVisible(R.id.layout0, 0);
 
 		Button  inputButton1 = (Button) findViewById(R.id.input_btn1);
-		inputButton1.setOnClickListener( new View.OnClickListener() { public void onClick(View v) {setResult(0); finish();   }});
+		inputButton1.setOnClickListener( new View.OnClickListener() { public void onClick(View v) {setResult(RESULT_CANCELED); finish();   }});
 
 		setupSpinner(R.id.spinner0, R.array.kubun, 21);
 		setupSpinner(R.id.spinner100, R.array.guzo, 21);
