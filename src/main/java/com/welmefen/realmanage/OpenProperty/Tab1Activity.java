@@ -43,10 +43,10 @@ public class Tab1Activity extends TabActivity {
         String Screen = intent.getStringExtra("screen");
         String FontSize = intent.getStringExtra("fontsize");
         String UnitInputMode = intent.getStringExtra("unitinputmode");
-        String UnitUpdateMode = intent.getStringExtra("moneyinputmode");
+        String MoneyInputMode = intent.getStringExtra("moneyinputmode");
         String SearchFirst = intent.getStringExtra("searchfirst");
         String AddressSyncMode = intent.getStringExtra("addresssync");
-        String SVmode = intent.getStringExtra("schedule");
+        String Schedule = intent.getStringExtra("schedule");
         String ClientSelectMode = intent.getStringExtra("clientselectmode");
         String TeamName = intent.getStringExtra("teamName");
         String TabTitle1 = "";
@@ -88,14 +88,13 @@ public class Tab1Activity extends TabActivity {
         intent1.putExtra("screen", Screen);
         intent1.putExtra("fontsize", FontSize);
         intent1.putExtra("unitinputmode", UnitInputMode);
-        // The moneyinputmode key carries UnitUpdateMode; the same key names are passed on to both
-        // tabs.
-        intent1.putExtra("moneyinputmode", UnitUpdateMode);
+        // The same key names are passed on to both tabs.
+        intent1.putExtra("moneyinputmode", MoneyInputMode);
         intent1.putExtra("addresssync", AddressSyncMode);
         intent1.putExtra("start", Start);
         intent1.putExtra("searchfirst", SearchFirst);
         intent1.putExtra("clientselectmode", ClientSelectMode);
-        intent1.putExtra("schedule", SVmode);
+        intent1.putExtra("schedule", Schedule);
         intent1.putExtra("teamName", TeamName);
         TabSpec tab1Spec = tabHost.newTabSpec("tab1");
         // setting title and content for the tab
@@ -110,9 +109,9 @@ public class Tab1Activity extends TabActivity {
         intent2.putExtra("screen", Screen);
         intent2.putExtra("fontsize", FontSize);
         intent2.putExtra("unitinputmode", UnitInputMode);
-        intent2.putExtra("moneyinputmode", UnitUpdateMode);
+        intent2.putExtra("moneyinputmode", MoneyInputMode);
         intent2.putExtra("addresssync", AddressSyncMode);
-        intent2.putExtra("schedule", SVmode);
+        intent2.putExtra("schedule", Schedule);
         intent2.putExtra("teamName", TeamName);
         TabSpec tab2Spec = tabHost
                 .newTabSpec("tab2")
