@@ -433,9 +433,9 @@ public class PropertyUpdate {
             @Override
             public void onFailure(Exception exception) {
 
-                // Toast duration 0 is Toast.LENGTH_SHORT. An adapter over the current list is
-                // still installed, so the ListView does not keep rows from an earlier load.
-                Toast.makeText(activity, "다시시도하세요." , 0).show();
+                // An adapter over the current list is still installed, so the ListView does not
+                // keep rows from an earlier load.
+                Toast.makeText(activity, "다시시도하세요." , Toast.LENGTH_SHORT).show();
 
                 PropertyUpdateAdapter searchedUpdateAdapter = new PropertyUpdateAdapter(activity, updates,
                         baseWidth, density);
@@ -452,7 +452,7 @@ public class PropertyUpdate {
                 // An empty result still gets a new adapter, so the list is cleared rather than
                 // left showing the previous rows.
                 if (task.getResult().isEmpty()) {
-                    Toast.makeText(activity, "조건에 맞는 자료가 없습니다." , 0).show();
+                    Toast.makeText(activity, "조건에 맞는 자료가 없습니다." , Toast.LENGTH_SHORT).show();
                     searchedUpdateAdapter = new PropertyUpdateAdapter(activity, updates,
                             baseWidth, density);
                 } else {
