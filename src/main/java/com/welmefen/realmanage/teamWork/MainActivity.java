@@ -40,13 +40,13 @@ public class MainActivity extends Activity
 	DatabaseHelper dbHelper;
 	
 	/**
-	 * Converts a base text size into a density-adjusted value; kk=19 gives 9 at density 3.0 and 19
+	 * Converts a base text size into a density-adjusted value; size 19 gives 9 at density 3.0 and 19
 	 * at density 1.5. density must already be set, which onCreate does before initViews.
 	 */
-	public int scaleSize(int kk)
+	public int scaleSize(int size)
 	{
 		int res = 0;
-		res = (int)(kk/density*1.5f);
+		res = (int)(size/density*1.5f);
 		return res;
 	}
 	
