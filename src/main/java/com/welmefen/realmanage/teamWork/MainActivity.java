@@ -45,9 +45,7 @@ public class MainActivity extends Activity
 	 */
 	public int scaleSize(int size)
 	{
-		int res = 0;
-		res = (int)(size/density*1.5f);
-		return res;
+		return (int)(size/density*1.5f);
 	}
 	
 	/**
