@@ -130,9 +130,9 @@ public class OpenPropertyMainActivity extends Activity {
 		// Loaders are chosen by sido first, then sigu, because names such as 중구, 서구, 동구, 남구 and 북구
 		// repeat across sido and load different data. The compared strings must match the spinner
 		// items exactly, spaces included. In most provinces an unmatched sigu falls back to the
-		// province-wide loader on memoRecord. Under 경기, 서울, 인천 and 대전, an unmatched sigu loads
+		// province-wide loader on provinceSeeder. Under 경기, 서울, 인천 and 대전, an unmatched sigu loads
 		// nothing.
-		com.welmefen.realmanage.SidoSeeder memoRecord = new com.welmefen.realmanage.SidoSeeder();
+		com.welmefen.realmanage.SidoSeeder provinceSeeder = new com.welmefen.realmanage.SidoSeeder();
 		if (sido.equals("경기")) {
 			com.welmefen.realmanage.SidoTableSeeder3 gyeonggiDistricts = new com.welmefen.realmanage.SidoTableSeeder3();
 			if (sigu.equals("고양시 덕양구")) {
@@ -299,21 +299,21 @@ public class OpenPropertyMainActivity extends Activity {
 				inchonDistricts.loadJung(dbHelper);
 			}
 		} else if (sido.equals("강원")) {
-			com.welmefen.realmanage.RegionSeeder clientQueryTask = new com.welmefen.realmanage.RegionSeeder();
+			com.welmefen.realmanage.RegionSeeder gangwonDistricts = new com.welmefen.realmanage.RegionSeeder();
 			if (sigu.equals("강릉시")) {
-				clientQueryTask.loadGangneung(dbHelper);
+				gangwonDistricts.loadGangneung(dbHelper);
 			} else if (sigu.equals("동해시")) {
-				clientQueryTask.loadDonghae(dbHelper);
+				gangwonDistricts.loadDonghae(dbHelper);
 			} else if (sigu.equals("삼척시")) {
-				clientQueryTask.loadSamcheok(dbHelper);
+				gangwonDistricts.loadSamcheok(dbHelper);
 			} else if (sigu.equals("원주시")) {
-				clientQueryTask.loadWonju(dbHelper);
+				gangwonDistricts.loadWonju(dbHelper);
 			} else if (sigu.equals("춘천시")) {
-				clientQueryTask.loadChuncheon(dbHelper);
+				gangwonDistricts.loadChuncheon(dbHelper);
 			} else if (sigu.equals("속초시")) {
-				clientQueryTask.loadSokcho(dbHelper);
+				gangwonDistricts.loadSokcho(dbHelper);
 			} else {
-				memoRecord.loadGangwon(dbHelper);
+				provinceSeeder.loadGangwon(dbHelper);
 			}
 		} else if (sido.equals("경남")) {
 			com.welmefen.realmanage.SidoTableSeeder4 gyeongnamDistricts = new com.welmefen.realmanage.SidoTableSeeder4();
@@ -342,7 +342,7 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("사천시")) {
 				gyeongnamDistricts.loadSacheon(dbHelper);
 			} else {
-				memoRecord.loadGyeongnam(dbHelper);
+				provinceSeeder.loadGyeongnam(dbHelper);
 			}
 		} else if (sido.equals("경북")) {
 			com.welmefen.realmanage.RegionDataSeeder2 gyeongbukDistricts = new com.welmefen.realmanage.RegionDataSeeder2();
@@ -367,20 +367,20 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("영천시")) {
 				gyeongbukDistricts.loadYeongcheon(dbHelper);
 			} else {
-				memoRecord.loadGyeongbuk(dbHelper);
+				provinceSeeder.loadGyeongbuk(dbHelper);
 			}
 		} else if (sido.equals("광주")) {
-			com.welmefen.realmanage.DongSeeder clientListAdapter = new com.welmefen.realmanage.DongSeeder();
+			com.welmefen.realmanage.DongSeeder gwangjuDistricts = new com.welmefen.realmanage.DongSeeder();
 			if (sigu.equals("광산구")) {
-				clientListAdapter.loadGwangsan(dbHelper);
+				gwangjuDistricts.loadGwangsan(dbHelper);
 			} else if (sigu.equals("남구")) {
-				clientListAdapter.loadNam(dbHelper);
+				gwangjuDistricts.loadNam(dbHelper);
 			} else if (sigu.equals("북구")) {
-				clientListAdapter.loadBuk(dbHelper);
+				gwangjuDistricts.loadBuk(dbHelper);
 			} else if (sigu.equals("서구")) {
-				clientListAdapter.loadSeo(dbHelper);
+				gwangjuDistricts.loadSeo(dbHelper);
 			} else {
-				memoRecord.loadGwangju(dbHelper);
+				provinceSeeder.loadGwangju(dbHelper);
 			}
 		} else if (sido.equals("대구")) {
 			com.welmefen.realmanage.RegionDataSeeder daeguDistricts = new com.welmefen.realmanage.RegionDataSeeder();
@@ -395,7 +395,7 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("중구")) {
 				daeguDistricts.loadJung(dbHelper);
 			} else {
-				memoRecord.loadDaegu(dbHelper);
+				provinceSeeder.loadDaegu(dbHelper);
 			}
 		} else if (sido.equals("대전")) {
 			com.welmefen.realmanage.SidoTableSeeder daejeonDistricts = new com.welmefen.realmanage.SidoTableSeeder();
@@ -433,7 +433,7 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("수영구")) {
 				busanDistricts.loadSuyeong(dbHelper);
 			} else {
-				memoRecord.loadBusan(dbHelper);
+				provinceSeeder.loadBusan(dbHelper);
 			}
 		} else if (sido.equals("울산")) {
 			SidoDataSeeder ulsanDistricts = new SidoDataSeeder();
@@ -444,26 +444,26 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("중구")) {
 				ulsanDistricts.loadJung(dbHelper);
 			} else {
-				memoRecord.loadUlsan(dbHelper);
+				provinceSeeder.loadUlsan(dbHelper);
 			}
 		} else if (sido.equals("세종")) {
 			// 세종 and 제주 have no per-sigu loaders, so the whole province is loaded whatever sigu
 			// holds.
-			memoRecord.loadSejong(dbHelper);
+			provinceSeeder.loadSejong(dbHelper);
 		} else if (sido.equals("전남")) {
-			com.welmefen.realmanage.SidoSeeder3 databaseHelper = new com.welmefen.realmanage.SidoSeeder3();
+			com.welmefen.realmanage.SidoSeeder3 jeonnamDistricts = new com.welmefen.realmanage.SidoSeeder3();
 			if (sigu.equals("광양시")) {
-				databaseHelper.loadGwangyang(dbHelper);
+				jeonnamDistricts.loadGwangyang(dbHelper);
 			} else if (sigu.equals("나주시")) {
-				databaseHelper.loadNaju(dbHelper);
+				jeonnamDistricts.loadNaju(dbHelper);
 			} else if (sigu.equals("목포시")) {
-				databaseHelper.loadMokpo(dbHelper);
+				jeonnamDistricts.loadMokpo(dbHelper);
 			} else if (sigu.equals("순천시")) {
-				databaseHelper.loadSuncheon(dbHelper);
+				jeonnamDistricts.loadSuncheon(dbHelper);
 			} else if (sigu.equals("여수시")) {
-				databaseHelper.loadYeosu(dbHelper);
+				jeonnamDistricts.loadYeosu(dbHelper);
 			} else {
-				memoRecord.loadJeonnam(dbHelper);
+				provinceSeeder.loadJeonnam(dbHelper);
 			}
 		} else if (sido.equals("전북")) {
 			com.welmefen.realmanage.SidoSeeder2 jeonbukDistricts = new com.welmefen.realmanage.SidoSeeder2();
@@ -482,10 +482,10 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("김제시")) {
 				jeonbukDistricts.loadGimje(dbHelper);
 			} else {
-				memoRecord.loadJeonbuk(dbHelper);
+				provinceSeeder.loadJeonbuk(dbHelper);
 			}
 		} else if (sido.equals("제주")) {
-			memoRecord.loadJeju(dbHelper);
+			provinceSeeder.loadJeju(dbHelper);
 		} else if (sido.equals("충남")) {
 			com.welmefen.realmanage.DistrictSeeder2 chungnamDistricts = new com.welmefen.realmanage.DistrictSeeder2();
 			if (sigu.equals("공주시")) {
@@ -503,7 +503,7 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("천안시 서북구")) {
 				chungnamDistricts.loadCheonanSeobuk(dbHelper);
 			} else {
-				memoRecord.loadChungnam(dbHelper);
+				provinceSeeder.loadChungnam(dbHelper);
 			}
 		} else if (sido.equals("충북")) {
 			com.welmefen.realmanage.SidoDataLoader chungbukDistricts = new com.welmefen.realmanage.SidoDataLoader();
@@ -522,7 +522,7 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if (sigu.equals("충주시")) {
 				chungbukDistricts.loadChungju(dbHelper);
 			} else {
-				memoRecord.loadChungbuk(dbHelper);
+				provinceSeeder.loadChungbuk(dbHelper);
 			}
 		}
 	}
