@@ -70,22 +70,22 @@ public class BuildingRecordAdapter extends BaseAdapter {
         if (this.sData.get(position).flag.compareTo("") != 0) {
             flagPrefix = "[" + this.sData.get(position).flag + "] " ;
          }
-        TextView _v1 = (TextView) convertView.findViewById(R.id.updateview1);
-        setScaledTextSize(_v1, 17);
-        _v1.setText(flagPrefix + this.sData.get(position).transType + "-" + this.sData.get(position).subType + " " + this.sData.get(position).acceptDate);
+        TextView updateView1 = (TextView) convertView.findViewById(R.id.updateview1);
+        setScaledTextSize(updateView1, 17);
+        updateView1.setText(flagPrefix + this.sData.get(position).transType + "-" + this.sData.get(position).subType + " " + this.sData.get(position).acceptDate);
 
-        TextView _v2 = (TextView) convertView.findViewById(R.id.updateview2);
-        setScaledTextSize(_v2, 19);
-        _v2.setText(this.sData.get(position).yupdong + " " + this.sData.get(position).productAddress); // 상세주소
+        TextView updateView2 = (TextView) convertView.findViewById(R.id.updateview2);
+        setScaledTextSize(updateView2, 19);
+        updateView2.setText(this.sData.get(position).yupdong + " " + this.sData.get(position).productAddress); // 상세주소
 
-        TextView _v3 = (TextView) convertView.findViewById(R.id.updateview3);
-        setScaledTextSize(_v3, 19);
-        _v3.setText(this.sData.get(position).productName);  // 품명
+        TextView updateView3 = (TextView) convertView.findViewById(R.id.updateview3);
+        setScaledTextSize(updateView3, 19);
+        updateView3.setText(this.sData.get(position).productName);  // 품명
 
-        String askingPrice = "임대 ";
+        String areaLabel = "임대 ";
         // "매매" listings label the floor area "건물 "; every other transaction type uses "임대 ".
         if (this.sData.get(position).transType.compareTo("매매") == 0) {
-            askingPrice = "건물 ";
+            areaLabel = "건물 ";
         }
         String rentSeparator = "";
         // The "/" is added only when rentMoney is non-empty. For example, deposit "1000" and
@@ -93,9 +93,9 @@ public class BuildingRecordAdapter extends BaseAdapter {
         if (this.sData.get(position).rentMoney != null && this.sData.get(position).rentMoney.compareTo("") != 0)
             rentSeparator = "/";
 
-        TextView _v5 = (TextView) convertView.findViewById(R.id.updateview5);
-        setScaledTextSize(_v5, 19);
-        _v5.setText(  "대지 " + this.sData.get(position).plottage + "㎡, " + askingPrice + this.sData.get(position).rentPlottage + "㎡" + "  ");
+        TextView updateView5 = (TextView) convertView.findViewById(R.id.updateview5);
+        setScaledTextSize(updateView5, 19);
+        updateView5.setText(  "대지 " + this.sData.get(position).plottage + "㎡, " + areaLabel + this.sData.get(position).rentPlottage + "㎡" + "  ");
 
         String loanText = "";
         // loan, productLocation and moveInDate are not null-checked and must be non-null.
@@ -105,9 +105,9 @@ public class BuildingRecordAdapter extends BaseAdapter {
             loanText = "\n융자:" + this.sData.get(position).loan + "만원" ;
 
 
-        TextView _v8 = (TextView) convertView.findViewById(R.id.updateview8);
-        setScaledTextSize(_v8, 19);
-        _v8.setText(this.sData.get(position).deposit + rentSeparator + this.sData.get(position).rentMoney + "만원" + loanText);
+        TextView updateView8 = (TextView) convertView.findViewById(R.id.updateview8);
+        setScaledTextSize(updateView8, 19);
+        updateView8.setText(this.sData.get(position).deposit + rentSeparator + this.sData.get(position).rentMoney + "만원" + loanText);
 
         String locationText = "" ;
         // Location is hidden when empty, 3 characters or shorter, or starting with "x=". Because
@@ -124,13 +124,13 @@ public class BuildingRecordAdapter extends BaseAdapter {
         else
             moveInText = "입주가능일: " +    this.sData.get(position).moveInDate + "\n";
 
-        TextView _v11 = (TextView) convertView.findViewById(R.id.updateview11);
-        setScaledTextSize(_v11, 19);
-        _v11.setText( locationText + moveInText + this.sData.get(position).extra5);
+        TextView updateView11 = (TextView) convertView.findViewById(R.id.updateview11);
+        setScaledTextSize(updateView11, 19);
+        updateView11.setText( locationText + moveInText + this.sData.get(position).extra5);
 
-        TextView _v14 = (TextView) convertView.findViewById(R.id.updateview14);
+        TextView updateView14 = (TextView) convertView.findViewById(R.id.updateview14);
         // Unlike the other rows, this text is not rescaled.
-        _v14.setText("의뢰인 : "+this.sData.get(position).extra1 + " " + this.sData.get(position).extra2 + " 거주인 : "+ this.sData.get(position).extra3+" "+this.sData.get(position).extra4 + " ");
+        updateView14.setText("의뢰인 : "+this.sData.get(position).extra1 + " " + this.sData.get(position).extra2 + " 거주인 : "+ this.sData.get(position).extra3+" "+this.sData.get(position).extra4 + " ");
 
         return convertView;
     }
