@@ -76,13 +76,13 @@ public class ListingAdapter extends BaseAdapter {
 		TextView gu = (TextView)v.findViewById(R.id.updateview3);
         setScaledTextSize(gu, 19);
 		gu.setText(items.get(position).yupdong + " " + items.get(position).productAddress );
-		String ga =(items.get(position).transType.compareTo("매매")==0?"건물 ":"임대 ");
+		String areaLabel =(items.get(position).transType.compareTo("매매")==0?"건물 ":"임대 ");
 		// The slash between sale price and rent appears only when rentMoney has text.
 		String sapan =(items.get(position).rentMoney!=null && items.get(position).rentMoney.compareTo("")!=0?"/":"");
 		
 		TextView juso = (TextView)v.findViewById(R.id.updateview5);
         setScaledTextSize(juso, 19);
-		juso.setText( "대지 "+ items.get(position).plottage + "㎡, " + ga + items.get(position).rentPlottage + "㎡ ");
+		juso.setText( "대지 "+ items.get(position).plottage + "㎡, " + areaLabel + items.get(position).rentPlottage + "㎡ ");
 		
 		String yRent = items.get(position).subDeposit.equals("")?"":"\n융자:"+items.get(position).subDeposit+"만원";
 				
