@@ -117,12 +117,12 @@ public class BuildingRecord {
                         // The extension row is matched on the five-part key: trans_type, sub_type,
                         // yupdong, product_name, product_address (item 2, 3, 4, 5, 7). Only the
                         // first matching row is used.
-                        Cursor c22 = db.rawQuery(sql, new String[]{String.valueOf(item[2]), String.valueOf(item[3]),
+                        Cursor extendCursor = db.rawQuery(sql, new String[]{String.valueOf(item[2]), String.valueOf(item[3]),
                                 String.valueOf(item[4]), String.valueOf(item[5]), String.valueOf(item[7])});
-                        if (c22.getCount() > 0) {
-                            c22.moveToNext();
+                        if (extendCursor.getCount() > 0) {
+                            extendCursor.moveToNext();
                             for (int i = 29; i < 40; i++) {
-                                item[i] = c22.getString(i - 29);
+                                item[i] = extendCursor.getString(i - 29);
                             }
                         } else {
                             // With no extension row, columns 29..39 become "" rather than null, so
@@ -131,7 +131,7 @@ public class BuildingRecord {
                                 item[i] = "";
                             }
                         }
-                        c22.close();
+                        extendCursor.close();
                     } catch (Exception e2) {
                         for (int i = 29; i < 40; i++) {
                             item[i] = "";
