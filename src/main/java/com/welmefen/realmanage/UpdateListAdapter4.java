@@ -91,11 +91,11 @@ public class UpdateListAdapter4 extends BaseAdapter {
 		setScaledTextSize(tView, 19);
 		tView.setText(items.get(position).productName);
 
-		String textSep = "";
+		String areaLabel = "";
 		if (items.get(position).transType.compareTo("매매") == 0)
-			textSep = "건물 ";
+			areaLabel = "건물 ";
 		else
-			textSep = "임대 ";
+			areaLabel = "임대 ";
 
 		String txtMonthly = "";
 		// The slash separates sale price and rent only when rentMoney is non-empty.
@@ -108,9 +108,9 @@ public class UpdateListAdapter4 extends BaseAdapter {
 		setScaledTextSize(tView, 19);
 
 		if (items.get(position).subType.equals("아파트형공장") == true)
-			tView.setText("분양" + items.get(position).plottage + "㎡, " + textSep + items.get(position).rentPlottage + "㎡ ");
+			tView.setText("분양" + items.get(position).plottage + "㎡, " + areaLabel + items.get(position).rentPlottage + "㎡ ");
 	    else
-			tView.setText("대지 " + items.get(position).plottage + "㎡, " + textSep + items.get(position).rentPlottage + "㎡ ");
+			tView.setText("대지 " + items.get(position).plottage + "㎡, " + areaLabel + items.get(position).rentPlottage + "㎡ ");
 
 		String paymentAmount = "";
 		String loanText = "";
