@@ -7,16 +7,18 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import com.welmefen.realmanage.ContractCalendar.ContractRecord;
+import fi.iki.elonen.NanoHTTPD;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AptInputPage extends HttpServer{
+public class AptInputPage extends NanoHTTPD{
 	private final List<File> storageRoots;
 	
 	String serverHost;
@@ -2451,9 +2453,13 @@ public class AptInputPage extends HttpServer{
 	}
 
 	@Override
-	public Response serve(Request session) {
+	public Response serve(IHTTPSession session) {
 
-        session.parseBody();
+        try {
+            session.parseBody(new HashMap<String, String>());
+        } catch (IOException e) {
+        } catch (ResponseException e) {
+        }
 
 		String uri = session.getUri();
 		Response res = null;
@@ -2476,7 +2482,7 @@ public class AptInputPage extends HttpServer{
         }
     	}
     	
-		Map<String, String> parms = session.getParams();
+		Map<String, String> parms = session.getParms();
 		String msg = "";
 		if ( parms.get("command")!=null && !parms.get("command").equals("search") ) {
 			if ( parms.get("command").equals("apt_input") ) msg = buildInputForm3( parms, "first" );

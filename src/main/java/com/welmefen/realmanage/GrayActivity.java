@@ -1291,7 +1291,7 @@ public class GrayActivity  extends Activity {
 				
 				try {
 					
-					aptInputPage.startServer();
+					aptInputPage.start();
 					
 					toaster.showToast( "시작하였습니다. PC에서 접속하세요" , screenWidth);
 					showServerAddress();

@@ -62,7 +62,7 @@ public class AptInputPageTest {
         db.execSQL("INSERT INTO sido_table VALUES('서울','강남구','개포동','')");
         db.execSQL("INSERT INTO sido_table VALUES('서울','강남구','대치동','')");
         server = new AptInputPage(dbHelper, contractDbHelper, activity.getApplicationContext(), "서울", "강남구", "false", "false", activity, "127.0.0.1");
-        server.startServer();
+        server.start();
     }
 
     @After
