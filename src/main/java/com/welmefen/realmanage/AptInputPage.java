@@ -70,7 +70,7 @@ public class AptInputPage extends NanoHTTPD{
         this.serverHost = Host;
 	}
 	
-	String buildInputFormPage(Map<String,String> post, String status) {
+	String buildDistributionForm(Map<String,String> post, String status) {
 		String data =
 	       	"<html><head>" +
 	       	"<meta http-equiv=\"content-type\" content=\"text/html; charset=UTF-8\">" +
@@ -358,7 +358,7 @@ public class AptInputPage extends NanoHTTPD{
 	//---------------------------------------------
 	// 工場入力画面の生成
 	//---------------------------------------------
-	String buildInputPage(Map<String, String> parms,String status) {
+	String buildFactoryForm(Map<String, String> parms,String status) {
 		String	outHTML;
 		outHTML = "<html><head><meta http-equiv=\"content-type\" content=\"text/html; charset=UTF-8\"><script>"+ 
 			"function product_name_check() {"+
@@ -1563,7 +1563,7 @@ public class AptInputPage extends NanoHTTPD{
 
 // Builds the HTML land input form and the search result page.
 
-	String buildInputForm(Map<String, String> parameters, String status) {
+	String buildLandForm(Map<String, String> parameters, String status) {
 
 		String body = "<html><head><meta http-equiv=\"content-type\" " + 
 		"content=\"text/html; charset=UTF-8\">" +
@@ -1872,7 +1872,7 @@ public class AptInputPage extends NanoHTTPD{
    * Builds the HTML form for entering a shop listing.
    * @return String with HTML content
    */
-  String buildInputForm2(Map<String, String> vars, String status)
+  String buildShopForm(Map<String, String> vars, String status)
   {
     // The page posts back to itself with GET, so every input's name attribute must match a key
     // that saveShop reads from vars. The product_name_check script only shows an alert on
@@ -2005,7 +2005,7 @@ public class AptInputPage extends NanoHTTPD{
   }
   
   /**
-   * Returns "" on success and the exception message on failure, which matches how buildInputForm2
+   * Returns "" on success and the exception message on failure, which matches how buildShopForm
    * reads its status. A missing form field leaves the matching ShopRecord field null.
    */
   String saveShop(Map<String, String> vars) 
@@ -2485,21 +2485,21 @@ public class AptInputPage extends NanoHTTPD{
 		Map<String, String> parms = session.getParms();
 		String msg = "";
 		if ( parms.get("command")!=null && !parms.get("command").equals("search") ) {
-			if ( parms.get("command").equals("apt_input") ) msg = buildInputForm3( parms, "first" );
+			if ( parms.get("command").equals("apt_input") ) msg = buildApartmentForm( parms, "first" );
 			else if ( parms.get("command").equals("vila_input") ) msg = buildVilaForm( parms, "first" );
 			else if ( parms.get("command").equals("house_input") ) msg = buildHouseForm( parms, "first" );
-			else if ( parms.get("command").equals("shop_input") ) msg = buildInputForm2( parms, "first" );
-			else if ( parms.get("command").equals("building_input") ) msg = buildInputHtml( parms, "first" );
-			else if ( parms.get("command").equals("factory_input") ) msg = buildInputPage( parms, "first" );
-			else if ( parms.get("command").equals("distribution_input") ) msg = buildInputFormPage( parms, "first" );
-			else if ( parms.get("command").equals("land_input") ) msg = buildInputForm( parms, "first" );
+			else if ( parms.get("command").equals("shop_input") ) msg = buildShopForm( parms, "first" );
+			else if ( parms.get("command").equals("building_input") ) msg = buildBuildingForm( parms, "first" );
+			else if ( parms.get("command").equals("factory_input") ) msg = buildFactoryForm( parms, "first" );
+			else if ( parms.get("command").equals("distribution_input") ) msg = buildDistributionForm( parms, "first" );
+			else if ( parms.get("command").equals("land_input") ) msg = buildLandForm( parms, "first" );
 			else msg = buildNotebookForm( parms );
 		} else {
 			msg = buildSearchResultPage( parms );
 		}
 		
 		if ( parms.get("apt_input_button")!=null && !parms.get("apt_input_button").equals("") ) {			
-			msg = buildInputForm3( parms, saveApartment( parms ) );
+			msg = buildApartmentForm( parms, saveApartment( parms ) );
 		}
 		else if ( parms.get("vila_input_button")!=null && !parms.get("vila_input_button").equals("") ) {
 			msg = buildVilaForm( parms, saveVilaRecord( parms ) );
@@ -2508,19 +2508,19 @@ public class AptInputPage extends NanoHTTPD{
 			msg = buildHouseForm( parms, saveHouse( parms ) );
 		} 
 		else if ( parms.get("shop_input_button")!=null && !parms.get("shop_input_button").equals("") ) {
-			msg = buildInputForm2( parms, saveShop( parms ) );
+			msg = buildShopForm( parms, saveShop( parms ) );
 		} 
 		else if ( parms.get("building_input_button")!=null && !parms.get("building_input_button").equals("") ) {
-			msg = buildInputHtml( parms, saveBuilding( parms ) );
+			msg = buildBuildingForm( parms, saveBuilding( parms ) );
 		} 
 		else if ( parms.get("factory_input_button")!=null && !parms.get("factory_input_button").equals("") ) {
-			msg = buildInputPage( parms, saveFactoryRecord( parms ) );
+			msg = buildFactoryForm( parms, saveFactoryRecord( parms ) );
 		} 
 		else if ( parms.get("distribution_input_button")!=null && !parms.get("distribution_input_button").equals("") ) {
-			msg = buildInputFormPage( parms, saveDistribution( parms ) );
+			msg = buildDistributionForm( parms, saveDistribution( parms ) );
 		} 
 		else if ( parms.get("land_input_button")!=null && !parms.get("land_input_button").equals("") ) {
-			msg = buildInputForm( parms, saveLand( parms ) );
+			msg = buildLandForm( parms, saveLand( parms ) );
 		} 
 		return new Response(msg);
 	}
@@ -2638,7 +2638,7 @@ public class AptInputPage extends NanoHTTPD{
         return "";
     }
 
-	String buildInputForm3(final Map<String, String> params, String result) {
+	String buildApartmentForm(final Map<String, String> params, String result) {
 	    String input_form = "";
 	    input_form += "<html><head><meta http-equiv=\"content-type\" content=\"text/html; charset=UTF-8\"><script>"+
                "function product_name_check() {" +
@@ -2741,7 +2741,7 @@ public class AptInputPage extends NanoHTTPD{
     }
 
 	/**
-	 * Returns "" on success, otherwise the exception message. buildInputHtml reads "" as success
+	 * Returns "" on success, otherwise the exception message. buildBuildingForm reads "" as success
 	 * and any other text as the failure reason.
 	 */
 	String saveBuilding(Map<String, String> inputData) {
@@ -2957,7 +2957,7 @@ public class AptInputPage extends NanoHTTPD{
 	 * success line, and any other value is shown as the failure reason. The control names must
 	 * match the keys saveBuilding reads.
 	 */
-	String buildInputHtml(Map<String, String> inputData, String resultCode) {
+	String buildBuildingForm(Map<String, String> inputData, String resultCode) {
 		// The form is sent by GET to the same path ('?'), so every field arrives as a query
 		// parameter.
 		String htmlPage = "<html><head><meta http-equiv=\"content-type\" content=\"text/html; charset=UTF-8\"><script>function product_name_check() {"
