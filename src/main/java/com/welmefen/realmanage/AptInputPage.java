@@ -491,85 +491,85 @@ public class AptInputPage extends NanoHTTPD{
 			// Only the key columns are copied onto a fresh record. They are presumably what
 			// loadPhotos uses to find the matching photo rows, since the record holds nothing
 			// else.
-			PropertyRecord	alist = new PropertyRecord();
+			PropertyRecord	record = new PropertyRecord();
 
-			alist.transType = srec.values[8];
-			alist.subType = srec.values[9];
+			record.transType = srec.values[8];
+			record.subType = srec.values[9];
 			// In this table index 12 holds the first dong and index 13 the second. The vila and
 			// shop branches read the address from 13 instead.
-			alist.yupdong = srec.values[10];
-			alist.aptName = srec.values[11];
-			alist.aptDong = srec.values[12];
-			alist.aptDong2 = srec.values[13];
+			record.yupdong = srec.values[10];
+			record.aptName = srec.values[11];
+			record.aptDong = srec.values[12];
+			record.aptDong2 = srec.values[13];
 
 			// After this first load, only photoPath1 to photoPath3 are read. Each must be
 			// non-null, or the equals checks throw.
-			alist.loadPhotos(dbHelper, alist);
+			record.loadPhotos(dbHelper, record);
 
-			if (!alist.photoPath1.equals("")) {
+			if (!record.photoPath1.equals("")) {
 				// Plain assignment is only correct here because ret_val is still empty at this
 				// point. Moving this check after any append would drop the earlier tags.
-				ret_val = "<img src=\"" + alist.photoPath1 + "\" width=\"200\" height=\"200\" border=\"0\">";
+				ret_val = "<img src=\"" + record.photoPath1 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 			
-			if (!alist.photoPath2.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath2 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath2.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath2 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath3.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath3 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath3.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath3 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 			
 			// Cleared before the second load. If that loader leaves a slot unset, the check below
 			// then skips it instead of emitting the first batch's photo a second time.
-			alist.photoPath3 = "";
-			alist.photoPath2 = "";
-			alist.photoPath1 = "";
+			record.photoPath3 = "";
+			record.photoPath2 = "";
+			record.photoPath1 = "";
 			
 			// The second batch is appended after the first, in slot order 1 to 10. This gives at
 			// most 13 images per listing: 3 + 10.
-			alist.loadSecondaryPhotos(dbHelper, alist);
+			record.loadSecondaryPhotos(dbHelper, record);
 			
-			if (!alist.photoPath1.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath1 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath1.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath1 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 			
-			if (!alist.photoPath2.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath2 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath2.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath2 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath3.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath3 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath3.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath3 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
 			// Slots 4 to 10 are not cleared beforehand, so they must be set to a non-null value by
 			// the second loader or by the record's defaults.
-			if (!alist.photoPath4.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath4 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath4.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath4 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath5.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath5 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath5.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath5 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath6.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath6 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath6.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath6 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath7.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath7 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath7.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath7 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath8.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath8 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath8.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath8 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath9.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath9 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath9.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath9 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 
-			if (!alist.photoPath10.equals("")) {
-				ret_val += "<img src=\"" + alist.photoPath10 + "\" width=\"200\" height=\"200\" border=\"0\">";
+			if (!record.photoPath10.equals("")) {
+				ret_val += "<img src=\"" + record.photoPath10 + "\" width=\"200\" height=\"200\" border=\"0\">";
 			}
 			
 		}
