@@ -2187,17 +2187,17 @@ public class AptInputPage extends NanoHTTPD{
     	  // catch. The method then returns failure even though the database rows above are already
     	  // written. There is no empty check here, so all three roles are passed on whenever the
     	  // setting is "true".
-    	  DeviceDataHelper sms = new DeviceDataHelper(activity);
+    	  DeviceDataHelper deviceDataHelper = new DeviceDataHelper(activity);
     	  
         // The contact name has the form "A.<name>.<sub_class>.<role>".
         String contactName = "A."+new_shop.areaPyeong+"."+new_shop.subType+".의뢰인";
-        sms.insertContact(contactName, new_shop.areaSquare);
+        deviceDataHelper.insertContact(contactName, new_shop.areaSquare);
 
         contactName = "A."+new_shop.extraAmount1+"."+new_shop.subType+".거주인";
-        sms.insertContact(contactName, new_shop.extraAmount2);
+        deviceDataHelper.insertContact(contactName, new_shop.extraAmount2);
 
         contactName = "A."+new_shop.brokerFee1+"."+new_shop.subType+".공인중개사";
-        sms.insertContact(contactName, new_shop.brokerFee2);
+        deviceDataHelper.insertContact(contactName, new_shop.brokerFee2);
       }
       // Add a calendar event for the rent expiry if requested
       if(expiryAlarmEnabled.equals("true"))
@@ -2358,22 +2358,22 @@ public class AptInputPage extends NanoHTTPD{
 
 	           if ( clientNotifyEnabled.equals("true") ) {
 			    	
-			    	DeviceDataHelper newToaster = new DeviceDataHelper(activity);
+			    	DeviceDataHelper deviceDataHelper = new DeviceDataHelper(activity);
 			    	
 			    	String name = "A." + record.floorNumber + "." + record.subType + ".의뢰인";
 			    	String number = record.totalFloors;
 			    	
-			    	newToaster.insertContact(name, number );
+			    	deviceDataHelper.insertContact(name, number );
 			    	
 			    	name = "A." + record.roomCount + "." + record.subType + ".거주인";
 			    	number = record.unitCount;
 			    	
-			    	newToaster.insertContact(name, number );
+			    	deviceDataHelper.insertContact(name, number );
 			    	
 			    	name = "A." + record.brokerPhone + "." + record.subType + ".공인중개사";
 			    	number = record.brokerMobile;
 			    	
-			    	newToaster.insertContact(name, number );
+			    	deviceDataHelper.insertContact(name, number );
 	           } 
 	           
 	           if ( expiryAlarmEnabled.equals("true") ) {
