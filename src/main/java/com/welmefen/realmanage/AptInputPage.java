@@ -2467,12 +2467,12 @@ public class AptInputPage extends NanoHTTPD{
 		if (uri != null) {try {
             if (uri.contains(".jpg")) {
                 String name = uri.substring(1);
-                FileInputStream fis = new FileInputStream(resolveInWorkingFolder(name));
+                FileInputStream fis = new FileInputStream(requireInExternalStorage(name));
                 res = new Response(Response.Status.OK, "image/jpeg", fis);
                 return res;
             } else if (uri.contains(".png")) {
                 String name = uri.substring(1);
-                FileInputStream fis = new FileInputStream(resolveInWorkingFolder(name));
+                FileInputStream fis = new FileInputStream(requireInExternalStorage(name));
                 res = new Response(Response.Status.OK, "image/png", fis);
                 return res;
             }
@@ -2525,7 +2525,7 @@ public class AptInputPage extends NanoHTTPD{
 		return new Response(msg);
 	}
 	
-	private static File resolveInWorkingFolder( String name ) throws IOException {
+	private static File requireInExternalStorage( String name ) throws IOException {
 		String basePath = Environment.getExternalStorageDirectory().getCanonicalPath();
 		File file = new File(name).getCanonicalFile();
 		String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
