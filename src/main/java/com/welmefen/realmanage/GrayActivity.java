@@ -2480,7 +2480,7 @@ public class GrayActivity  extends Activity {
 		// Not every province falls back. 인천, 대전, 서울 and 경기 load nothing for an unlisted district,
 		// and an unknown province loads nothing. 세종 and 제주 always use the province loader,
 		// whatever the district.
-		SidoSeeder fileDownAux = new SidoSeeder();
+		SidoSeeder provinceSeeder = new SidoSeeder();
 
 		// A district is matched only inside its province, because names such as 남구, 중구, 동구 and 서구
 		// occur in several provinces.
@@ -2497,7 +2497,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("강서구") ) seeder.loadGangseo(dbHelper);
 			else if( sigu.equals("수영구") ) seeder.loadSuyeong(dbHelper);
 			else
-				fileDownAux.loadBusan(dbHelper);
+				provinceSeeder.loadBusan(dbHelper);
 		} else if (sido.equals("대구")) {
 			RegionDataSeeder seeder = new RegionDataSeeder();
 			if (sigu.equals("달서구"))
@@ -2511,7 +2511,7 @@ public class GrayActivity  extends Activity {
 			else if (sigu.equals("중구"))
 				seeder.loadJung(dbHelper);
 			else
-				fileDownAux.loadDaegu(dbHelper);
+				provinceSeeder.loadDaegu(dbHelper);
 		} else if (sido.equals("인천")) {
 			SidoTableSeeder2 seeder = new SidoTableSeeder2();
 			if (sigu.equals("강화군"))
@@ -2545,7 +2545,7 @@ public class GrayActivity  extends Activity {
 			else if (sigu.equals("서구"))
 				seeder.loadSeo(dbHelper);
 			else
-				fileDownAux.loadGwangju(dbHelper);
+				provinceSeeder.loadGwangju(dbHelper);
 		} else if (sido.equals("대전")) {
 			SidoTableSeeder seeder = new SidoTableSeeder();
 			if( sigu.equals("대덕구") ) seeder.loadDaedeok(dbHelper);
@@ -2559,9 +2559,9 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("중구") ) ulsanSeeder.loadJung(dbHelper);
 			else if( sigu.equals("남구") ) ulsanSeeder.loadNam(dbHelper);
 			else
-				fileDownAux.loadUlsan(dbHelper);
+				provinceSeeder.loadUlsan(dbHelper);
 		} else if (sido.equals("세종")) {
-			fileDownAux.loadSejong(dbHelper);
+			provinceSeeder.loadSejong(dbHelper);
 		} else if (sido.equals("서울")) {
 			SidoTableSeeder5 seeder5 = new SidoTableSeeder5();
 			if( sigu.equals("동대문구") ) seeder5.loadDongdaemun(dbHelper);
@@ -2646,7 +2646,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("춘천시") ) seeder.loadChuncheon(dbHelper);
 			else if( sigu.equals("속초시") ) seeder.loadSokcho(dbHelper);
 			else
-				fileDownAux.loadGangwon(dbHelper);
+				provinceSeeder.loadGangwon(dbHelper);
 		} else if (sido.equals("충북")) {
 			SidoDataLoader seeder = new SidoDataLoader();
 			if( sigu.equals("제천시") ) seeder.loadJecheon(dbHelper);
@@ -2657,7 +2657,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("청주시 청원구") ) seeder.loadCheongjuCheongwon(dbHelper);
 			else if( sigu.equals("충주시") ) seeder.loadChungju(dbHelper);
 			else
-				fileDownAux.loadChungbuk(dbHelper);
+				provinceSeeder.loadChungbuk(dbHelper);
 		} else if (sido.equals("충남")) {
 			DistrictSeeder2 seeder = new DistrictSeeder2();
 			if( sigu.equals("공주시") ) seeder.loadGongju(dbHelper);
@@ -2668,7 +2668,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("천안시 동남구") ) seeder.loadCheonanDongnam(dbHelper);
 			else if( sigu.equals("천안시 서북구") ) seeder.loadCheonanSeobuk(dbHelper);
 			else
-				fileDownAux.loadChungnam(dbHelper);
+				provinceSeeder.loadChungnam(dbHelper);
 		} else if (sido.equals("경남")) {
 			SidoTableSeeder4 seeder = new SidoTableSeeder4();
 			if( sigu.equals("거제시") ) seeder.loadGeoje(dbHelper);
@@ -2684,7 +2684,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("밀양시") ) seeder.loadMiryang(dbHelper);
 			else if( sigu.equals("사천시") ) seeder.loadSacheon(dbHelper);
 			else
-				fileDownAux.loadGyeongnam(dbHelper);
+				provinceSeeder.loadGyeongnam(dbHelper);
 		} else if (sido.equals("경북")) {
 			RegionDataSeeder2 seeder = new RegionDataSeeder2();
 			if( sigu.equals("경산시") ) seeder.loadGyeongsan(dbHelper);
@@ -2698,7 +2698,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("김천시") ) seeder.loadGimcheon(dbHelper);
 			else if( sigu.equals("영천시") ) seeder.loadYeongcheon(dbHelper);
 			else
-				fileDownAux.loadGyeongbuk(dbHelper);
+				provinceSeeder.loadGyeongbuk(dbHelper);
 		} else if (sido.equals("전북")) {
 			SidoSeeder2 seeder = new SidoSeeder2();
 			if( sigu.equals("군산시") ) seeder.loadGunsan(dbHelper);
@@ -2709,7 +2709,7 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("남원시") ) seeder.loadNamwon(dbHelper);
 			else if( sigu.equals("김제시") ) seeder.loadGimje(dbHelper);
 			else
-				fileDownAux.loadJeonbuk(dbHelper);
+				provinceSeeder.loadJeonbuk(dbHelper);
 		} else if (sido.equals("전남")) {
 			SidoSeeder3 seeder1 = new SidoSeeder3();
 			if( sigu.equals("광양시") ) seeder1.loadGwangyang(dbHelper);
@@ -2718,9 +2718,9 @@ public class GrayActivity  extends Activity {
 			else if( sigu.equals("순천시") ) seeder1.loadSuncheon(dbHelper);
 			else if( sigu.equals("여수시") ) seeder1.loadYeosu(dbHelper);
 			else
-				fileDownAux.loadJeonnam(dbHelper);
+				provinceSeeder.loadJeonnam(dbHelper);
 		} else if (sido.equals("제주")) {
-			fileDownAux.loadJeju(dbHelper);
+			provinceSeeder.loadJeju(dbHelper);
 		}
 	}
 
