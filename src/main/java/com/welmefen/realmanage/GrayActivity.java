@@ -1558,7 +1558,7 @@ public class GrayActivity  extends Activity {
 	     	
 	     	cursor.moveToNext();
 	     		
-	     	if( (long) cursor.getInt(0) == 1 ) {
+	     	if( cursor.getInt(0) == 1 ) {
 	     		cursor.close() ;
 				dbW.close() ; 
 	    			return ; 
