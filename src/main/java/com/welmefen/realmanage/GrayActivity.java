@@ -1837,8 +1837,6 @@ public class GrayActivity  extends Activity {
 
         }
 
-        Button mBtn2 = (Button)clientScroll.findViewById(R.id.new_client_btn);
-
         if (result.equals("") == false) {
             clientText.setText(result);
         } else {
@@ -3229,7 +3227,6 @@ public class GrayActivity  extends Activity {
 						return;
 					}
 				case 4:
-					TextView sidoTextView = (TextView) findViewById(R.id.sido_text);
 					TextView siguTextView = (TextView) findViewById(R.id.sigu_text);
 					// Connecting requires a sigu region to have been chosen first.
 					if (siguTextView.getText() != null && !siguTextView.getText().equals("")) {
