@@ -18,12 +18,12 @@ public class SearchRecord {
 
     /**
      * generate SearchRecord list corresponding to the given search text.
-     * @param dbAdapter database dbAdapter
-     * @param nt newtown dbAdapter
+     * @param dbHelper database helper
+     * @param newtownDbHelper newtown database helper
      * @param searchRecords Search result record list
      * @param searchText Search text
      */
-    public SearchRecord(DatabaseHelper dbAdapter, WelmefenDbHelper nt, ArrayList<SearchRecord> searchRecords, String searchText) {
+    public SearchRecord(DatabaseHelper dbHelper, WelmefenDbHelper newtownDbHelper, ArrayList<SearchRecord> searchRecords, String searchText) {
         // Double single quotes so the search text stays inside the LIKE literals
         if (searchText != null) {
             // Example: it's becomes it''s, which SQLite reads back as it's inside each '%...%'
@@ -947,8 +947,8 @@ public class SearchRecord {
             values[i] = "";
         }
 
-        // Newtown rows come from a single table in the database of nt, with no extend join, so the
-        // OR list needs no parentheses. Positions 1 to 6 are the owner, client and geju name and
+        // Newtown rows come from a single table in the database of newtownDbHelper, with no extend
+        // join, so the OR list needs no parentheses. Positions 1 to 6 are the owner, client and geju name and
         // tel pairs, so index 3 here is client_name where other tables have geju_name. meno still
         // sits at index 7, and broker_status is last at index 13.
         String stmt8 = " SELECT 'newtown_table'," +
@@ -985,11 +985,11 @@ public class SearchRecord {
                 "or broker_status like '%" + searchText + "%' " +
                 " ;";
 
-        // The eight listing statements run on dbAdapter's database. Their rows are appended in
+        // The eight listing statements run on dbHelper's database. Their rows are appended in
         // this order after anything already in searchRecords, and the list is never cleared here.
         // Each number is how many leading columns runQuery copies. It must not exceed the
         // statement's column count or the 50 slots of values.
-        SQLiteDatabase ldb = dbAdapter.getReadableDatabase();
+        SQLiteDatabase ldb = dbHelper.getReadableDatabase();
         // Apartment count: label, four contacts, item10, item11 and meno give 8; seven key and
         // area fields give 15; nine money and room fields give 24; two dates give 26;
         // broker_status gives 27; item1 to item9 give 36. So 36 copies up to item9, and item12 to
@@ -1008,11 +1008,11 @@ public class SearchRecord {
         runQuery(ldb, searchRecords, stmt6, 38);
         // For buildings, 38 ends at item8, since 30 columns run up to broker_status.
         runQuery(ldb, searchRecords, stmt7, 38);
-        // Closed here because ldb is reassigned to nt's database on the next line, and this handle
-        // would otherwise stay open.
+        // Closed here because ldb is reassigned to newtownDbHelper's database on the next line, and
+        // this handle would otherwise stay open.
         ldb.close();
 
-        ldb = nt.getReadableDatabase();
+        ldb = newtownDbHelper.getReadableDatabase();
         // 14 is exactly the newtown column count: the label plus 13 fields.
         runQuery(ldb, searchRecords, stmt8, 14);
         ldb.close();
