@@ -948,9 +948,9 @@ public class SearchRecord {
         }
 
         // Newtown rows come from a single table in the database of newtownDbHelper, with no extend
-        // join, so the OR list needs no parentheses. Positions 1 to 6 are the owner, client and geju name and
-        // tel pairs, so index 3 here is client_name where other tables have geju_name. meno still
-        // sits at index 7, and broker_status is last at index 13.
+        // join, so the OR list needs no parentheses. Positions 1 to 6 are the owner, client and
+        // geju name and tel pairs, so index 3 here is client_name where other tables have
+        // geju_name. meno still sits at index 7, and broker_status is last at index 13.
         String stmt8 = " SELECT 'newtown_table'," +
                 "owner_name " + ", " +
                 "owner_tel  " + ", " +
