@@ -321,7 +321,7 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
                 finish();
             }
         }
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
             DeviceDataHelper dataHelper = new DeviceDataHelper(this);
             ImageView imageView = (ImageView)findViewById(R.id.photo_image);
             Uri source_path = data.getData();
