@@ -349,7 +349,6 @@ public class MsgMainActivity extends FragmentActivity   implements GoogleApiClie
         Display display = window.getDefaultDisplay();
 
         screenWidth = display.getWidth();    // deprecated
-        int screenHeight = display.getHeight();  // deprecated
 
         // Get screen density
         DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
