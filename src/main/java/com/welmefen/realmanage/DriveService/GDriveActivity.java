@@ -73,7 +73,6 @@ public class GDriveActivity extends AppCompatActivity {
 		layoutInflater = (LayoutInflater) GDriveActivity.this
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		screenWidth = display0.getWidth();
-		int screenHeight = display0.getHeight();
 		setContentView(R.layout.gdrive);
 		
 		new DatabaseHelper(this, null,null, 1);
