@@ -75,10 +75,10 @@ public class Tab1Sub2Activity extends Activity {
 	String enabledFlag = "false";
 
 	ArrayList<PropertyRecord> apartments = new ArrayList<>();
-	ArrayList<Listing> aptItems = new ArrayList<>();
+	ArrayList<Listing> vilaItems = new ArrayList<>();
 
-	ArrayList<HouseInfo> brokerItems = new ArrayList<>();
-	ArrayList<ShopRecord> addressRecords = new ArrayList<>();
+	ArrayList<HouseInfo> houseItems = new ArrayList<>();
+	ArrayList<ShopRecord> shopItems = new ArrayList<>();
 	ArrayList<RentRecord> landItems = new ArrayList<>();
 	ArrayList<FactoryRecord> factories = new ArrayList<>();
 	ArrayList<RealEstateRecord> distributionItems = new ArrayList<>();
@@ -1144,18 +1144,18 @@ public class Tab1Sub2Activity extends Activity {
             listing1.readDetailFields();
 
             //  자료 수정 예외 처리
-            if (aptItems.get(selectedIndex).brokerStatus.equals("중개완료")
-                    || aptItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+            if (vilaItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || vilaItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
                 messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String[] keyArgs = textArgs(aptItems.get(selectedIndex).transType, aptItems.get(selectedIndex).subType,
-                    aptItems.get(selectedIndex).district, aptItems.get(selectedIndex).productName,
-                    aptItems.get(selectedIndex).buildingAddress, aptItems.get(selectedIndex).vilaDong,
-                    aptItems.get(selectedIndex).vilaDong2);
+            String[] keyArgs = textArgs(vilaItems.get(selectedIndex).transType, vilaItems.get(selectedIndex).subType,
+                    vilaItems.get(selectedIndex).district, vilaItems.get(selectedIndex).productName,
+                    vilaItems.get(selectedIndex).buildingAddress, vilaItems.get(selectedIndex).vilaDong,
+                    vilaItems.get(selectedIndex).vilaDong2);
             String vilaDataQuery = "DELETE FROM vila_table WHERE  trans_type = ?"
                     + " and sub_type = ?"
                     + " and yupdong = ?"
@@ -1203,13 +1203,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar2 = new DeviceDataHelper(this);
-                calendar2.deleteCalendarEvent(this, "임대만료." + aptItems.get(selectedIndex).transType + "."
-                        + aptItems.get(selectedIndex).subType + "." + aptItems.get(selectedIndex).district
-                        + "." + aptItems.get(selectedIndex).productName + "." + aptItems.get(selectedIndex).buildingAddress
-                        + "." + aptItems.get(selectedIndex).vilaDong + "." + aptItems.get(selectedIndex).vilaDong2,
-                        aptItems.get(selectedIndex).rentExpiration);
-                calendar2.addCalendarEvent(this, "임대만료." + aptItems.get(selectedIndex).transType + "."
-                        + listing1.subType + "." + aptItems.get(selectedIndex).district + "."
+                calendar2.deleteCalendarEvent(this, "임대만료." + vilaItems.get(selectedIndex).transType + "."
+                        + vilaItems.get(selectedIndex).subType + "." + vilaItems.get(selectedIndex).district
+                        + "." + vilaItems.get(selectedIndex).productName + "." + vilaItems.get(selectedIndex).buildingAddress
+                        + "." + vilaItems.get(selectedIndex).vilaDong + "." + vilaItems.get(selectedIndex).vilaDong2,
+                        vilaItems.get(selectedIndex).rentExpiration);
+                calendar2.addCalendarEvent(this, "임대만료." + vilaItems.get(selectedIndex).transType + "."
+                        + listing1.subType + "." + vilaItems.get(selectedIndex).district + "."
                         + listing1.productName + "." + listing1.buildingAddress
                         + "." + listing1.vilaDong + "." + listing1.vilaDong2, listing1.rentExpiration);
             }
@@ -1221,14 +1221,14 @@ public class Tab1Sub2Activity extends Activity {
             query += "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query, textArgs(aptItems.get(selectedIndex).rowId,
-                        aptItems.get(selectedIndex).registeredAt, aptItems.get(selectedIndex).transType,
-                        listing1.subType, aptItems.get(selectedIndex).district, listing1.productName,
+                database.execSQL(query, textArgs(vilaItems.get(selectedIndex).rowId,
+                        vilaItems.get(selectedIndex).registeredAt, vilaItems.get(selectedIndex).transType,
+                        listing1.subType, vilaItems.get(selectedIndex).district, listing1.productName,
                         listing1.buildingLocation, listing1.buildingAddress, listing1.vilaDong, listing1.vilaDong2,
                         listing1.areaSize, listing1.depositInEok, listing1.rentMoney, listing1.monthlyRentInEok,
                         listing1.bangsuCount, listing1.bathsuCount, listing1.roomType, listing1.buildingType,
                         listing1.directionType, listing1.floorNumber, listing1.totalFloors, listing1.roomCount,
-                        listing1.unitCount, listing1.capacity, aptItems.get(selectedIndex).acceptDate,
+                        listing1.unitCount, listing1.capacity, vilaItems.get(selectedIndex).acceptDate,
                         listing1.currentDate, listing1.brokerStatus));
             } catch (Exception e) {
                 database.endTransaction();
@@ -1239,48 +1239,48 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
-            aptItems.get(selectedIndex).subType = listing1.subType;
-            aptItems.get(selectedIndex).productName = listing1.productName;
-            aptItems.get(selectedIndex).buildingLocation = listing1.buildingLocation;
-            aptItems.get(selectedIndex).vilaDong = listing1.vilaDong;
-            aptItems.get(selectedIndex).vilaDong2 = listing1.vilaDong2;
-            aptItems.get(selectedIndex).buildingAddress = listing1.buildingAddress;
-            aptItems.get(selectedIndex).areaSize = listing1.areaSize;
-            aptItems.get(selectedIndex).depositInEok = listing1.depositInEok;
-            aptItems.get(selectedIndex).rentMoney = listing1.rentMoney;
-            aptItems.get(selectedIndex).monthlyRentInEok = listing1.monthlyRentInEok;
-            aptItems.get(selectedIndex).bangsuCount = listing1.bangsuCount;
-            aptItems.get(selectedIndex).bathsuCount = listing1.bathsuCount;
-            aptItems.get(selectedIndex).roomType = listing1.roomType;
-            aptItems.get(selectedIndex).buildingType = listing1.buildingType;
-            aptItems.get(selectedIndex).directionType = listing1.directionType;
-            aptItems.get(selectedIndex).floorNumber = listing1.floorNumber;
-            aptItems.get(selectedIndex).totalFloors = listing1.totalFloors;
-            aptItems.get(selectedIndex).roomCount = listing1.roomCount;
-            aptItems.get(selectedIndex).unitCount = listing1.unitCount;
-            aptItems.get(selectedIndex).capacity = listing1.capacity;
-            aptItems.get(selectedIndex).currentDate = listing1.currentDate;
-            aptItems.get(selectedIndex).brokerStatus = listing1.brokerStatus;
-            aptItems.get(selectedIndex).rentTax = listing1.rentTax;
-            aptItems.get(selectedIndex).maintenanceCost = listing1.maintenanceCost;
-            aptItems.get(selectedIndex).manageTax = listing1.manageTax;
-            aptItems.get(selectedIndex).parkingFee = listing1.parkingFee;
-            aptItems.get(selectedIndex).rentExpiration = listing1.rentExpiration;
-            aptItems.get(selectedIndex).currentDeposit = listing1.currentDeposit;
-            aptItems.get(selectedIndex).brokerPhone = listing1.brokerPhone;
-            aptItems.get(selectedIndex).brokerMobile = listing1.brokerMobile;
-            aptItems.get(selectedIndex).furnitureText = listing1.furnitureText;
-            aptItems.get(selectedIndex).applianceText = listing1.applianceText;
-            aptItems.get(selectedIndex).kitchenText = listing1.kitchenText;
-            aptItems.get(selectedIndex).bathText = listing1.bathText;
-            aptItems.get(selectedIndex).securityText = listing1.securityText;
-            aptItems.get(selectedIndex).moveInDate = listing1.moveInDate;
-            aptItems.get(selectedIndex).reasonText = listing1.reasonText;
-            aptItems.get(selectedIndex).flagText = listing1.flagText;
-            aptItems.get(selectedIndex).gitaText = listing1.gitaText;
+            vilaItems.get(selectedIndex).subType = listing1.subType;
+            vilaItems.get(selectedIndex).productName = listing1.productName;
+            vilaItems.get(selectedIndex).buildingLocation = listing1.buildingLocation;
+            vilaItems.get(selectedIndex).vilaDong = listing1.vilaDong;
+            vilaItems.get(selectedIndex).vilaDong2 = listing1.vilaDong2;
+            vilaItems.get(selectedIndex).buildingAddress = listing1.buildingAddress;
+            vilaItems.get(selectedIndex).areaSize = listing1.areaSize;
+            vilaItems.get(selectedIndex).depositInEok = listing1.depositInEok;
+            vilaItems.get(selectedIndex).rentMoney = listing1.rentMoney;
+            vilaItems.get(selectedIndex).monthlyRentInEok = listing1.monthlyRentInEok;
+            vilaItems.get(selectedIndex).bangsuCount = listing1.bangsuCount;
+            vilaItems.get(selectedIndex).bathsuCount = listing1.bathsuCount;
+            vilaItems.get(selectedIndex).roomType = listing1.roomType;
+            vilaItems.get(selectedIndex).buildingType = listing1.buildingType;
+            vilaItems.get(selectedIndex).directionType = listing1.directionType;
+            vilaItems.get(selectedIndex).floorNumber = listing1.floorNumber;
+            vilaItems.get(selectedIndex).totalFloors = listing1.totalFloors;
+            vilaItems.get(selectedIndex).roomCount = listing1.roomCount;
+            vilaItems.get(selectedIndex).unitCount = listing1.unitCount;
+            vilaItems.get(selectedIndex).capacity = listing1.capacity;
+            vilaItems.get(selectedIndex).currentDate = listing1.currentDate;
+            vilaItems.get(selectedIndex).brokerStatus = listing1.brokerStatus;
+            vilaItems.get(selectedIndex).rentTax = listing1.rentTax;
+            vilaItems.get(selectedIndex).maintenanceCost = listing1.maintenanceCost;
+            vilaItems.get(selectedIndex).manageTax = listing1.manageTax;
+            vilaItems.get(selectedIndex).parkingFee = listing1.parkingFee;
+            vilaItems.get(selectedIndex).rentExpiration = listing1.rentExpiration;
+            vilaItems.get(selectedIndex).currentDeposit = listing1.currentDeposit;
+            vilaItems.get(selectedIndex).brokerPhone = listing1.brokerPhone;
+            vilaItems.get(selectedIndex).brokerMobile = listing1.brokerMobile;
+            vilaItems.get(selectedIndex).furnitureText = listing1.furnitureText;
+            vilaItems.get(selectedIndex).applianceText = listing1.applianceText;
+            vilaItems.get(selectedIndex).kitchenText = listing1.kitchenText;
+            vilaItems.get(selectedIndex).bathText = listing1.bathText;
+            vilaItems.get(selectedIndex).securityText = listing1.securityText;
+            vilaItems.get(selectedIndex).moveInDate = listing1.moveInDate;
+            vilaItems.get(selectedIndex).reasonText = listing1.reasonText;
+            vilaItems.get(selectedIndex).flagText = listing1.flagText;
+            vilaItems.get(selectedIndex).gitaText = listing1.gitaText;
 
-            aptItems.set(selectedIndex, aptItems.get(selectedIndex));
-            listView.setAdapter(new ApartmentAdapter(this, aptItems, messageOffset, scale));
+            vilaItems.set(selectedIndex, vilaItems.get(selectedIndex));
+            listView.setAdapter(new ApartmentAdapter(this, vilaItems, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
@@ -1289,7 +1289,7 @@ public class Tab1Sub2Activity extends Activity {
 
                 database.execSQL("INSERT INTO " + query + " VALUES"
                         + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','' );", textArgs(
-                        aptItems.get(selectedIndex).transType, listing1.subType, aptItems.get(selectedIndex).district,
+                        vilaItems.get(selectedIndex).transType, listing1.subType, vilaItems.get(selectedIndex).district,
                         listing1.productName, listing1.buildingAddress, listing1.vilaDong, listing1.vilaDong2,
                         listing1.rentTax, listing1.maintenanceCost, listing1.manageTax, listing1.parkingFee,
                         listing1.rentExpiration, listing1.currentDeposit, listing1.moveInDate, listing1.furnitureText,
@@ -1316,8 +1316,8 @@ public class Tab1Sub2Activity extends Activity {
 
                 query = "INSERT INTO vila_photo_table VALUES(";
                 query = query + "?,?,?,?,?,?,?,?,?,?);";
-                database.execSQL(query, textArgs(aptItems.get(selectedIndex).transType, listing1.subType,
-                        aptItems.get(selectedIndex).district, listing1.productName, listing1.buildingAddress,
+                database.execSQL(query, textArgs(vilaItems.get(selectedIndex).transType, listing1.subType,
+                        vilaItems.get(selectedIndex).district, listing1.productName, listing1.buildingAddress,
                         listing1.vilaDong, listing1.vilaDong2, photoPath, photo2Path, photo3Path));
                 database.setTransactionSuccessful();
                 messenger.showToast("수정되었습니다.", messageOffset);
@@ -1336,17 +1336,17 @@ public class Tab1Sub2Activity extends Activity {
             houseInfo1.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (brokerItems.get(selectedIndex).brokerStatus.equals("중개완료")
-                    || brokerItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+            if (houseItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || houseItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
                 messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String[] keyArgs = textArgs(brokerItems.get(selectedIndex).transType,
-                    brokerItems.get(selectedIndex).subType, brokerItems.get(selectedIndex).yupdong,
-                    brokerItems.get(selectedIndex).productName, brokerItems.get(selectedIndex).productAddress);
+            String[] keyArgs = textArgs(houseItems.get(selectedIndex).transType,
+                    houseItems.get(selectedIndex).subType, houseItems.get(selectedIndex).yupdong,
+                    houseItems.get(selectedIndex).productName, houseItems.get(selectedIndex).productAddress);
             String houseTableQuery = "DELETE FROM house_table WHERE  trans_type = ?"
                     + " and sub_type = ?"
                     + " and yupdong = ?"
@@ -1388,13 +1388,13 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar3 = new DeviceDataHelper(this);
-                calendar3.deleteCalendarEvent(this, "임대만료." + brokerItems.get(selectedIndex).transType + "."
-                        + brokerItems.get(selectedIndex).subType + "." + brokerItems.get(selectedIndex).yupdong
-                        + "." + brokerItems.get(selectedIndex).productName + "."
-                        + brokerItems.get(selectedIndex).productAddress + ".",
-                        brokerItems.get(selectedIndex).rentExpiration);
-                calendar3.addCalendarEvent(this, "임대만료." + brokerItems.get(selectedIndex).transType + "."
-                        + houseInfo1.subType + "." + brokerItems.get(selectedIndex).yupdong + "."
+                calendar3.deleteCalendarEvent(this, "임대만료." + houseItems.get(selectedIndex).transType + "."
+                        + houseItems.get(selectedIndex).subType + "." + houseItems.get(selectedIndex).yupdong
+                        + "." + houseItems.get(selectedIndex).productName + "."
+                        + houseItems.get(selectedIndex).productAddress + ".",
+                        houseItems.get(selectedIndex).rentExpiration);
+                calendar3.addCalendarEvent(this, "임대만료." + houseItems.get(selectedIndex).transType + "."
+                        + houseInfo1.subType + "." + houseItems.get(selectedIndex).yupdong + "."
                         + houseInfo1.productName + "."
                         + houseInfo1.productAddress + ".", houseInfo1.rentExpiration);
             }
@@ -1406,15 +1406,15 @@ public class Tab1Sub2Activity extends Activity {
             query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
 
             try {
-                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).recordId,
-                        brokerItems.get(selectedIndex).listNumber, brokerItems.get(selectedIndex).transType,
-                        houseInfo1.subType, brokerItems.get(selectedIndex).yupdong, houseInfo1.productName,
+                database.execSQL(query, textArgs(houseItems.get(selectedIndex).recordId,
+                        houseItems.get(selectedIndex).listNumber, houseItems.get(selectedIndex).transType,
+                        houseInfo1.subType, houseItems.get(selectedIndex).yupdong, houseInfo1.productName,
                         houseInfo1.buildingLocation, houseInfo1.productAddress, houseInfo1.plottage,
                         houseInfo1.rentPlottage, houseInfo1.totalFloor, houseInfo1.rentFloor, houseInfo1.deposit,
                         houseInfo1.rentMoney, houseInfo1.subDeposit, houseInfo1.bangsu, houseInfo1.bathsu,
                         houseInfo1.structure, houseInfo1.buildingType, houseInfo1.usage, houseInfo1.editField6,
                         houseInfo1.editField7, houseInfo1.editField8, houseInfo1.editField9, houseInfo1.editField10,
-                        brokerItems.get(selectedIndex).acceptDate, houseInfo1.currentDate, houseInfo1.brokerStatus));
+                        houseItems.get(selectedIndex).acceptDate, houseInfo1.currentDate, houseInfo1.brokerStatus));
             } catch (Exception e) {
                 database.endTransaction();
                 database.close();
@@ -1423,44 +1423,44 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
-            brokerItems.get(selectedIndex).subType = houseInfo1.subType;
-            brokerItems.get(selectedIndex).productName = houseInfo1.productName;
-            brokerItems.get(selectedIndex).productAddress = houseInfo1.productAddress;
-            brokerItems.get(selectedIndex).buildingLocation = houseInfo1.buildingLocation;
-            brokerItems.get(selectedIndex).plottage = houseInfo1.plottage;
-            brokerItems.get(selectedIndex).rentPlottage = houseInfo1.rentPlottage;
-            brokerItems.get(selectedIndex).totalFloor = houseInfo1.totalFloor;
-            brokerItems.get(selectedIndex).rentFloor = houseInfo1.rentFloor;
-            brokerItems.get(selectedIndex).deposit = houseInfo1.deposit;
-            brokerItems.get(selectedIndex).rentMoney = houseInfo1.rentMoney;
-            brokerItems.get(selectedIndex).subDeposit = houseInfo1.subDeposit;
-            brokerItems.get(selectedIndex).bangsu = houseInfo1.bangsu;
-            brokerItems.get(selectedIndex).bathsu = houseInfo1.bathsu;
-            brokerItems.get(selectedIndex).structure = houseInfo1.structure;
-            brokerItems.get(selectedIndex).buildingType = houseInfo1.buildingType;
-            brokerItems.get(selectedIndex).usage = houseInfo1.usage;
-            brokerItems.get(selectedIndex).editField6 = houseInfo1.editField6;
-            brokerItems.get(selectedIndex).editField7 = houseInfo1.editField7;
-            brokerItems.get(selectedIndex).editField8 = houseInfo1.editField8;
-            brokerItems.get(selectedIndex).editField9 = houseInfo1.editField9;
-            brokerItems.get(selectedIndex).editField10 = houseInfo1.editField10;
-            brokerItems.get(selectedIndex).currentDate = houseInfo1.currentDate;
-            brokerItems.get(selectedIndex).brokerStatus = houseInfo1.brokerStatus;
-            brokerItems.get(selectedIndex).rentTax = houseInfo1.rentTax;
-            brokerItems.get(selectedIndex).maintenanceCost = houseInfo1.maintenanceCost;
-            brokerItems.get(selectedIndex).manageTax = houseInfo1.manageTax;
-            brokerItems.get(selectedIndex).parkingFee = houseInfo1.parkingFee;
-            brokerItems.get(selectedIndex).rentExpiration = houseInfo1.rentExpiration;
-            brokerItems.get(selectedIndex).currentDeposit = houseInfo1.currentDeposit;
-            brokerItems.get(selectedIndex).moveInDate = houseInfo1.moveInDate;
-            brokerItems.get(selectedIndex).reasonText = houseInfo1.reasonText;
-            brokerItems.get(selectedIndex).bayStatus = houseInfo1.bayStatus;
-            brokerItems.get(selectedIndex).brokerPhone = houseInfo1.brokerPhone;
-            brokerItems.get(selectedIndex).brokerFax = houseInfo1.brokerFax;
-            brokerItems.get(selectedIndex).flagText = houseInfo1.flagText;
+            houseItems.get(selectedIndex).subType = houseInfo1.subType;
+            houseItems.get(selectedIndex).productName = houseInfo1.productName;
+            houseItems.get(selectedIndex).productAddress = houseInfo1.productAddress;
+            houseItems.get(selectedIndex).buildingLocation = houseInfo1.buildingLocation;
+            houseItems.get(selectedIndex).plottage = houseInfo1.plottage;
+            houseItems.get(selectedIndex).rentPlottage = houseInfo1.rentPlottage;
+            houseItems.get(selectedIndex).totalFloor = houseInfo1.totalFloor;
+            houseItems.get(selectedIndex).rentFloor = houseInfo1.rentFloor;
+            houseItems.get(selectedIndex).deposit = houseInfo1.deposit;
+            houseItems.get(selectedIndex).rentMoney = houseInfo1.rentMoney;
+            houseItems.get(selectedIndex).subDeposit = houseInfo1.subDeposit;
+            houseItems.get(selectedIndex).bangsu = houseInfo1.bangsu;
+            houseItems.get(selectedIndex).bathsu = houseInfo1.bathsu;
+            houseItems.get(selectedIndex).structure = houseInfo1.structure;
+            houseItems.get(selectedIndex).buildingType = houseInfo1.buildingType;
+            houseItems.get(selectedIndex).usage = houseInfo1.usage;
+            houseItems.get(selectedIndex).editField6 = houseInfo1.editField6;
+            houseItems.get(selectedIndex).editField7 = houseInfo1.editField7;
+            houseItems.get(selectedIndex).editField8 = houseInfo1.editField8;
+            houseItems.get(selectedIndex).editField9 = houseInfo1.editField9;
+            houseItems.get(selectedIndex).editField10 = houseInfo1.editField10;
+            houseItems.get(selectedIndex).currentDate = houseInfo1.currentDate;
+            houseItems.get(selectedIndex).brokerStatus = houseInfo1.brokerStatus;
+            houseItems.get(selectedIndex).rentTax = houseInfo1.rentTax;
+            houseItems.get(selectedIndex).maintenanceCost = houseInfo1.maintenanceCost;
+            houseItems.get(selectedIndex).manageTax = houseInfo1.manageTax;
+            houseItems.get(selectedIndex).parkingFee = houseInfo1.parkingFee;
+            houseItems.get(selectedIndex).rentExpiration = houseInfo1.rentExpiration;
+            houseItems.get(selectedIndex).currentDeposit = houseInfo1.currentDeposit;
+            houseItems.get(selectedIndex).moveInDate = houseInfo1.moveInDate;
+            houseItems.get(selectedIndex).reasonText = houseInfo1.reasonText;
+            houseItems.get(selectedIndex).bayStatus = houseInfo1.bayStatus;
+            houseItems.get(selectedIndex).brokerPhone = houseInfo1.brokerPhone;
+            houseItems.get(selectedIndex).brokerFax = houseInfo1.brokerFax;
+            houseItems.get(selectedIndex).flagText = houseInfo1.flagText;
 
-            brokerItems.set(selectedIndex, brokerItems.get(selectedIndex));
-            listView.setAdapter(new ListingAdapter(this, brokerItems, messageOffset, scale));
+            houseItems.set(selectedIndex, houseItems.get(selectedIndex));
+            listView.setAdapter(new ListingAdapter(this, houseItems, messageOffset, scale));
 
             // Listing Extend table 다시 쓰기
             try {
@@ -1470,8 +1470,8 @@ public class Tab1Sub2Activity extends Activity {
                 query = "INSERT INTO " + query
                         + " VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','','' );";
 
-                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).transType, houseInfo1.subType,
-                        brokerItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
+                database.execSQL(query, textArgs(houseItems.get(selectedIndex).transType, houseInfo1.subType,
+                        houseItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
                         houseInfo1.rentTax, houseInfo1.maintenanceCost, houseInfo1.manageTax, houseInfo1.parkingFee,
                         houseInfo1.rentExpiration, houseInfo1.currentDeposit, houseInfo1.moveInDate,
                         houseInfo1.reasonText, houseInfo1.bayStatus, houseInfo1.brokerPhone, houseInfo1.brokerFax,
@@ -1496,8 +1496,8 @@ public class Tab1Sub2Activity extends Activity {
 
                 query = "INSERT INTO house_photo_table VALUES(";
                 query = query + "?,?,?,?,?,?,?,?);";
-                database.execSQL(query, textArgs(brokerItems.get(selectedIndex).transType, houseInfo1.subType,
-                        brokerItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
+                database.execSQL(query, textArgs(houseItems.get(selectedIndex).transType, houseInfo1.subType,
+                        houseItems.get(selectedIndex).yupdong, houseInfo1.productName, houseInfo1.productAddress,
                         photoPath, photo2Path, photo3Path));
                 database.setTransactionSuccessful();
                 messenger.showToast("수정되었습니다.", messageOffset);
@@ -1516,18 +1516,18 @@ public class Tab1Sub2Activity extends Activity {
             record.readFromScrollView();
 
             //  자료 수정 예외 처리
-            if (addressRecords.get(selectedIndex).brokerStatus.equals("중개완료")
-                    || addressRecords.get(selectedIndex).brokerStatus.equals("중개취소")) {
+            if (shopItems.get(selectedIndex).brokerStatus.equals("중개완료")
+                    || shopItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
                 messenger.showToast("영구보관된 자료로 수정할 수 없습니다.", messageOffset);
                 return;
             }
 
             database.beginTransaction();
             // 기존 앱에 있는 같은 자료 삭제
-            String[] keyArgs = textArgs(addressRecords.get(selectedIndex).transType,
-                    addressRecords.get(selectedIndex).subType, addressRecords.get(selectedIndex).district,
-                    addressRecords.get(selectedIndex).productName, addressRecords.get(selectedIndex).buildingAddress,
-                    addressRecords.get(selectedIndex).shopDong, addressRecords.get(selectedIndex).shopDong2);
+            String[] keyArgs = textArgs(shopItems.get(selectedIndex).transType,
+                    shopItems.get(selectedIndex).subType, shopItems.get(selectedIndex).district,
+                    shopItems.get(selectedIndex).productName, shopItems.get(selectedIndex).buildingAddress,
+                    shopItems.get(selectedIndex).shopDong, shopItems.get(selectedIndex).shopDong2);
             String shopTableQuery = "DELETE FROM shop_table WHERE  trans_type = ?"
                     + " and sub_type = ?"
                     + " and yupdong = ?"
@@ -1572,14 +1572,14 @@ public class Tab1Sub2Activity extends Activity {
             // 기존 자료 캘린더 삭제
             if (enabledFlag.equals("true")) {
                 DeviceDataHelper calendar5 = new DeviceDataHelper(this);
-                calendar5.deleteCalendarEvent(this, "임대만료." + addressRecords.get(selectedIndex).transType + "."
-                        + addressRecords.get(selectedIndex).subType + "." + addressRecords.get(selectedIndex).district
-                        + "." + addressRecords.get(selectedIndex).productName + "."
-                        + addressRecords.get(selectedIndex).buildingAddress + "."
-                        + addressRecords.get(selectedIndex).shopDong + "." + addressRecords.get(selectedIndex).shopDong2,
-                        addressRecords.get(selectedIndex).rentExpiration);
-                calendar5.addCalendarEvent(this, "임대만료." + addressRecords.get(selectedIndex).transType + "."
-                        + record.subType + "." + addressRecords.get(selectedIndex).district + "."
+                calendar5.deleteCalendarEvent(this, "임대만료." + shopItems.get(selectedIndex).transType + "."
+                        + shopItems.get(selectedIndex).subType + "." + shopItems.get(selectedIndex).district
+                        + "." + shopItems.get(selectedIndex).productName + "."
+                        + shopItems.get(selectedIndex).buildingAddress + "."
+                        + shopItems.get(selectedIndex).shopDong + "." + shopItems.get(selectedIndex).shopDong2,
+                        shopItems.get(selectedIndex).rentExpiration);
+                calendar5.addCalendarEvent(this, "임대만료." + shopItems.get(selectedIndex).transType + "."
+                        + record.subType + "." + shopItems.get(selectedIndex).district + "."
                         + record.productName + "."
                         + record.buildingAddress + "."
                         + record.shopDong + "." + record.shopDong2, record.rentExpiration);
@@ -1590,14 +1590,14 @@ public class Tab1Sub2Activity extends Activity {
 
             query = query + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
             try {
-                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).rowKey,
-                        addressRecords.get(selectedIndex).recordDate, addressRecords.get(selectedIndex).transType,
-                        record.subType, addressRecords.get(selectedIndex).district, record.productName,
+                database.execSQL(query, textArgs(shopItems.get(selectedIndex).rowKey,
+                        shopItems.get(selectedIndex).recordDate, shopItems.get(selectedIndex).transType,
+                        record.subType, shopItems.get(selectedIndex).district, record.productName,
                         record.buildingLocation, record.buildingAddress, record.shopDong, record.shopDong2, record.area,
                         record.deposit, record.loanAmount, record.premium, record.profit, record.currentBusiness,
                         record.futureBusiness, record.rentMoney, record.productType, record.buildingType,
                         record.shopType, record.areaPyeong, record.areaSquare, record.extraAmount1, record.extraAmount2,
-                        record.extraAmount3, addressRecords.get(selectedIndex).acceptDate, record.date,
+                        record.extraAmount3, shopItems.get(selectedIndex).acceptDate, record.date,
                         record.brokerStatus));
             } catch (Exception e) {
                 database.endTransaction();
@@ -1607,47 +1607,47 @@ public class Tab1Sub2Activity extends Activity {
                 return;
             }
 
-            addressRecords.get(selectedIndex).subType = record.subType;
-            addressRecords.get(selectedIndex).productName = record.productName;
-            addressRecords.get(selectedIndex).buildingAddress = record.buildingAddress;
-            addressRecords.get(selectedIndex).buildingLocation = record.buildingLocation;
-            addressRecords.get(selectedIndex).shopDong = record.shopDong;
-            addressRecords.get(selectedIndex).shopDong2 = record.shopDong2;
-            addressRecords.get(selectedIndex).area = record.area;
-            addressRecords.get(selectedIndex).deposit = record.deposit;
-            addressRecords.get(selectedIndex).loanAmount = record.loanAmount;
-            addressRecords.get(selectedIndex).premium = record.premium;
-            addressRecords.get(selectedIndex).profit = record.profit;
-            addressRecords.get(selectedIndex).currentBusiness = record.currentBusiness;
-            addressRecords.get(selectedIndex).futureBusiness = record.futureBusiness;
-            addressRecords.get(selectedIndex).rentMoney = record.rentMoney;
-            addressRecords.get(selectedIndex).productType = record.productType;
-            addressRecords.get(selectedIndex).buildingType = record.buildingType;
-            addressRecords.get(selectedIndex).shopType = record.shopType;
-            addressRecords.get(selectedIndex).areaPyeong = record.areaPyeong;
-            addressRecords.get(selectedIndex).areaSquare = record.areaSquare;
-            addressRecords.get(selectedIndex).extraAmount1 = record.extraAmount1;
-            addressRecords.get(selectedIndex).extraAmount2 = record.extraAmount2;
-            addressRecords.get(selectedIndex).extraAmount3 = record.extraAmount3;
-            addressRecords.get(selectedIndex).date = record.date;
-            addressRecords.get(selectedIndex).brokerStatus = record.brokerStatus;
-            addressRecords.get(selectedIndex).rentTax = record.rentTax;
-            addressRecords.get(selectedIndex).maintenanceCost = record.maintenanceCost;
-            addressRecords.get(selectedIndex).manageTax = record.manageTax;
-            addressRecords.get(selectedIndex).parkingFee = record.parkingFee;
-            addressRecords.get(selectedIndex).rentExpiration = record.rentExpiration;
-            addressRecords.get(selectedIndex).currentDeposit = record.currentDeposit;
-            addressRecords.get(selectedIndex).moveInDate = record.moveInDate;
-            addressRecords.get(selectedIndex).reasonText = record.reasonText;
-            addressRecords.get(selectedIndex).brokerFee1 = record.brokerFee1;
-            addressRecords.get(selectedIndex).photo2 = record.photo2;
-            addressRecords.get(selectedIndex).photo3 = record.photo3;
-            addressRecords.get(selectedIndex).photo4 = record.photo4;
+            shopItems.get(selectedIndex).subType = record.subType;
+            shopItems.get(selectedIndex).productName = record.productName;
+            shopItems.get(selectedIndex).buildingAddress = record.buildingAddress;
+            shopItems.get(selectedIndex).buildingLocation = record.buildingLocation;
+            shopItems.get(selectedIndex).shopDong = record.shopDong;
+            shopItems.get(selectedIndex).shopDong2 = record.shopDong2;
+            shopItems.get(selectedIndex).area = record.area;
+            shopItems.get(selectedIndex).deposit = record.deposit;
+            shopItems.get(selectedIndex).loanAmount = record.loanAmount;
+            shopItems.get(selectedIndex).premium = record.premium;
+            shopItems.get(selectedIndex).profit = record.profit;
+            shopItems.get(selectedIndex).currentBusiness = record.currentBusiness;
+            shopItems.get(selectedIndex).futureBusiness = record.futureBusiness;
+            shopItems.get(selectedIndex).rentMoney = record.rentMoney;
+            shopItems.get(selectedIndex).productType = record.productType;
+            shopItems.get(selectedIndex).buildingType = record.buildingType;
+            shopItems.get(selectedIndex).shopType = record.shopType;
+            shopItems.get(selectedIndex).areaPyeong = record.areaPyeong;
+            shopItems.get(selectedIndex).areaSquare = record.areaSquare;
+            shopItems.get(selectedIndex).extraAmount1 = record.extraAmount1;
+            shopItems.get(selectedIndex).extraAmount2 = record.extraAmount2;
+            shopItems.get(selectedIndex).extraAmount3 = record.extraAmount3;
+            shopItems.get(selectedIndex).date = record.date;
+            shopItems.get(selectedIndex).brokerStatus = record.brokerStatus;
+            shopItems.get(selectedIndex).rentTax = record.rentTax;
+            shopItems.get(selectedIndex).maintenanceCost = record.maintenanceCost;
+            shopItems.get(selectedIndex).manageTax = record.manageTax;
+            shopItems.get(selectedIndex).parkingFee = record.parkingFee;
+            shopItems.get(selectedIndex).rentExpiration = record.rentExpiration;
+            shopItems.get(selectedIndex).currentDeposit = record.currentDeposit;
+            shopItems.get(selectedIndex).moveInDate = record.moveInDate;
+            shopItems.get(selectedIndex).reasonText = record.reasonText;
+            shopItems.get(selectedIndex).brokerFee1 = record.brokerFee1;
+            shopItems.get(selectedIndex).photo2 = record.photo2;
+            shopItems.get(selectedIndex).photo3 = record.photo3;
+            shopItems.get(selectedIndex).photo4 = record.photo4;
 
-            addressRecords.set(selectedIndex, addressRecords.get(selectedIndex));
-            addressRecords.get(selectedIndex).brokerFee2 = record.brokerFee2;
+            shopItems.set(selectedIndex, shopItems.get(selectedIndex));
+            shopItems.get(selectedIndex).brokerFee2 = record.brokerFee2;
 
-            listView.setAdapter(new UpdateDetailListAdapter(this, addressRecords, messageOffset, scale));
+            listView.setAdapter(new UpdateDetailListAdapter(this, shopItems, messageOffset, scale));
 
             // shop Extend table 다시 쓰기
             try {
@@ -1657,8 +1657,8 @@ public class Tab1Sub2Activity extends Activity {
                 query = "INSERT INTO " + query + " VALUES"
                         + "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'','','','','','','' );";
 
-                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).transType, record.subType,
-                        addressRecords.get(selectedIndex).district, record.productName, record.buildingAddress,
+                database.execSQL(query, textArgs(shopItems.get(selectedIndex).transType, record.subType,
+                        shopItems.get(selectedIndex).district, record.productName, record.buildingAddress,
                         record.shopDong, record.shopDong2, record.rentTax, record.maintenanceCost, record.manageTax,
                         record.parkingFee, record.rentExpiration, record.currentDeposit, record.moveInDate,
                         record.reasonText, record.brokerFee1, record.brokerFee2, record.totalFloor, record.rentFloor,
@@ -1683,8 +1683,8 @@ public class Tab1Sub2Activity extends Activity {
 
                 query = "INSERT INTO shop_photo_table VALUES";
                 query = query + "(?,?,?,?,?,?,?,?,?,?);";
-                database.execSQL(query, textArgs(addressRecords.get(selectedIndex).transType, record.subType,
-                        addressRecords.get(selectedIndex).district, record.productName, record.buildingAddress,
+                database.execSQL(query, textArgs(shopItems.get(selectedIndex).transType, record.subType,
+                        shopItems.get(selectedIndex).district, record.productName, record.buildingAddress,
                         record.shopDong, record.shopDong2, photoPath, photo2Path, photo3Path));
                 database.setTransactionSuccessful();
                 messenger.showToast("수정되었습니다.", messageOffset);
@@ -2279,8 +2279,8 @@ public class Tab1Sub2Activity extends Activity {
 					messageOffset, scale);
 
 		} else if (typeName.compareTo("빌라") == 0) {
-			if (aptItems.get(selectedIndex).brokerStatus.equals("중개완료")
-					|| aptItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+			if (vilaItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| vilaItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
@@ -2289,13 +2289,13 @@ public class Tab1Sub2Activity extends Activity {
 			// This key has seven columns, adding product_address and two dong fields, so it
 			// differs from the apartment key.
 			bindArgs = new Object[] {
-					String.valueOf(aptItems.get(selectedIndex).transType),
-					String.valueOf(aptItems.get(selectedIndex).subType),
-					String.valueOf(aptItems.get(selectedIndex).district),
-					String.valueOf(aptItems.get(selectedIndex).productName),
-					String.valueOf(aptItems.get(selectedIndex).buildingAddress),
-					String.valueOf(aptItems.get(selectedIndex).vilaDong),
-					String.valueOf(aptItems.get(selectedIndex).vilaDong2) };
+					String.valueOf(vilaItems.get(selectedIndex).transType),
+					String.valueOf(vilaItems.get(selectedIndex).subType),
+					String.valueOf(vilaItems.get(selectedIndex).district),
+					String.valueOf(vilaItems.get(selectedIndex).productName),
+					String.valueOf(vilaItems.get(selectedIndex).buildingAddress),
+					String.valueOf(vilaItems.get(selectedIndex).vilaDong),
+					String.valueOf(vilaItems.get(selectedIndex).vilaDong2) };
 
 			delete_query = "delete from vila_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ? and  vila_dong = ? and  vila_dong2 = ?; ";
@@ -2306,25 +2306,25 @@ public class Tab1Sub2Activity extends Activity {
 			delete_query3 = "delete from vila_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ? and  vila_dong = ? and  vila_dong2 = ?; ";
 
-			aptItems.remove(selectedIndex);
+			vilaItems.remove(selectedIndex);
 
-			myAdapter = new ApartmentAdapter(Tab1Sub2Activity.this, aptItems,
+			myAdapter = new ApartmentAdapter(Tab1Sub2Activity.this, vilaItems,
 					messageOffset, scale);
 
 		} else if (typeName.compareTo("주택") == 0) {
-			if (brokerItems.get(selectedIndex).brokerStatus.equals("중개완료")
-					|| brokerItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
+			if (houseItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| houseItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
 			}
 
 			bindArgs = new Object[] {
-					String.valueOf(brokerItems.get(selectedIndex).transType),
-					String.valueOf(brokerItems.get(selectedIndex).subType),
-					String.valueOf(brokerItems.get(selectedIndex).yupdong),
-					String.valueOf(brokerItems.get(selectedIndex).productName),
-					String.valueOf(brokerItems.get(selectedIndex).productAddress) };
+					String.valueOf(houseItems.get(selectedIndex).transType),
+					String.valueOf(houseItems.get(selectedIndex).subType),
+					String.valueOf(houseItems.get(selectedIndex).yupdong),
+					String.valueOf(houseItems.get(selectedIndex).productName),
+					String.valueOf(houseItems.get(selectedIndex).productAddress) };
 
 			delete_query = "delete from house_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ?; ";
@@ -2335,28 +2335,28 @@ public class Tab1Sub2Activity extends Activity {
 			delete_query3 = "delete from house_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ?; ";
 
-			brokerItems.remove(selectedIndex);
+			houseItems.remove(selectedIndex);
 
 			myAdapter = new ListingAdapter(Tab1Sub2Activity.this,
-					brokerItems, messageOffset, scale);
+					houseItems, messageOffset, scale);
 
 		} else if (typeName.compareTo("상가") == 0) {
 
-			if (addressRecords.get(selectedIndex).brokerStatus.equals("중개완료")
-					|| addressRecords.get(selectedIndex).brokerStatus.equals("중개취소")) {
+			if (shopItems.get(selectedIndex).brokerStatus.equals("중개완료")
+					|| shopItems.get(selectedIndex).brokerStatus.equals("중개취소")) {
 				messenger.showToast("중개완료나 중개취소 상태의 부동산은 삭제하실 수 없습니다.",
 						messageOffset);
 				return;
 			}
 
 			bindArgs = new Object[] {
-					String.valueOf(addressRecords.get(selectedIndex).transType),
-					String.valueOf(addressRecords.get(selectedIndex).subType),
-					String.valueOf(addressRecords.get(selectedIndex).district),
-					String.valueOf(addressRecords.get(selectedIndex).productName),
-					String.valueOf(addressRecords.get(selectedIndex).buildingAddress),
-					String.valueOf(addressRecords.get(selectedIndex).shopDong),
-					String.valueOf(addressRecords.get(selectedIndex).shopDong2) };
+					String.valueOf(shopItems.get(selectedIndex).transType),
+					String.valueOf(shopItems.get(selectedIndex).subType),
+					String.valueOf(shopItems.get(selectedIndex).district),
+					String.valueOf(shopItems.get(selectedIndex).productName),
+					String.valueOf(shopItems.get(selectedIndex).buildingAddress),
+					String.valueOf(shopItems.get(selectedIndex).shopDong),
+					String.valueOf(shopItems.get(selectedIndex).shopDong2) };
 
 			delete_query = "delete from shop_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ? and  shop_dong = ? and  shop_dong2 = ?; ";
@@ -2367,10 +2367,10 @@ public class Tab1Sub2Activity extends Activity {
 			delete_query3 = "delete from shop_photo_table where  trans_type = ? and sub_type = ? and yupdong = ?"
 					+ " and product_name = ? and  product_address = ? and  shop_dong = ? and  shop_dong2 = ?; ";
 
-			addressRecords.remove(selectedIndex);
+			shopItems.remove(selectedIndex);
 
 			myAdapter = new UpdateDetailListAdapter(Tab1Sub2Activity.this,
-					addressRecords, messageOffset, scale);
+					shopItems, messageOffset, scale);
 
 		} else if (typeName.compareTo("토지") == 0) {
 			if (landItems.get(selectedIndex).brokerStatus.equals("중개완료")
@@ -2925,43 +2925,43 @@ public class Tab1Sub2Activity extends Activity {
 			else if(typeName.compareTo("빌라")==0)
 			{
 				Listing offerInfo = new Listing(this);
-				offerInfo.fillForm(aptItems.get(selectedIndex),scrollView);
-				offerInfo.loadPhotos(dbHelper, aptItems.get(selectedIndex));
+				offerInfo.fillForm(vilaItems.get(selectedIndex),scrollView);
+				offerInfo.loadPhotos(dbHelper, vilaItems.get(selectedIndex));
 				offerInfo.showPhotos(this, scrollView);
 
 				photoPath = offerInfo.photoPath1;
 				photo2Path = offerInfo.photoPath2;
 				photo3Path = offerInfo.photoPath3;
 				
-				strClientName = aptItems.get(selectedIndex).transType;
+				strClientName = vilaItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("주택")==0)
 			{
 				HouseInfo houseInfo = new HouseInfo(this);
-				houseInfo.fillView(brokerItems.get(selectedIndex),scrollView);
-				houseInfo.loadPhotoTable(dbHelper, brokerItems.get(selectedIndex));
+				houseInfo.fillView(houseItems.get(selectedIndex),scrollView);
+				houseInfo.loadPhotoTable(dbHelper, houseItems.get(selectedIndex));
 				houseInfo.loadPhotoImages(this, scrollView);
 
 				photoPath = houseInfo.photo1;
 				photo2Path = houseInfo.photo2;
 				photo3Path = houseInfo.photo3;
 				
-				strClientName = brokerItems.get(selectedIndex).transType;
+				strClientName = houseItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("상가")==0)
 			{
 				ShopRecord addressInfo = new ShopRecord(this);
-				addressInfo.fillForm(addressRecords.get(selectedIndex),scrollView);
-				addressInfo.loadPhotos(dbHelper, addressRecords.get(selectedIndex));
+				addressInfo.fillForm(shopItems.get(selectedIndex),scrollView);
+				addressInfo.loadPhotos(dbHelper, shopItems.get(selectedIndex));
 				addressInfo.loadPhotoImages(this, scrollView);
 				
 				photoPath = addressInfo.photo1;
 				photo2Path = addressInfo.photo2;
 				photo3Path = addressInfo.photo3;
 		
-				strClientName = addressRecords.get(selectedIndex).transType;
+				strClientName = shopItems.get(selectedIndex).transType;
 				
 				
 			}
@@ -4078,34 +4078,34 @@ public void updateTypeLabels()
 			adapter = new AptAdapter(this, apartments, messageOffset, scale);
 		} 
 		else if(typeName.compareTo("\ube4c\ub77c")==0) {
-			aptItems.removeAll(aptItems);
+			vilaItems.removeAll(vilaItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(2, memoView, keyword, queryText);
-			new Listing(dbHelper, aptItems, queryBuilder.getSql());
+			new Listing(dbHelper, vilaItems, queryBuilder.getSql());
 
-			if(aptItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
-			else messenger.showToast(aptItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
+			if(vilaItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(vilaItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new ApartmentAdapter(this, aptItems, messageOffset, scale);
+			adapter = new ApartmentAdapter(this, vilaItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\uc8fc\ud0dd")==0) {
-			brokerItems.removeAll(brokerItems);
+			houseItems.removeAll(houseItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(3, memoView, keyword, queryText);
-			new HouseInfo(dbHelper, brokerItems, queryBuilder.getSql());
+			new HouseInfo(dbHelper, houseItems, queryBuilder.getSql());
 
-			if(brokerItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
-			else messenger.showToast(brokerItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
+			if(houseItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(houseItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new ListingAdapter(this, brokerItems, messageOffset, scale);
+			adapter = new ListingAdapter(this, houseItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\uc0c1\uac00")==0) {
-			addressRecords.removeAll(addressRecords);
+			shopItems.removeAll(shopItems);
 			SearchQueryBuilder queryBuilder = new SearchQueryBuilder(4, memoView, keyword, queryText);
-			new ShopRecord(dbHelper, addressRecords, queryBuilder.getSql());			
+			new ShopRecord(dbHelper, shopItems, queryBuilder.getSql());			
 
-			if(addressRecords.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
-			else messenger.showToast(addressRecords.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
+			if(shopItems.size()==0)messenger.showToast("\uc870\uac74\uc5d0 \ub9de\ub294 \uc790\ub8cc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", messageOffset);
+			else messenger.showToast(shopItems.size() + " \ud56d\ubaa9\uc774 \uac80\uc0c9\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", messageOffset);
 
-			adapter = new UpdateDetailListAdapter(this, addressRecords, messageOffset, scale);
+			adapter = new UpdateDetailListAdapter(this, shopItems, messageOffset, scale);
 		}
 		else if(typeName.compareTo("\ud1a0\uc9c0")==0) {
 			landItems.removeAll(landItems);
