@@ -2521,7 +2521,7 @@ public class Tab1Sub2Activity extends Activity {
 	RelativeLayout rootLayout;
 
 	String statusWord = "";
-	String strClientName;
+	String selectedTransType;
 	float fontDensity = 1f;
 	String chk = "false";
 	
@@ -2903,7 +2903,7 @@ public class Tab1Sub2Activity extends Activity {
 
 		/**
 		 * selectedIndex must be a valid index into the list that matches typeName. The default of -1
-		 * makes get() throw. An unknown typeName leaves the paths and strClientName unchanged.
+		 * makes get() throw. An unknown typeName leaves the paths and selectedTransType unchanged.
 		 */
 		public void loadSelectedItem()
 		{
@@ -2918,9 +2918,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = apInfo.photoPath2;
 				photo3Path = apInfo.photoPath3;
 				
-				// strClientName receives the transaction type, not a name, and updateTypeLabels
-				// compares it with "매매" and "년세".
-				strClientName = apartments.get(selectedIndex).transType;
+				selectedTransType = apartments.get(selectedIndex).transType;
 			}
 			else if(typeName.compareTo("빌라")==0)
 			{
@@ -2933,7 +2931,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = offerInfo.photoPath2;
 				photo3Path = offerInfo.photoPath3;
 				
-				strClientName = vilaItems.get(selectedIndex).transType;
+				selectedTransType = vilaItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("주택")==0)
@@ -2947,7 +2945,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = houseInfo.photo2;
 				photo3Path = houseInfo.photo3;
 				
-				strClientName = houseItems.get(selectedIndex).transType;
+				selectedTransType = houseItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("상가")==0)
@@ -2961,7 +2959,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = addressInfo.photo2;
 				photo3Path = addressInfo.photo3;
 		
-				strClientName = shopItems.get(selectedIndex).transType;
+				selectedTransType = shopItems.get(selectedIndex).transType;
 				
 				
 			}
@@ -2976,7 +2974,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = landInfo.photoPath2;
 				photo3Path = landInfo.photoPath3;
 				
-				strClientName = landItems.get(selectedIndex).transType;
+				selectedTransType = landItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("공장")==0)
@@ -2990,7 +2988,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = factoryInfo.photo2;
 				photo3Path = factoryInfo.photo3;
 				
-				strClientName = factories.get(selectedIndex).transType;
+				selectedTransType = factories.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("분양권")==0)
@@ -3004,7 +3002,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = distributionInfo.photoPath2;
 				photo3Path = distributionInfo.photoPath3;
 
-				strClientName = distributionItems.get(selectedIndex).transType;
+				selectedTransType = distributionItems.get(selectedIndex).transType;
 				
 			}
 			else if(typeName.compareTo("빌딩")==0)
@@ -3018,7 +3016,7 @@ public class Tab1Sub2Activity extends Activity {
 				photo2Path = buildingInfo.photoPath2;
 				photo3Path = buildingInfo.photoPath3;
 
-				strClientName = buildingItems.get(selectedIndex).transType;
+				selectedTransType = buildingItems.get(selectedIndex).transType;
 				
 			}
 		}	
@@ -3101,8 +3099,8 @@ public void updateTypeLabels()
 {
 	String newwage ="";
 	
-	// strClientName must already be set by loadSelectedItem, otherwise compareTo throws.
-	if(strClientName.compareTo("매매")==0)
+	// selectedTransType must already be set by loadSelectedItem, otherwise compareTo throws.
+	if(selectedTransType.compareTo("매매")==0)
 	{
 		// 매매일때.. 보증금 대신 매매금으로,
 		setTextById(R.id.saletextview,"매매금");
@@ -3147,7 +3145,7 @@ public void updateTypeLabels()
 		String wol = "";
 		// Only "년세" gets the yearly-rent label, and every other lease type is labelled as monthly
 		// rent.
-		if(strClientName.compareTo("년세")==0)
+		if(selectedTransType.compareTo("년세")==0)
 			wol="년세금";	
 		else
 			wol = "월세금";
