@@ -62,7 +62,7 @@ public class Tab1Sub2Activity extends Activity {
 	String queryText = "";
 	String clientName;
 	String screen = "";
-	String statusText = "";
+	String fontSize = "";
 
 
 	float fontScale = 1.0f;
@@ -72,7 +72,7 @@ public class Tab1Sub2Activity extends Activity {
 	static int defaultRent = 50;
 
 	int dialogMode ;
-	String enabledFlag = "false";
+	String scheduleFlag = "false";
 
 	ArrayList<PropertyRecord> apartments = new ArrayList<>();
 	ArrayList<Listing> vilaItems = new ArrayList<>();
@@ -843,7 +843,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar4 = new DeviceDataHelper(this);
                 // 기존 캘린더 삭제
                 calendar4.deleteCalendarEvent(this, "임대만료." + apartments.get(selectedIndex).transType + "."
@@ -1015,7 +1015,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar1 = new DeviceDataHelper(this);
                 calendar1.deleteCalendarEvent(this, "임대만료." + distributionItems.get(selectedIndex).transType + "."
                         + distributionItems.get(selectedIndex).subType + "." + distributionItems.get(selectedIndex).yupdong
@@ -1201,7 +1201,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar2 = new DeviceDataHelper(this);
                 calendar2.deleteCalendarEvent(this, "임대만료." + vilaItems.get(selectedIndex).transType + "."
                         + vilaItems.get(selectedIndex).subType + "." + vilaItems.get(selectedIndex).district
@@ -1386,7 +1386,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar3 = new DeviceDataHelper(this);
                 calendar3.deleteCalendarEvent(this, "임대만료." + houseItems.get(selectedIndex).transType + "."
                         + houseItems.get(selectedIndex).subType + "." + houseItems.get(selectedIndex).yupdong
@@ -1570,7 +1570,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar5 = new DeviceDataHelper(this);
                 calendar5.deleteCalendarEvent(this, "임대만료." + shopItems.get(selectedIndex).transType + "."
                         + shopItems.get(selectedIndex).subType + "." + shopItems.get(selectedIndex).district
@@ -1751,7 +1751,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar6 = new DeviceDataHelper(this);
                 calendar6.deleteCalendarEvent(this, "임대만료." + buildingItems.get(selectedIndex).transType + "."
                         + buildingItems.get(selectedIndex).subType + "." + buildingItems.get(selectedIndex).yupdong
@@ -1925,7 +1925,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar5 = new DeviceDataHelper(this);
                 calendar5.deleteCalendarEvent(this, "임대만료." + factories.get(selectedIndex).transType + "."
                         + factories.get(selectedIndex).subType + "." + factories.get(selectedIndex).zoning
@@ -2111,7 +2111,7 @@ public class Tab1Sub2Activity extends Activity {
             }
 
             // 기존 자료 캘린더 삭제
-            if (enabledFlag.equals("true")) {
+            if (scheduleFlag.equals("true")) {
                 DeviceDataHelper calendar6 = new DeviceDataHelper(this);
                 calendar6.deleteCalendarEvent(this, "임대만료." + landItems.get(selectedIndex).transType + "."
                         + landItems.get(selectedIndex).subType + "." + landItems.get(selectedIndex).district
@@ -3506,8 +3506,8 @@ public void updateTypeLabels()
 		// getStringExtra returns null for a missing extra. "screen", "fontsize" and "market" are
 		// dereferenced below, so the caller must always supply them.
 		screen = startIntent.getStringExtra("screen");
-		statusText = startIntent.getStringExtra("fontsize");
-		enabledFlag = startIntent.getStringExtra("schedule");
+		fontSize = startIntent.getStringExtra("fontsize");
+		scheduleFlag = startIntent.getStringExtra("schedule");
 		WindowManager wm = (WindowManager)getSystemService(WINDOW_SERVICE); 
 		
 		//message offset 크기를 구하기 위해 해상도를 가져옴
@@ -3517,25 +3517,25 @@ public void updateTypeLabels()
 		// over 480 as their scale factor.
 		messageOffset = dispW;
 		
-		if(statusText.equals("글자크기 120%")) { 
+		if(fontSize.equals("글자크기 120%")) { 
 			fontScale = 1.2f; 
-		} else if (statusText.equals("글자크기 115%")) {
+		} else if (fontSize.equals("글자크기 115%")) {
 			fontScale = 1.15f;
-		} else if (statusText.equals("글자크기 110%")) {
+		} else if (fontSize.equals("글자크기 110%")) {
 			fontScale = 1.1f;
-		} else if (statusText.equals("글자크기 105%")) {
+		} else if (fontSize.equals("글자크기 105%")) {
 			fontScale = 1.05f;
-		} else if (statusText.equals("글자크기 95%")) {
+		} else if (fontSize.equals("글자크기 95%")) {
 			fontScale = 0.95f;
-		} else if (statusText.equals("글자크기 90%")) {
+		} else if (fontSize.equals("글자크기 90%")) {
 			fontScale = 0.9f;
-		} else if (statusText.equals("글자크기 85%")) {
+		} else if (fontSize.equals("글자크기 85%")) {
 			fontScale = 0.85f;
-		} else if (statusText.equals("글자크기 80%")) {
+		} else if (fontSize.equals("글자크기 80%")) {
 			fontScale = 0.8f;
-		} else if (statusText.equals("글자크기 75%")) {
+		} else if (fontSize.equals("글자크기 75%")) {
 			fontScale = 0.75f;
-		} else if (statusText.equals("글자크기 70%")) {
+		} else if (fontSize.equals("글자크기 70%")) {
 			fontScale = 0.7f;
 		} else {
 			fontScale = 1.0f;
