@@ -3448,8 +3448,8 @@ public void updateTypeLabels()
 		if (requestCode == 0) {
 			
 			dismissDialog(5);
-			// -1 is Activity.RESULT_OK. A cancelled pick leaves the field unchanged.
-			if (resultCode == -1) {
+			// A cancelled pick leaves the field unchanged.
+			if (resultCode == RESULT_OK) {
 				// 입력된 텍스트를 가져옴.
 				String result = data.getStringExtra("xyresult");
 				// 텍스트 편집 박스에 반영
@@ -3461,7 +3461,7 @@ public void updateTypeLabels()
 		if (requestCode == 1) {
 			
 	        dismissDialog(5);
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 					// Request 1 fills the first photo slot and request 2 the second. scrollView
 					// must exist, so dialog 0 has to have been shown.
 					ImageView iv = (ImageView)scrollView.findViewById(R.id.photo_image);
@@ -3481,7 +3481,7 @@ public void updateTypeLabels()
 		if (requestCode == 2) {
 
 			dismissDialog(5);
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				ImageView iv = (ImageView)scrollView.findViewById(R.id.photo2_image);
 				Uri imageUri = data.getData();
 				try {
