@@ -463,19 +463,19 @@ public class Tab1Sub2Activity extends Activity {
 	void updateCostRangeVisibility(){
 
 		Spinner costRangeSpinner= (Spinner)memoView.findViewById(R.id.costrange_spinner);
-		LinearLayout layer73 = (LinearLayout) memoView.findViewById(R.id.layout7_3);
-		LinearLayout layer74 = (LinearLayout) memoView.findViewById(R.id.layout7_4);
+		LinearLayout layout7_3 = (LinearLayout) memoView.findViewById(R.id.layout7_3);
+		LinearLayout layout7_4 = (LinearLayout) memoView.findViewById(R.id.layout7_4);
 		// Positions 2 to 10 show layout7_3 and 11 to 19 show layout7_4. The ranges do not overlap,
 		// so at most one row is visible. Positions 0, 1 and 20 or more hide both.
 		if ( costRangeSpinner.getSelectedItemPosition() > 1 && costRangeSpinner.getSelectedItemPosition() < 11 ){
-			layer73.setVisibility(View.VISIBLE);
+			layout7_3.setVisibility(View.VISIBLE);
 		} else {
-			layer73.setVisibility(View.GONE);
+			layout7_3.setVisibility(View.GONE);
 		}
 		if ( costRangeSpinner.getSelectedItemPosition() > 10 && costRangeSpinner.getSelectedItemPosition() < 20 ){
-			layer74.setVisibility(View.VISIBLE);
+			layout7_4.setVisibility(View.VISIBLE);
 		} else {
-			layer74.setVisibility(View.GONE);
+			layout7_4.setVisibility(View.GONE);
 		}
 	}
 
