@@ -3107,12 +3107,12 @@ public void updateTypeLabels()
 		
 		
 		//주택, 공장일 때 대지면적을 건물면적으로 바꾼다
-		if(typeName.toString().compareTo("주택")==0 || typeName.compareTo("공장")==0 )
+		if(typeName.compareTo("주택")==0 || typeName.compareTo("공장")==0 )
 		{
 			setTextById(R.id.rent_plottage_label,"건물면적");
 		}
 		//빌딩일 때는 건물면적으로, 그 외에는 보증금 영역을 보여준다
-		if(typeName.toString().compareTo("빌딩")==0 )
+		if(typeName.compareTo("빌딩")==0 )
 		{
 			setTextById(R.id.rent_plottage_label,"건물면적");
 
@@ -3125,7 +3125,7 @@ public void updateTypeLabels()
 			
 		//상가인 경우는 단가 부분을 평단가로 명칭 변경
 
-		if(typeName.toString().compareTo("상가")!=0)
+		if(typeName.compareTo("상가")!=0)
 		{
 		}
 		else
@@ -3157,19 +3157,19 @@ public void updateTypeLabels()
 		//빌딩일 경우 대지면적이 임대면적으로
 		// 주택, 공장일 경우도 대지면적 -> 임대면적
 
-		if(typeName.toString().compareTo("빌딩")==0 )
+		if(typeName.compareTo("빌딩")==0 )
 		{
 			setTextById(R.id.rent_plottage_label,"임대면적");
 		}
 		// Under a lease, 주택 and 공장 also have their area relabelled as rented area, just like 빌딩.
-		if(typeName.toString().compareTo("주택")==0 || typeName.compareTo("공장")==0)
+		if(typeName.compareTo("주택")==0 || typeName.compareTo("공장")==0)
 		{
 			setTextById(R.id.rent_plottage_label,"임대면적");
 		}
 
 		
 		// Only 상가 relabels the unit price, as 평단가 for a sale and as 권리금 for a lease.
-		if(typeName.toString().compareTo("상가")!=0)
+		if(typeName.compareTo("상가")!=0)
 		{
 		}
 		else
