@@ -2790,8 +2790,6 @@ public class Tab1Sub2Activity extends Activity {
 		}
 		
 		
-		Button newButton = (Button)clientHistoryView.findViewById(R.id.new_client_btn);
-		
 		if(retstr.equals(""))
 		{
 			// Both the typed and the dashed forms are shown, so the user can see which formats
