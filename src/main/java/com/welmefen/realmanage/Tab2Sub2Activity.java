@@ -89,7 +89,7 @@ public class Tab2Sub2Activity extends Activity{
 	 * 3.0, toDp(19) is 9 (19/3*1.5 = 9.5).
 	 */
 	public int toDp(int pixel){
-		return ((int)((pixel/(float)density)*1.5f));
+		return ((int)((pixel/density)*1.5f));
 	}
 
 	/**
