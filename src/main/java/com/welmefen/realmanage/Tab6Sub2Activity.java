@@ -296,7 +296,6 @@ public class Tab6Sub2Activity extends Activity {
 				Log.e("----", e.getMessage());
 			}
 		}
-			Button newclient = (Button)callView.findViewById(R.id.new_client_btn);
 			if(result.equals(""))
 				call.setText(tel+" "+tel2+" 고객의 기록이 없습니다.");
 			else
