@@ -89,16 +89,16 @@ public class Tab1Sub2Activity extends FragmentActivity
 	
 	/**
 	 * There is one list per propertyType, and deleteSelectedItem uses only the list that matches
-	 * it: 아파트→apartments, 빌라→officeItems, 주택→houseItems, 상가→shopItems, 토지→landItems, 공장→factories,
-	 * 분양권→apartmentList, 빌딩→buildingList.
+	 * it: 아파트→apartments, 빌라→vilaItems, 주택→houseItems, 상가→shopItems, 토지→landItems, 공장→factories,
+	 * 분양권→distributionItems, 빌딩→buildingList.
 	 */
 	ArrayList<PropertyUpdate> apartments=new ArrayList<PropertyUpdate>();
-	ArrayList<RentalRecord> officeItems=new ArrayList<RentalRecord>(); // 빌라
+	ArrayList<RentalRecord> vilaItems=new ArrayList<RentalRecord>(); // 빌라
 	ArrayList<PropertyItem> houseItems=new ArrayList<PropertyItem>(); // 주택
 	ArrayList<ListingRecord> shopItems=new ArrayList<ListingRecord>();
 	ArrayList<TeamWorkRecord> landItems=new ArrayList<TeamWorkRecord>();
 	ArrayList<BuildingListing> factories=new ArrayList<BuildingListing>();
-	ArrayList<PropertyListing> apartmentList=new ArrayList<PropertyListing>();
+	ArrayList<PropertyListing> distributionItems=new ArrayList<PropertyListing>();
 	ArrayList<PropertyRecord> buildingList=new ArrayList<PropertyRecord>();
 
 	/**
@@ -244,20 +244,20 @@ public class Tab1Sub2Activity extends FragmentActivity
 			
 		} else if(propertyType.compareTo("빌라")==0){
 			
-		if(!officeItems.get(selectedIndex).email.equals(currentUser)){
-			messenger.showToast(officeItems.get(selectedIndex).userName+"의 작업중인 물건입니다.", toastOffset);
+		if(!vilaItems.get(selectedIndex).email.equals(currentUser)){
+			messenger.showToast(vilaItems.get(selectedIndex).userName+"의 작업중인 물건입니다.", toastOffset);
 			return;
 		}
 		
 		// The 빌라 items live under "/Property/Vila" and are shown with TeamMemberAdapter.
-		docRef=FirebaseFirestore.getInstance().collection(basePath+"/Property/Vila").document(officeItems.get(selectedIndex).documentId);	
+		docRef=FirebaseFirestore.getInstance().collection(basePath+"/Property/Vila").document(vilaItems.get(selectedIndex).documentId);	
 		docRef.delete().addOnSuccessListener(new OnSuccessListener<Void>() {
            
 		@Override
 		public void onSuccess(Void result) {
 				messenger.showToast("삭제 하였습니다.", toastOffset);
-				officeItems.remove(selectedIndex);
-				TeamMemberAdapter itemAdapter=new TeamMemberAdapter(Tab1Sub2Activity.this, officeItems, toastOffset, density);				
+				vilaItems.remove(selectedIndex);
+				TeamMemberAdapter itemAdapter=new TeamMemberAdapter(Tab1Sub2Activity.this, vilaItems, toastOffset, density);				
 				ListView listView=(ListView)findViewById(R.id.list1);
 				listView.setAdapter(itemAdapter);
 				
@@ -400,23 +400,23 @@ public class Tab1Sub2Activity extends FragmentActivity
 		
 	}
 	else if (propertyType.compareTo("분양권")==0){
-		if(!apartmentList.get(selectedIndex).email.equals(currentUser)){
-			messenger.showToast(apartmentList.get(selectedIndex).userName+"의 작업중인 물건입니다.", toastOffset);
+		if(!distributionItems.get(selectedIndex).email.equals(currentUser)){
+			messenger.showToast(distributionItems.get(selectedIndex).userName+"의 작업중인 물건입니다.", toastOffset);
 			return;
 		}
 		// The 분양권 items live under "/Property/Distribution" and are shown with
 		// ApartmentListAdapter.
 		docRef=FirebaseFirestore.getInstance().collection(basePath+"/Property/Distribution")
-				.document(apartmentList.get(selectedIndex).documentId);
+				.document(distributionItems.get(selectedIndex).documentId);
 
 		docRef.delete().addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void result) {
 				messenger.showToast("삭제 하였습니다.", toastOffset);
 				
-				apartmentList.remove(selectedIndex);
+				distributionItems.remove(selectedIndex);
 				ApartmentListAdapter itemAdapter = new ApartmentListAdapter(Tab1Sub2Activity.this
-						, apartmentList, toastOffset, density);				
+						, distributionItems, toastOffset, density);				
 				ListView listView=(ListView)findViewById(R.id.list1);
 				listView.setAdapter(itemAdapter);
 				
@@ -637,8 +637,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 			typeStr = apartments.get(selectedIndex).transType;
 		}else if(propertyType.compareTo("빌라")==0){
 			RentalRecord record = new RentalRecord(this, toastOffset, scale);
-			record.fillDetailView(officeItems.get(selectedIndex), contentScroll);
-			typeStr = officeItems.get(selectedIndex).transType;
+			record.fillDetailView(vilaItems.get(selectedIndex), contentScroll);
+			typeStr = vilaItems.get(selectedIndex).transType;
 		}else if(propertyType.compareTo("주택")==0){
 			PropertyItem record = new PropertyItem(this, toastOffset, scale);
 			record.bindToView(houseItems.get(selectedIndex), contentScroll);
@@ -657,8 +657,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 			typeStr = factories.get(selectedIndex).transType;
 		}else if(propertyType.compareTo("분양권")==0){
 			PropertyListing record= new PropertyListing(this, toastOffset, scale);
-			record.bindToView(apartmentList.get(selectedIndex), contentScroll);
-			typeStr = apartmentList.get(selectedIndex).transType;
+			record.bindToView(distributionItems.get(selectedIndex), contentScroll);
+			typeStr = distributionItems.get(selectedIndex).transType;
 		}else if(propertyType.compareTo("빌딩")==0){
 			PropertyRecord record= new PropertyRecord(this, toastOffset, scale);
 			record.fillViews(buildingList.get(selectedIndex), contentScroll);
@@ -825,12 +825,12 @@ public class Tab1Sub2Activity extends FragmentActivity
 				return;
 			}
 		} else if( propertyType.compareTo("빌라") == 0 ) {
-			officeItems.removeAll(officeItems);
+			vilaItems.removeAll(vilaItems);
 			qb = new QueryBuilder(basePath+"/Property/Vila",clientScroll);
 			RentalRecord vp = new RentalRecord(this,toastOffset,density);
 			if( qb.getQuery() != null ) {
 				vp.loadListings(qb.getQuery());
-				officeItems = vp.getItems();
+				vilaItems = vp.getItems();
 				return;
 			}
 		} else if( propertyType.compareTo("주택") == 0) {
@@ -870,12 +870,12 @@ public class Tab1Sub2Activity extends FragmentActivity
 				return;
 			}
 		}  else if( propertyType.compareTo("분양권") == 0) {
-			apartmentList.removeAll(apartmentList);
+			distributionItems.removeAll(distributionItems);
 			qb = new QueryBuilder(basePath+"/Property/Distribution",clientScroll);
 			PropertyListing ap = new PropertyListing(this,toastOffset,density);
 			if( qb.getQuery() != null ) {
 				ap.fetchRecords(qb.getQuery());
-				apartmentList = ap.getRecords();
+				distributionItems = ap.getRecords();
 				return;
 			}
 		}  else if( propertyType.compareTo("빌딩") == 0) {
@@ -1480,8 +1480,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 	public void updateApartment(final PropertyListing apt) { // Distribution 매물 update
 		// Only the user whose email is on the cached item may save it; anyone else gets that
 		// owner's name in a toast and nothing is written.
-		if (!apartmentList.get(selectedIndex).email.equals(currentUser)) { // 타인이 작업중인 매물
-			messenger.showToast(apartmentList.get(selectedIndex).userName + "의 작업중인 물건입니다.",
+		if (!distributionItems.get(selectedIndex).email.equals(currentUser)) { // 타인이 작업중인 매물
+			messenger.showToast(distributionItems.get(selectedIndex).userName + "의 작업중인 물건입니다.",
 					toastOffset);
 			// The save button is re-enabled on every way out of this method (refused, saved,
 			// failed); a new exit path must do the same or the button stays as it was left.
@@ -1489,9 +1489,9 @@ public class Tab1Sub2Activity extends FragmentActivity
 			save.setEnabled(true);
 			return;
 		}
-		// selectedIndex must point into apartmentList; the initial -1 would throw before anything
+		// selectedIndex must point into distributionItems; the initial -1 would throw before anything
 		// is written.
-		String documentId = apartmentList.get(selectedIndex).documentId;
+		String documentId = distributionItems.get(selectedIndex).documentId;
 		Map<String, Object> aptRecord = new HashMap();
 
 		aptRecord.put("sub_type", apt.subType);
@@ -1543,44 +1543,44 @@ public class Tab1Sub2Activity extends FragmentActivity
 						messenger.showToast("수정하였습니다.", toastOffset);
 
 						final ListView lv = findViewById(R.id.list1);
-						apartmentList.get(selectedIndex).subType = apt.subType;
-						apartmentList.get(selectedIndex).productName = apt.productName;
-						apartmentList.get(selectedIndex).aptBuilding = apt.aptBuilding;
-						apartmentList.get(selectedIndex).aptBuilding2 = apt.aptBuilding2;
-						apartmentList.get(selectedIndex).plottage = apt.plottage;
-						apartmentList.get(selectedIndex).distributionMoney = apt.distributionMoney;
-						apartmentList.get(selectedIndex).distributionInput = apt.distributionInput;
-						apartmentList.get(selectedIndex).transMoney = apt.transMoney;
-						apartmentList.get(selectedIndex).rentMoney = apt.rentMoney;
-						apartmentList.get(selectedIndex).loanMoney = apt.loanMoney;
-						apartmentList.get(selectedIndex).roomCount = apt.roomCount;
-						apartmentList.get(selectedIndex).bathCount = apt.bathCount;
-						apartmentList.get(selectedIndex).floor = apt.floor;
-						apartmentList.get(selectedIndex).structure = apt.structure;
-						apartmentList.get(selectedIndex).orientation = apt.orientation;
-						apartmentList.get(selectedIndex).aptType = apt.aptType;
-						apartmentList.get(selectedIndex).clientName = apt.clientName;
-						apartmentList.get(selectedIndex).clientTel = apt.clientTel;
-						apartmentList.get(selectedIndex).residentName = apt.residentName;
-						apartmentList.get(selectedIndex).residentTel = apt.residentTel;
-						apartmentList.get(selectedIndex).memo = apt.memo;
-						apartmentList.get(selectedIndex).updateDate = apt.updateDate;
-						apartmentList.get(selectedIndex).brokerStatus = apt.brokerStatus;
-						apartmentList.get(selectedIndex).rentTax = apt.rentTax;
-						apartmentList.get(selectedIndex).maintenanceCost = apt.maintenanceCost;
-						apartmentList.get(selectedIndex).manageTax = apt.manageTax;
-						apartmentList.get(selectedIndex).parkingFee = apt.parkingFee;
-						apartmentList.get(selectedIndex).rentExpiration = apt.rentExpiration;
-						apartmentList.get(selectedIndex).currentDeposit = apt.currentDeposit;
-						apartmentList.get(selectedIndex).moveInDate = apt.moveInDate;
-						apartmentList.get(selectedIndex).reason = apt.reason;
-						apartmentList.get(selectedIndex).bay = apt.bay;
-						apartmentList.get(selectedIndex).brokerName = apt.brokerName;
-						apartmentList.get(selectedIndex).brokerTel = apt.brokerTel;
-						apartmentList.get(selectedIndex).flag = apt.flag;
-						apartmentList.set(selectedIndex, apartmentList.get(selectedIndex));
+						distributionItems.get(selectedIndex).subType = apt.subType;
+						distributionItems.get(selectedIndex).productName = apt.productName;
+						distributionItems.get(selectedIndex).aptBuilding = apt.aptBuilding;
+						distributionItems.get(selectedIndex).aptBuilding2 = apt.aptBuilding2;
+						distributionItems.get(selectedIndex).plottage = apt.plottage;
+						distributionItems.get(selectedIndex).distributionMoney = apt.distributionMoney;
+						distributionItems.get(selectedIndex).distributionInput = apt.distributionInput;
+						distributionItems.get(selectedIndex).transMoney = apt.transMoney;
+						distributionItems.get(selectedIndex).rentMoney = apt.rentMoney;
+						distributionItems.get(selectedIndex).loanMoney = apt.loanMoney;
+						distributionItems.get(selectedIndex).roomCount = apt.roomCount;
+						distributionItems.get(selectedIndex).bathCount = apt.bathCount;
+						distributionItems.get(selectedIndex).floor = apt.floor;
+						distributionItems.get(selectedIndex).structure = apt.structure;
+						distributionItems.get(selectedIndex).orientation = apt.orientation;
+						distributionItems.get(selectedIndex).aptType = apt.aptType;
+						distributionItems.get(selectedIndex).clientName = apt.clientName;
+						distributionItems.get(selectedIndex).clientTel = apt.clientTel;
+						distributionItems.get(selectedIndex).residentName = apt.residentName;
+						distributionItems.get(selectedIndex).residentTel = apt.residentTel;
+						distributionItems.get(selectedIndex).memo = apt.memo;
+						distributionItems.get(selectedIndex).updateDate = apt.updateDate;
+						distributionItems.get(selectedIndex).brokerStatus = apt.brokerStatus;
+						distributionItems.get(selectedIndex).rentTax = apt.rentTax;
+						distributionItems.get(selectedIndex).maintenanceCost = apt.maintenanceCost;
+						distributionItems.get(selectedIndex).manageTax = apt.manageTax;
+						distributionItems.get(selectedIndex).parkingFee = apt.parkingFee;
+						distributionItems.get(selectedIndex).rentExpiration = apt.rentExpiration;
+						distributionItems.get(selectedIndex).currentDeposit = apt.currentDeposit;
+						distributionItems.get(selectedIndex).moveInDate = apt.moveInDate;
+						distributionItems.get(selectedIndex).reason = apt.reason;
+						distributionItems.get(selectedIndex).bay = apt.bay;
+						distributionItems.get(selectedIndex).brokerName = apt.brokerName;
+						distributionItems.get(selectedIndex).brokerTel = apt.brokerTel;
+						distributionItems.get(selectedIndex).flag = apt.flag;
+						distributionItems.set(selectedIndex, distributionItems.get(selectedIndex));
 						// A fresh adapter is set so the list redraws with the edited values.
-						lv.setAdapter(new ApartmentListAdapter(Tab1Sub2Activity.this, apartmentList, toastOffset, density));
+						lv.setAdapter(new ApartmentListAdapter(Tab1Sub2Activity.this, distributionItems, toastOffset, density));
 						Button save = contentScroll.findViewById(R.id.update_update);
 						save.setEnabled(true);
 					}
@@ -2116,14 +2116,14 @@ public class Tab1Sub2Activity extends FragmentActivity
     }
 
     /**
-     * Same flow as updateShop, but for officeItems under "/Property/Vila". The villa has its own
+     * Same flow as updateShop, but for vilaItems under "/Property/Vila". The villa has its own
      * fields: room and bath counts and the option groups for furniture, appliances, kitchen, bath,
      * security and other rooms.
      */
     public void updateVila(final RentalRecord record) {
         //유저가 다를 경우 업데이트 거부
-        if (officeItems.get(selectedIndex).email.equals(currentUser) == false) {
-            messenger.showToast(officeItems.get(selectedIndex).userName + "의 작업중인 물건입니다.", toastOffset);
+        if (vilaItems.get(selectedIndex).email.equals(currentUser) == false) {
+            messenger.showToast(vilaItems.get(selectedIndex).userName + "의 작업중인 물건입니다.", toastOffset);
             Button updateBtn = (Button) contentScroll.findViewById(R.id.update_update);
             updateBtn.setEnabled(true);
             return;
@@ -2182,7 +2182,7 @@ public class Tab1Sub2Activity extends FragmentActivity
         // 파이어베이스에 업데이트
         FirebaseFirestore.getInstance()
                 .collection(basePath + "/Property/Vila")
-                .document(officeItems.get(selectedIndex).documentId).update(updateDic)
+                .document(vilaItems.get(selectedIndex).documentId).update(updateDic)
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
@@ -2190,53 +2190,53 @@ public class Tab1Sub2Activity extends FragmentActivity
                         ListView listView = (ListView) findViewById(R.id.list1);
                         // Copy the fields only after the write succeeds. Reading selectedIndex
                         // here uses its value at completion time.
-                        officeItems.get(selectedIndex).subType = record.subType;
-                        officeItems.get(selectedIndex).productName = record.productName;
-                        officeItems.get(selectedIndex).productLocation = record.productLocation;
-                        officeItems.get(selectedIndex).villaDong = record.villaDong;
-                        officeItems.get(selectedIndex).villaDong2 = record.villaDong2;
-                        officeItems.get(selectedIndex).productAddress = record.productAddress;
-                        officeItems.get(selectedIndex).plottage = record.plottage;
-                        officeItems.get(selectedIndex).transMoney = record.transMoney;
-                        officeItems.get(selectedIndex).rentMoney = record.rentMoney;
-                        officeItems.get(selectedIndex).loanMoney = record.loanMoney;
-                        officeItems.get(selectedIndex).roomCount = record.roomCount;
-                        officeItems.get(selectedIndex).bathCount = record.bathCount;
-                        officeItems.get(selectedIndex).floor = record.floor;
-                        officeItems.get(selectedIndex).structure = record.structure;
-                        officeItems.get(selectedIndex).direction = record.direction;
-                        officeItems.get(selectedIndex).clientName = record.clientName;
-                        officeItems.get(selectedIndex).clientTel = record.clientTel;
-                        officeItems.get(selectedIndex).tenantName = record.tenantName;
-                        officeItems.get(selectedIndex).tenantTel = record.tenantTel;
-                        officeItems.get(selectedIndex).memo = record.memo;
-                        officeItems.get(selectedIndex).updateDate = record.updateDate;
-                        officeItems.get(selectedIndex).brokerStatus = record.brokerStatus;
-                        officeItems.get(selectedIndex).rentTax = record.rentTax;
-                        officeItems.get(selectedIndex).maintenanceCost = record.maintenanceCost;
-                        officeItems.get(selectedIndex).manageTax = record.manageTax;
-                        officeItems.get(selectedIndex).parkingFee = record.parkingFee;
-                        officeItems.get(selectedIndex).rentExpiration = record.rentExpiration;
-                        officeItems.get(selectedIndex).currentDeposit = record.currentDeposit;
-                        officeItems.get(selectedIndex).moveInDate = record.moveInDate;
-                        officeItems.get(selectedIndex).furnitureOptions = record.furnitureOptions;
-                        officeItems.get(selectedIndex).applianceOptions = record.applianceOptions;
-                        officeItems.get(selectedIndex).kitchenOptions = record.kitchenOptions;
-                        officeItems.get(selectedIndex).bathOptions = record.bathOptions;
-                        officeItems.get(selectedIndex).securityOptions = record.securityOptions;
-                        officeItems.get(selectedIndex).gitaRoomOptions = record.gitaRoomOptions;
-                        officeItems.get(selectedIndex).reason = record.reason;
-                        officeItems.get(selectedIndex).brokerName = record.brokerName;
-                        officeItems.get(selectedIndex).brokerTel = record.brokerTel;
-                        officeItems.get(selectedIndex).flag = record.flag;
+                        vilaItems.get(selectedIndex).subType = record.subType;
+                        vilaItems.get(selectedIndex).productName = record.productName;
+                        vilaItems.get(selectedIndex).productLocation = record.productLocation;
+                        vilaItems.get(selectedIndex).villaDong = record.villaDong;
+                        vilaItems.get(selectedIndex).villaDong2 = record.villaDong2;
+                        vilaItems.get(selectedIndex).productAddress = record.productAddress;
+                        vilaItems.get(selectedIndex).plottage = record.plottage;
+                        vilaItems.get(selectedIndex).transMoney = record.transMoney;
+                        vilaItems.get(selectedIndex).rentMoney = record.rentMoney;
+                        vilaItems.get(selectedIndex).loanMoney = record.loanMoney;
+                        vilaItems.get(selectedIndex).roomCount = record.roomCount;
+                        vilaItems.get(selectedIndex).bathCount = record.bathCount;
+                        vilaItems.get(selectedIndex).floor = record.floor;
+                        vilaItems.get(selectedIndex).structure = record.structure;
+                        vilaItems.get(selectedIndex).direction = record.direction;
+                        vilaItems.get(selectedIndex).clientName = record.clientName;
+                        vilaItems.get(selectedIndex).clientTel = record.clientTel;
+                        vilaItems.get(selectedIndex).tenantName = record.tenantName;
+                        vilaItems.get(selectedIndex).tenantTel = record.tenantTel;
+                        vilaItems.get(selectedIndex).memo = record.memo;
+                        vilaItems.get(selectedIndex).updateDate = record.updateDate;
+                        vilaItems.get(selectedIndex).brokerStatus = record.brokerStatus;
+                        vilaItems.get(selectedIndex).rentTax = record.rentTax;
+                        vilaItems.get(selectedIndex).maintenanceCost = record.maintenanceCost;
+                        vilaItems.get(selectedIndex).manageTax = record.manageTax;
+                        vilaItems.get(selectedIndex).parkingFee = record.parkingFee;
+                        vilaItems.get(selectedIndex).rentExpiration = record.rentExpiration;
+                        vilaItems.get(selectedIndex).currentDeposit = record.currentDeposit;
+                        vilaItems.get(selectedIndex).moveInDate = record.moveInDate;
+                        vilaItems.get(selectedIndex).furnitureOptions = record.furnitureOptions;
+                        vilaItems.get(selectedIndex).applianceOptions = record.applianceOptions;
+                        vilaItems.get(selectedIndex).kitchenOptions = record.kitchenOptions;
+                        vilaItems.get(selectedIndex).bathOptions = record.bathOptions;
+                        vilaItems.get(selectedIndex).securityOptions = record.securityOptions;
+                        vilaItems.get(selectedIndex).gitaRoomOptions = record.gitaRoomOptions;
+                        vilaItems.get(selectedIndex).reason = record.reason;
+                        vilaItems.get(selectedIndex).brokerName = record.brokerName;
+                        vilaItems.get(selectedIndex).brokerTel = record.brokerTel;
+                        vilaItems.get(selectedIndex).flag = record.flag;
                         // This sets the same object back at its own index, so the list keeps the
                         // same entry and size.
-                        officeItems.set(selectedIndex, officeItems.get(selectedIndex));
+                        vilaItems.set(selectedIndex, vilaItems.get(selectedIndex));
 
                         // The villa list is rebuilt with TeamMemberAdapter, while the shop list
                         // uses TeamUpdateAdapter2.
                         TeamMemberAdapter adapter = new TeamMemberAdapter(
-                                Tab1Sub2Activity.this, officeItems, toastOffset, density);
+                                Tab1Sub2Activity.this, vilaItems, toastOffset, density);
                         listView.setAdapter(adapter);
                         Button updateBtn = (Button) contentScroll.findViewById(R.id.update_update);
                         updateBtn.setEnabled(true);
