@@ -72,8 +72,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 	String propertyType="";//아파트, 빌딩...
 	String keyword;
 	String dealType;
-	String extraText="";
-	String extraText2="";
+	String screenMode="";
+	String fontSize="";
 	float scale=1;
 	String basePath="";
 	String currentPath;
@@ -2476,8 +2476,8 @@ public class Tab1Sub2Activity extends FragmentActivity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Intent intent = getIntent();
-		extraText = intent.getStringExtra("screen");
-		extraText2 = intent.getStringExtra("fontsize");
+		screenMode = intent.getStringExtra("screen");
+		fontSize = intent.getStringExtra("fontsize");
 		intent.getStringExtra("schedule");
 		basePath = intent.getStringExtra("teamName");
 		messenger = new DeviceDataHelper(this);
@@ -2486,31 +2486,31 @@ public class Tab1Sub2Activity extends FragmentActivity
 		// below. For example, 1080 wide at 110% gives (int)(1080 * 1.1f) = 1188.
 		toastOffset = wm.getDefaultDisplay().getWidth();
 
-		if (extraText2.equals("글자크기 120%")) {
+		if (fontSize.equals("글자크기 120%")) {
 			scale = 1.2f;
-		}else if(extraText2.equals("글자크기 115%")){
+		}else if(fontSize.equals("글자크기 115%")){
 			scale = 1.15f;	
-		}else if(extraText2.equals("글자크기 110%")){
+		}else if(fontSize.equals("글자크기 110%")){
 			scale = 1.1f;	
-		}else if(extraText2.equals("글자크기 105%")){
+		}else if(fontSize.equals("글자크기 105%")){
 			scale = 1.05f;	
-		}else if(extraText2.equals("글자크기 95%")){
+		}else if(fontSize.equals("글자크기 95%")){
 			scale = 0.95f;	
-		}else if(extraText2.equals("글자크기 90%")){
+		}else if(fontSize.equals("글자크기 90%")){
 			scale = 0.9f;
-		}else if(extraText2.equals("글자크기 85%")){
+		}else if(fontSize.equals("글자크기 85%")){
 			scale = 0.85f;
-		}else if(extraText2.equals("글자크기 80%")){
+		}else if(fontSize.equals("글자크기 80%")){
 			scale = 0.8f;
-		}else if(extraText2.equals("글자크기 75%")){
+		}else if(fontSize.equals("글자크기 75%")){
 			scale = 0.75f;
-		}else if(extraText2.equals("글자크기 70%")){
+		}else if(fontSize.equals("글자크기 70%")){
 			scale = 0.7f;
 		}
 		toastOffset = (int) (toastOffset * scale);
 		density = getApplicationContext().getResources()
 				.getDisplayMetrics().density;
-		if (extraText.equals("돋보기모드")) {
+		if (screenMode.equals("돋보기모드")) {
 			Window window = getWindow();
 			// requestFeature has to be called before setContentView below, or the window throws.
 			window.requestFeature(Window.FEATURE_NO_TITLE);
