@@ -121,8 +121,7 @@ public class Tab1Sub2Activity extends FragmentActivity
 	}
 	private void  startSignIn() {
 	    Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(apiClient);
-	    // The sign-in result comes back to onActivityResult with request code 9001.
-	    startActivityForResult(signInIntent, 9001);
+	    startActivityForResult(signInIntent, RC_SIGN_IN);
 	}
 	
 	
@@ -2338,7 +2337,7 @@ public class Tab1Sub2Activity extends FragmentActivity
         }
     }
 
-	private static final int GCODE = 9001;
+	private static final int RC_SIGN_IN = 9001;
 	private static final int UPDATE_APARTMENT = 5;
 	private static final int UPDATE_DIALOG = 0;
 	private static final int SEARCH_DIALOG = 1;
@@ -2356,7 +2355,7 @@ public class Tab1Sub2Activity extends FragmentActivity
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == GCODE) {
+		if (requestCode == RC_SIGN_IN) {
 			GoogleSignInResult result = Auth.GoogleSignInApi
 					.getSignInResultFromIntent(data);
 			if (result.isSuccess()) {
