@@ -481,7 +481,7 @@ public class Tab1Sub2Activity extends FragmentActivity
 	 * then for its dashed form.
 	 */
 	void searchByPhone(String phoneNumber){
-		showDialog(8);
+		showDialog(BROKER_DIALOG);
 
 		TextView msgLabel = (TextView) clientInfoView.findViewById(R.id.start_label_text1);
 		String result = "";
@@ -1272,21 +1272,19 @@ public class Tab1Sub2Activity extends FragmentActivity
 	public void calcuclick(View view) {
 		switch (view.getId()) { 
 		case R.id.photo_btn: {          
-		    showDialog(5);
+		    showDialog(UPDATE_APARTMENT);
 			Intent picture = new Intent("android.intent.action.PICK");
 			picture.setType("vnd.android.cursor.dir/image");
 			picture.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			// Request code 1 here and 2 for photo2_btn are what let the result handler tell the
-			// two pickers apart.
-			startActivityForResult(picture, 1);
+			startActivityForResult(picture, PHOTO1);
 			break;
 		}
 		case R.id.photo2_btn: {          
-		    showDialog(5);
+		    showDialog(UPDATE_APARTMENT);
 			Intent picture = new Intent("android.intent.action.PICK");
 			picture.setType("vnd.android.cursor.dir/image");
 			picture.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			startActivityForResult(picture, 2);
+			startActivityForResult(picture, PHOTO2);
 			break;
 		}
 		case R.id.campain_btn: {
@@ -2285,7 +2283,7 @@ public class Tab1Sub2Activity extends FragmentActivity
                     finish();
                     break;
                 case R.id.list_update_btn2:
-                    showDialog(1);
+                    showDialog(SEARCH_DIALOG);
                     // The keyboard is hidden after the dialog is shown so it does not stay over
                     // the search form.
                     hideKeyboard();
