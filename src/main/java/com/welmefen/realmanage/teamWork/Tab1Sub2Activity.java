@@ -688,7 +688,7 @@ public class Tab1Sub2Activity extends FragmentActivity
 
 		if(dealType.compareTo("매매")==0){
 			setDetailText(R.id.saletextview, "매매금");
-			String typeStr = propertyType.toString();
+			String typeStr = propertyType;
 			if(typeStr.compareTo("주택") == 0||propertyType.compareTo("공장")==0)
 				setDetailText(R.id.rent_plottage_label, "건물면적");
 			if(typeStr.compareTo("빌딩") == 0) setDetailText(R.id.rent_plottage_label, "건물면적");
@@ -700,7 +700,7 @@ public class Tab1Sub2Activity extends FragmentActivity
 			setPanelRowVisible( R.id.rent_money_layout, defaultSize);
 			if(dealType.compareTo("년세")==0) setDetailText(R.id.rent_money_label,"년세금");
 			else setDetailText(R.id.rent_money_label,"월세금");
-			String typeStr = propertyType.toString();
+			String typeStr = propertyType;
 			if(typeStr.compareTo("빌딩") == 0) setDetailText(R.id.rent_plottage_label, "임대면적");
 			if(typeStr.compareTo("주택") == 0||propertyType.compareTo("공장")==0)
 				setDetailText(R.id.rent_plottage_label, "임대면적");
