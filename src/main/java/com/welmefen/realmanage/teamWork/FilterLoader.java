@@ -185,8 +185,8 @@ public class FilterLoader {
                 String[] postLevel = new String[newList.size()];
                 for (int i = 0; i < newList.size(); i++)
                     postLevel[i] = (String) newList.get(i);
-                Spinner spinner000 = activity.findViewById(R.id.spinner1);
-                spinner000.setAdapter(new SpinnerTextAdapter (activity, android.R.layout.simple_spinner_item, postLevel, scale(21)*screenWidth / 480,
+                Spinner spinner = activity.findViewById(R.id.spinner1);
+                spinner.setAdapter(new SpinnerTextAdapter (activity, android.R.layout.simple_spinner_item, postLevel, scale(21)*screenWidth / 480,
                         screenWidth * 40/ 480));
             }
         });
