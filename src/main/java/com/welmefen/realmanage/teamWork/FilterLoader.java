@@ -285,10 +285,6 @@ public class FilterLoader {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 List<String> yupdong_list = new ArrayList<String>();
-                List apartment_list = new ArrayList<String>();
-                List product_num_list = new ArrayList<String>();
-                List input_date_list = new ArrayList<String>();
-                List area_live_id_list = new ArrayList<String>();
                 if (!task.isSuccessful())
                     return;
                 // An empty result leaves count and the spinner unchanged.
