@@ -237,12 +237,12 @@ public class Tab5Sub1Activity extends Activity {
 
 		// 연락처에 등록도 해주시구요.
 		if(addressSyncFlag.equals("true")){
-			DeviceDataHelper aa = new DeviceDataHelper(this);
+			DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 
-			aa.insertContact("A."+ save.relation1Name +"."+ save.column10 +"."+save.jungType, save.column18);
-			aa.insertContact("A."+ save.relation2Name +"."+ save.column11 +"."+save.jungType, save.column19);
-			aa.insertContact("A."+ save.column16 +"."+ save.column12 +"."+save.jungType, save.column20);
-			aa.insertContact("A."+ save.column17 +"."+ save.column13 +"."+save.jungType, save.column21);
+			deviceDataHelper.insertContact("A."+ save.relation1Name +"."+ save.column10 +"."+save.jungType, save.column18);
+			deviceDataHelper.insertContact("A."+ save.relation2Name +"."+ save.column11 +"."+save.jungType, save.column19);
+			deviceDataHelper.insertContact("A."+ save.column16 +"."+ save.column12 +"."+save.jungType, save.column20);
+			deviceDataHelper.insertContact("A."+ save.column17 +"."+ save.column13 +"."+save.jungType, save.column21);
 		}
 
 		// This runs only when the schedule extra is exactly "true". All four titles share the same
@@ -250,12 +250,12 @@ public class Tab5Sub1Activity extends Activity {
 		// janDate and contractEndDate.
 		if(scheduleFlag.equals("true") ) {
 
-			DeviceDataHelper aa = new DeviceDataHelper(this);
+			DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 			// 캘린더 일정 등록.
-			aa.addCalendarEvent(this, "계약."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractDate);
-			aa.addCalendarEvent(this, "중도금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.jungdoDate);
-			aa.addCalendarEvent(this, "잔금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.janDate);
-			aa.addCalendarEvent(this, "계약종료."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractEndDate);
+			deviceDataHelper.addCalendarEvent(this, "계약."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractDate);
+			deviceDataHelper.addCalendarEvent(this, "중도금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.jungdoDate);
+			deviceDataHelper.addCalendarEvent(this, "잔금."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.janDate);
+			deviceDataHelper.addCalendarEvent(this, "계약종료."+ save.transType +"."+ save.jungType +"."+ save.soType +"."+ save.yupdong +"."+ save.juso, save.contractEndDate);
 		}
 
 		db.close();
@@ -341,7 +341,7 @@ public class Tab5Sub1Activity extends Activity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		DeviceDataHelper aa = new DeviceDataHelper(this);
+		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 
 		// Request codes 1 to 3 are the three photo slots started in calcuclick, each with its own
 		// ImageView and photoPath field. Dialog 5 is dismissed before the result code is checked,
@@ -356,9 +356,9 @@ public class Tab5Sub1Activity extends Activity {
 
 				//set the image path
 				try {
-					String path = aa.getRealPathFromUri(photoUri);
+					String path = deviceDataHelper.getRealPathFromUri(photoUri);
 
-					aa.loadScaledImage(path, tempImage);
+					deviceDataHelper.loadScaledImage(path, tempImage);
 					photoPath1 = path;
 
 				} catch (Exception e) {
@@ -377,9 +377,9 @@ public class Tab5Sub1Activity extends Activity {
 
 				//set the image path
 				try {
-					String path = aa.getRealPathFromUri(photoUri);
+					String path = deviceDataHelper.getRealPathFromUri(photoUri);
 
-					aa.loadScaledImage(path, tempImage);
+					deviceDataHelper.loadScaledImage(path, tempImage);
 					photoPath2 = path;
 
 				} catch (Exception e) {
@@ -397,9 +397,9 @@ public class Tab5Sub1Activity extends Activity {
 
 				//set the image path
 				try {
-					String path = aa.getRealPathFromUri(photoUri);
+					String path = deviceDataHelper.getRealPathFromUri(photoUri);
 
-					aa.loadScaledImage(path, tempImage);
+					deviceDataHelper.loadScaledImage(path, tempImage);
 					photoPath3 = path;
 
 				} catch (Exception e) {
@@ -693,15 +693,15 @@ public class Tab5Sub1Activity extends Activity {
 		photoPath3 = "";
 
 		// 이미지 자원에 ""를 적용하여 이미지 뷰를 초기화한다.
-		DeviceDataHelper aa = new DeviceDataHelper(this);
+		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 
 		ImageView tempImage1 = (ImageView)findViewById(R.id.photo_image);
 		ImageView tempImage2 = (ImageView)findViewById(R.id.photo2_image);
 		ImageView tempImage3 = (ImageView)findViewById(R.id.photo3_image);
 
-		aa.loadScaledImage("", tempImage1);
-		aa.loadScaledImage("", tempImage2);
-		aa.loadScaledImage("", tempImage3);
+		deviceDataHelper.loadScaledImage("", tempImage1);
+		deviceDataHelper.loadScaledImage("", tempImage2);
+		deviceDataHelper.loadScaledImage("", tempImage3);
 
 		hideKeyboard();
 
