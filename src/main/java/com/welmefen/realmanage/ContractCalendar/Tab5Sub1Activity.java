@@ -333,7 +333,7 @@ public class Tab5Sub1Activity extends Activity {
 		// 9.5, times 1.5 is 14.25, truncated to 14. density must be set before the first call: at
 		// its default of 0 the float division gives infinity, and the int cast returns
 		// Integer.MAX_VALUE.
-		scale = (float)size/(float)density;
+		scale = (float)size/density;
 
 		scale = 1.5f*scale;
 		return(int)(scale);
