@@ -616,11 +616,11 @@ public class Tab2Sub1Activity extends Activity {
 		photoPath1 = "";
 		photoPath2 = "";
 		photoPath3 = "";
-		DeviceDataHelper msg = new DeviceDataHelper(this);
+		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 		ImageView photoImage1 = (ImageView) findViewById(R.id.photo_image);
 		ImageView photoImage2 = (ImageView) findViewById(R.id.photo2_image);
-		msg.loadScaledImage("", photoImage1);
-		msg.loadScaledImage("", photoImage2);
+		deviceDataHelper.loadScaledImage("", photoImage1);
+		deviceDataHelper.loadScaledImage("", photoImage2);
 		
 		hideKeyboard();
 		
@@ -689,7 +689,7 @@ public class Tab2Sub1Activity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		DeviceDataHelper msg = new DeviceDataHelper(this);
+		DeviceDataHelper deviceDataHelper = new DeviceDataHelper(this);
 
 		if (requestCode == 17) {
 
@@ -769,8 +769,8 @@ public class Tab2Sub1Activity extends Activity {
 				ImageView pic1 = (ImageView) findViewById(R.id.photo_image);
 				Uri mImageCaptureUri = data.getData();
 				try {
-					String thisAppImagePath = msg.getRealPathFromUri(mImageCaptureUri);
-					 msg.loadScaledImage(thisAppImagePath, pic1);
+					String thisAppImagePath = deviceDataHelper.getRealPathFromUri(mImageCaptureUri);
+					 deviceDataHelper.loadScaledImage(thisAppImagePath, pic1);
 					 // The path is stored only after the preview loads. If an exception occurs,
 					 // the toast shows and the previous path stays.
 					 photoPath1 = thisAppImagePath;
@@ -786,8 +786,8 @@ public class Tab2Sub1Activity extends Activity {
 				ImageView pic2 = (ImageView) findViewById(R.id.photo2_image);
 				Uri mImageCaptureUri2 = data.getData();
 				try {
-					String thisAppImagePath2 = msg.getRealPathFromUri(mImageCaptureUri2);
-					msg.loadScaledImage(thisAppImagePath2, pic2);
+					String thisAppImagePath2 = deviceDataHelper.getRealPathFromUri(mImageCaptureUri2);
+					deviceDataHelper.loadScaledImage(thisAppImagePath2, pic2);
 					photoPath2 = thisAppImagePath2;
 				} catch (Exception e) {
 					Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT)
