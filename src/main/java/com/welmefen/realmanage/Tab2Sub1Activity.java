@@ -704,7 +704,7 @@ public class Tab2Sub1Activity extends Activity {
 				for (int i = 0; i < matches.size(); i++) {
 					Log.d("RecognitionListener", "result " + matches.get(i));
 
-					thisResult = (String) matches.get(i);
+					thisResult = matches.get(i);
 					voiceResult += thisResult;
 				}
 
@@ -726,7 +726,7 @@ public class Tab2Sub1Activity extends Activity {
 				for (int i = 0; i < matches.size(); i++) {
 					Log.d("RecognitionListener", "result " + matches.get(i));
 
-					thisResult = (String) matches.get(i);
+					thisResult = matches.get(i);
 					voiceResult += thisResult;
 				}
 
@@ -749,7 +749,7 @@ public class Tab2Sub1Activity extends Activity {
 				for (int i = 0; i < matches.size(); i++) {
 					Log.d("RecognitionListener", "result " + matches.get(i));
 
-					thisResult = (String) matches.get(i);
+					thisResult = matches.get(i);
 					voiceResult += thisResult;
 				}
 
