@@ -806,15 +806,11 @@ public class Tab2Sub1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		clientUtils = new DeviceDataHelper(this);
 		Intent inputIntent = getIntent();
-		String screenSIZE = inputIntent.getStringExtra("screen");
 		fontSizeSetting = inputIntent.getStringExtra("fontsize");
 		addressSync = inputIntent.getStringExtra("addresssync");
 		newClientPhone = inputIntent.getStringExtra("newclient");
 		newClientName = inputIntent.getStringExtra("newclientname");
 		String start = inputIntent.getStringExtra("start");
-		String searchFirst = inputIntent.getStringExtra("searchfirst");
-
-		String moneyInputMode = inputIntent.getStringExtra("moneyinputmode");
 
 	    Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay(); 
 	    screenWidth = display.getWidth();
@@ -1061,7 +1057,6 @@ public class Tab2Sub1Activity extends Activity {
 
 			TextView newAptNameTV = (TextView) newAptLayout
 					.findViewById(R.id.newaptname_tv);
-			Spinner colorChip = (Spinner) findViewById(R.id.spinner1);
 
 			// Set only once, when the dialog is built, so later changes to sido or sigu do not
 			// appear here.
