@@ -810,7 +810,6 @@ public class Tab2Sub1Activity extends Activity {
 		addressSync = inputIntent.getStringExtra("addresssync");
 		newClientPhone = inputIntent.getStringExtra("newclient");
 		newClientName = inputIntent.getStringExtra("newclientname");
-		String start = inputIntent.getStringExtra("start");
 
 	    Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay(); 
 	    screenWidth = display.getWidth();
