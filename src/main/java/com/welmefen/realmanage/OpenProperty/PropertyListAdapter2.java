@@ -84,13 +84,13 @@ public class PropertyListAdapter2 extends BaseAdapter {
 		updateview3.setText( items.get(position).productName);
 
 		// A sale labels the second area as building area; any other type labels it as rented area.
-		String updateview6 = (items.get(position).transType.compareTo("매매")==0) ? "건물 " : "임대 ";
+		String areaLabel = (items.get(position).transType.compareTo("매매")==0) ? "건물 " : "임대 ";
 		// The slash separating sale and rent amounts appears only when a rent amount exists.
 		String updateview7 = (items.get(position).rentMoney!=null && items.get(position).rentMoney.compareTo("")!=0) ? "/" : "";
 
 		TextView updateview5 = (TextView)convertView.findViewById(R.id.updateview5);
 		setScaledText(updateview5,19);
-		updateview5.setText( "대지 " + items.get(position).plottage + "㎡, "+ updateview6 + items.get(position).rentPlottage + "㎡  ");
+		updateview5.setText( "대지 " + items.get(position).plottage + "㎡, "+ areaLabel + items.get(position).rentPlottage + "㎡  ");
 
 		String updateview10 = ( items.get(position).loanMoney.equals("")) ? "" : "\n융자:" + items.get(position).loanMoney + "만원" ;
 
