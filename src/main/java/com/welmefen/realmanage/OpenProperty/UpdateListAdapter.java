@@ -66,7 +66,7 @@ public class UpdateListAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-    	String typeName;
+    	String areaLabel;
     	String comma;
 
 
@@ -99,9 +99,9 @@ public class UpdateListAdapter extends BaseAdapter
 // 매물세부정보 생성        =============================================================================
 
         if ( items.get(position).transType.compareTo("매매") == 0 ) {
-        	typeName = "건물 ";
+        	areaLabel = "건물 ";
         }
-        else	typeName = "임대 ";
+        else	areaLabel = "임대 ";
 
 		// The slash goes between sale and rent amounts only when rent is present, for example
 		// "5000/50만원".
@@ -121,7 +121,7 @@ public class UpdateListAdapter extends BaseAdapter
 		}
 		else	trans1 = "대지 " + items.get(position).plottage + "㎡, ";
 
-		displayUpdateView5.setText(trans1 + typeName + items.get(position).rentPlottage + "㎡ ");
+		displayUpdateView5.setText(trans1 + areaLabel + items.get(position).rentPlottage + "㎡ ");
 
 
 		String searchMemo="";
