@@ -86,13 +86,13 @@ public class PropertyListAdapter3 extends BaseAdapter {
         else  flag="";
 
         String str1 = items.get(position).transType + "-" + items.get(position).subType + " " + items.get(position).inputDate;
-        TextView YupText=(TextView) view.findViewById(R.id.updateview1);
-        setScaledTextSize(YupText,17);
-        YupText.setText(flag+str1);
+        TextView titleText=(TextView) view.findViewById(R.id.updateview1);
+        setScaledTextSize(titleText,17);
+        titleText.setText(flag+str1);
 
-        TextView txtRegist= (TextView) view.findViewById(R.id.updateview2);
-        setScaledTextSize(txtRegist,19);
-        txtRegist.setText(items.get(position).yupDong);
+        TextView yupDongText= (TextView) view.findViewById(R.id.updateview2);
+        setScaledTextSize(yupDongText,19);
+        yupDongText.setText(items.get(position).yupDong);
 
         // Leading space separates the unit from productName, e.g. "101" and "1203" give "
         // 101동1203호".
@@ -114,16 +114,16 @@ public class PropertyListAdapter3 extends BaseAdapter {
 
         TextView txtMoney=(TextView) view.findViewById(R.id.updateview8);
         setScaledTextSize(txtMoney,19);
-        String keyword="/";
+        String rentSeparator="/";
         // The "/" separator appears only with a rent amount, e.g. "5000/50만원". Without one the
         // text reads "5000만원".
-        if (items.get(position).rentMoney==null||items.get(position).rentMoney.compareTo("")==0) keyword="";
+        if (items.get(position).rentMoney==null||items.get(position).rentMoney.compareTo("")==0) rentSeparator="";
         String loanValue="";
         if (!items.get(position).loanMoney.equals("")) {
             loanValue=("\n융자:"+items.get(position).loanMoney+"만원");
         }
 
-        txtMoney.setText(items.get(position).transMoney +keyword+ (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원"+loanValue);
+        txtMoney.setText(items.get(position).transMoney +rentSeparator+ (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원"+loanValue);
 
         TextView txtMemo=(TextView) view.findViewById(R.id.updateview11);
 
