@@ -36,7 +36,7 @@ public class PropertyListAdapter3 extends BaseAdapter {
         int resultPixels;
         // Divides by density and multiplies by 1.5, then truncates. For example, 17 at density 3.0
         // gives 8.5, which truncates to 8.
-        resultPixels= (int) ((float) pixels/density*(float) 1.5);
+        resultPixels= (int) ((float) pixels/density*1.5f);
 
         return resultPixels;
     }
