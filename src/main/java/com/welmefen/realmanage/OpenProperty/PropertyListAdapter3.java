@@ -81,8 +81,7 @@ public class PropertyListAdapter3 extends BaseAdapter {
         // non-null here; documents missing those keys would throw. A non-empty flag shows as
         // "[flag] ".
         String flag = items.get(position).flag;
-        int temp = flag.compareTo("");
-        if (temp != 0) flag = delimeter1+ flag + delimeter2;
+        if (flag.compareTo("") != 0) flag = delimeter1+ flag + delimeter2;
         else  flag="";
 
         String str1 = items.get(position).transType + "-" + items.get(position).subType + " " + items.get(position).inputDate;
