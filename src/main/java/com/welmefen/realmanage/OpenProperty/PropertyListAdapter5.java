@@ -76,69 +76,69 @@ public class PropertyListAdapter5 extends BaseAdapter {
 		setScaledTextSize(updateview2, 19);
 		updateview2.setText(records.get(pos).district +" "+ records.get(pos).productAddress);
 
-		String f = "";
-		if(records.get(pos).shopDong.compareTo("")!=0) f = f+records.get(pos).shopDong+"동";
-		if(records.get(pos).shopDong2.compareTo("")!=0) f = f+records.get(pos).shopDong2+"호";
+		String dongHo = "";
+		if(records.get(pos).shopDong.compareTo("")!=0) dongHo = dongHo+records.get(pos).shopDong+"동";
+		if(records.get(pos).shopDong2.compareTo("")!=0) dongHo = dongHo+records.get(pos).shopDong2+"호";
 		// Premium is shown only when transType is not "매매" and a premium is present.
 		if(records.get(pos).transType.compareTo("매매")!=0 && !records.get(pos).premium.equals("")){
-			f = f + "\n권리금 : "+records.get(pos).premium+"만원";
+			dongHo = dongHo + "\n권리금 : "+records.get(pos).premium+"만원";
 		}
 		
 		TextView updateview3 = (TextView)convertView.findViewById(R.id.updateview3);
 		setScaledTextSize(updateview3, 19);
-		updateview3.setText(records.get(pos).productName +" "+ f);
+		updateview3.setText(records.get(pos).productName +" "+ dongHo);
 
 		TextView updateview5 = (TextView)convertView.findViewById(R.id.updateview5);
 		setScaledTextSize(updateview5, 19);
 		updateview5.setText("면적 " + records.get(pos).area+"㎡ ");
 
-		String s = "";
+		String rentSeparator = "";
 		// A slash is added only with rent. For example, "5000" and "200" give "5000/200만원".
-		if(records.get(pos).rentMoney!=null && records.get(pos).rentMoney.compareTo("")!=0) s = "/";
+		if(records.get(pos).rentMoney!=null && records.get(pos).rentMoney.compareTo("")!=0) rentSeparator = "/";
 
-		String s2 = "";
-		if(!records.get(pos).loanMoney.equals("")) s2 = "\n융자:"+records.get(pos).loanMoney+"만원";
+		String loanText = "";
+		if(!records.get(pos).loanMoney.equals("")) loanText = "\n융자:"+records.get(pos).loanMoney+"만원";
 		
 		TextView updateview8 = (TextView)convertView.findViewById(R.id.updateview8);
 		setScaledTextSize(updateview8, 19);
-		updateview8.setText(records.get(pos).transMoney+s+(records.get(pos).rentMoney == null ? "" : records.get(pos).rentMoney)+"만원" + s2);
+		updateview8.setText(records.get(pos).transMoney+rentSeparator+(records.get(pos).rentMoney == null ? "" : records.get(pos).rentMoney)+"만원" + loanText);
 
-        String pl = "";
+        String locationText = "";
         // The location is shown only if it is longer than 3 characters and does not start with
         // "x=".
         if(!records.get(pos).productLocation.equals("")){
 			if(records.get(pos).productLocation.length() > 3){
 				if(!records.get(pos).productLocation.substring(0,2).equals("x=")){
-					pl = "위치: "+records.get(pos).productLocation+"\n";
+					locationText = "위치: "+records.get(pos).productLocation+"\n";
 				}
 			}
         }
 		TextView updateview11 = (TextView)convertView.findViewById(R.id.updateview11);
 		setScaledTextSize(updateview11, 19);
-        String a1 = "";
+        String businessText = "";
         if(!records.get(pos).currentBusiness.equals("")){
-        	a1 = "현업종: "+records.get(pos).currentBusiness+"\n";
+        	businessText = "현업종: "+records.get(pos).currentBusiness+"\n";
         }
-        String a3 = "";
+        String moveInText = "";
         if(!records.get(pos).moveInDate.equals("")){
-        	a3 = "입주가능일: "+records.get(pos).moveInDate+"\n";
+        	moveInText = "입주가능일: "+records.get(pos).moveInDate+"\n";
         }
-        String b1 = "";
+        String floorText = "";
         // For example, total "5" and rent "3" give "총5층/해당층3층". With only the total, the text ends
         // in "/".
         if(!records.get(pos).totalFloor.equals("")){
-        	b1 = "총"+records.get(pos).totalFloor+"층/";
+        	floorText = "총"+records.get(pos).totalFloor+"층/";
         }
         if(!records.get(pos).rentFloor.equals("")){
-        	b1 = b1+"해당층"+records.get(pos).rentFloor+"층";
+        	floorText = floorText+"해당층"+records.get(pos).rentFloor+"층";
         }
-        String a2 = "";
+        String floorMemoText = "";
         if(!records.get(pos).memo.equals("")){
-        	a2 = b1 + "\n" + records.get(pos).memo;
+        	floorMemoText = floorText + "\n" + records.get(pos).memo;
         }else{
-        	a2 = b1;
+        	floorMemoText = floorText;
         }
-		updateview11.setText(pl + a1 + a3 + a2);
+		updateview11.setText(locationText + businessText + moveInText + floorMemoText);
 
 		return convertView;
 	}
