@@ -104,10 +104,10 @@ public class PropertyListAdapter6 extends BaseAdapter {
         applyTextSize(tv, 19);
         tv.setText(stmp);
 
-        String stmp2 = "";
+        String rentSeparator = "";
         // The slash separator appears only when a rent amount is present.
         if(items.get(position).rentMoney != null && items.get(position).rentMoney.compareTo("") != 0)
-        	stmp2 = "/";
+        	rentSeparator = "/";
         
         // stmp is reused here, so it is reset before building the loan line.
         stmp = "";
@@ -116,7 +116,7 @@ public class PropertyListAdapter6 extends BaseAdapter {
         	
         tv = (TextView) convertView.findViewById(R.id.updateview8);
         applyTextSize(tv, 19);
-        tv.setText(items.get(position).transMoney + stmp2 + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + stmp);
+        tv.setText(items.get(position).transMoney + rentSeparator + (items.get(position).rentMoney == null ? "" : items.get(position).rentMoney) + "만원" + stmp);
         
         stmp = "";
         // The length check runs before substring, so the substring always has at least 4
