@@ -252,9 +252,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * value picks "월세금".
      */
     public void updateLabels() {
-        String meme = "매매";
-
-        if (dealType.compareTo(meme) == 0) {
+        if (dealType.compareTo("매매") == 0) {
             setInputText(R.id.saletextview, "매매금");
 
             // For "주택" and "공장" the area label becomes "건물면적". "빌딩" gets the same label from the
