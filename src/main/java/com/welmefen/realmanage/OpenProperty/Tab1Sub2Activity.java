@@ -257,12 +257,12 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
             // For "주택" and "공장" the area label becomes "건물면적". "빌딩" gets the same label from the
             // next check.
-            if (market.toString().compareTo("주택") == 0
+            if (market.compareTo("주택") == 0
                     || market.compareTo("공장") == 0) {
                 setInputText(R.id.rent_plottage_label, "건물면적");
             }
 
-            if (market.toString().compareTo("빌딩") == 0) {
+            if (market.compareTo("빌딩") == 0) {
                 setInputText(R.id.rent_plottage_label, "건물면적");
             } else {
                 // View.VISIBLE is 0, so for "매매" outside "빌딩" this hides the rent money layout.
@@ -271,7 +271,7 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
                 setInputLayoutVisible(R.id.rent_money_layout, View.VISIBLE);
             }
 
-            if (market.toString().compareTo("상가") == 0) {
+            if (market.compareTo("상가") == 0) {
                 setInputText(R.id.sanggaunitprice, "평단가");
             }
         } else {
@@ -283,15 +283,15 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
             setInputText(R.id.rent_money_label, dealType.compareTo("년세") == 0 ? "년세금" : "월세금");
 
-            if (market.toString().compareTo("빌딩") == 0)
+            if (market.compareTo("빌딩") == 0)
                 setInputText(R.id.rent_plottage_label, "임대면적");
 
-            if (market.toString().compareTo("주택") == 0
+            if (market.compareTo("주택") == 0
                     || market.compareTo("공장") == 0) {
                 setInputText(R.id.rent_plottage_label, "임대면적");
             }
 
-            if (market.toString().compareTo("상가") == 0) {
+            if (market.compareTo("상가") == 0) {
                 setInputText(R.id.sanggaunitprice, "권리금");
             }
 
