@@ -967,11 +967,10 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      * 480 = 191 after integer division.
      */
     void resizeInputButton(int itemid) {
-        int temp = 0;
         Button btn = (Button) inputView.findViewById(itemid);
-        temp = scaleByDensity(17);
+        int textSize = scaleByDensity(17);
         // The int widens to float and is taken in scaled pixels.
-        btn.setTextSize(temp * screenWidth / 480);
+        btn.setTextSize(textSize * screenWidth / 480);
         ViewGroup.LayoutParams btnLayoutParams = btn.getLayoutParams();
         btnLayoutParams.height = 72 * screenWidth / 480;
         btnLayoutParams.width = 85 * screenWidth / 480;
@@ -983,8 +982,8 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
      */
     void resizeButtonText(int itemid) {
         Button btn = (Button) inputView.findViewById(itemid);
-        int temp = scaleByDensity(17);
-        btn.setTextSize(temp * screenWidth / 480);
+        int textSize = scaleByDensity(17);
+        btn.setTextSize(textSize * screenWidth / 480);
     }
 
     /**
@@ -999,8 +998,8 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
         btnLayoutParams.height = 72 * screenWidth / 480;
         btnLayoutParams.width = 85 * screenWidth / 480;
         btn.setLayoutParams(btnLayoutParams);
-        int temp = scaleByDensity(19);
-        btn.setTextSize(temp * screenWidth / 480);
+        int textSize = scaleByDensity(19);
+        btn.setTextSize(textSize * screenWidth / 480);
     }
 
     /**
