@@ -1317,9 +1317,6 @@ public class Tab1Sub2Activity extends androidx.fragment.app.FragmentActivity imp
 
         CountDbHelper db = new CountDbHelper(this, null, null, 1);
         market = intent.getStringExtra("market");
-        String sido_pass = intent.getStringExtra("sido");
-        String sigu_pass = intent.getStringExtra("sigu");
-        String addressSync = intent.getStringExtra("addresssync");
         DatabaseHelper helper = new DatabaseHelper(this, null, null, 1);
 
 
