@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.util.Log;
 import android.widget.CheckBox;
 import android.widget.ScrollView;
@@ -230,10 +229,6 @@ public class PropertySpinnerLoader {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
                         List<String> yupdongArr = new ArrayList<>();
-                        List<String> regionDongArr = new ArrayList<>();
-                        List<String> aptArr = new ArrayList<>();
-                        List<Uri> imageUriArr = new ArrayList<>();
-                        List<String> dongArr = new ArrayList<>();
                         // An empty result returns early, so the spinner and count keep their
                         // previous state.
                         if(!task.isSuccessful() || task.getResult().isEmpty()){
