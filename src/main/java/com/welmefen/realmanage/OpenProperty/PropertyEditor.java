@@ -279,7 +279,6 @@ public class PropertyEditor {
         TextView editTextClientTel =   sView.findViewById(R.id.editText7);    //client_tel
         TextView editTextMemo =   sView.findViewById(R.id.editText10);
         TextView editTextProductDescription =   sView.findViewById(R.id.product_description);
-        Spinner spinnerBrokerStatus = sView.findViewById(R.id.broker_status_spinner);       //중개사무소 공개 상태
 
         TextView editTextbusinessMode = sView.findViewById(R.id.business_mode);
         editTextbusinessMode.setText(propertyEditor.transType + " " + propertyEditor.yupDong + " " + propertyEditor.productName);
