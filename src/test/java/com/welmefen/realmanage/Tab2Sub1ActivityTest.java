@@ -92,25 +92,11 @@ public class Tab2Sub1ActivityTest {
         a.findViewById(R.id.client_input).performClick();
         ((EditText) a.findViewById(R.id.client_name)).setText("홍길동");
         ((EditText) a.findViewById(R.id.client_tel)).setText("010-1234-5678");
-        a.findViewById(R.id.client_input).performClick();
-
-        assertEquals("이전에 입력된 고객인지 확인하여 주세요.", lastToast());
-        assertEquals(1, count("SELECT count(*) FROM client_table"));
-    }
-
-    @Test
-    public void failedSaveKeepsTheForm() {
-        Intent i = tabIntent(Tab2Sub1Activity.class);
-        i.putExtra("newclient", "010-1234-5678");
-        i.putExtra("newclientname", "홍길동");
-        Tab2Sub1Activity a = Robolectric.buildActivity(Tab2Sub1Activity.class, i).setup().get();
-        a.findViewById(R.id.client_input).performClick();
-        ((EditText) a.findViewById(R.id.client_name)).setText("홍길동");
-        ((EditText) a.findViewById(R.id.client_tel)).setText("010-1234-5678");
         ((EditText) a.findViewById(R.id.memo_text)).setText("남향 선호");
         a.findViewById(R.id.client_input).performClick();
 
         assertEquals("이전에 입력된 고객인지 확인하여 주세요.", lastToast());
+        assertEquals(1, count("SELECT count(*) FROM client_table"));
         assertEquals("남향 선호", ((TextView) a.findViewById(R.id.memo_text)).getText().toString());
     }
 
