@@ -63,8 +63,7 @@ public class Tab4Sub2Activity	extends Activity
 	
 	float fontScale = 1.0f;	
 	/**
-	 * Index of the tapped row, shared by newtownList and ownRealList. A tap in either list
-	 * overwrites it, and it stays -1 until the first tap.
+	 * Index of the tapped row of newtownList. It stays -1 until the first tap.
 	 */
 	int selectedIndex = -1;	
 	/**
@@ -268,8 +267,7 @@ public class Tab4Sub2Activity	extends Activity
 					{
 						public void onItemClick( AdapterView<?> parent, View v, int position, long id )
 						{
-							selectedIndex = position;
-							loadOwnRealEstate();
+							loadOwnRealEstate(position);
 						}		
 					});	
 				
@@ -854,7 +852,7 @@ public class Tab4Sub2Activity	extends Activity
 		}
 	}
 
-	void loadOwnRealEstate()
+	void loadOwnRealEstate(int position)
 	{
 		Spinner sp1 = (Spinner) ownRealLayout.findViewById( R.id.yupdong_spinner );	
 		Spinner sp2 = (Spinner) ownRealLayout.findViewById( R.id.realtype_spinner );	
@@ -864,13 +862,13 @@ public class Tab4Sub2Activity	extends Activity
 		TextView tv3 = (TextView)ownRealLayout.findViewById(R.id.openprice);
 		TextView tv4 = (TextView)ownRealLayout.findViewById(R.id.estimateprice);
 		
-		sp1.setSelection( findSpinnerIndex(sp1, ownRealList.get(selectedIndex).yupdong) );
-		sp2.setSelection( findSpinnerIndex(sp2, ownRealList.get(selectedIndex).realType) );	
-		tv0.setText(ownRealList.get(selectedIndex).address);
-		tv1.setText(ownRealList.get(selectedIndex).landArea);
-		tv2.setText(ownRealList.get(selectedIndex).buildingArea);
-		tv3.setText(ownRealList.get(selectedIndex).openPrice);
-		tv4.setText(ownRealList.get(selectedIndex).estimatePrice);
+		sp1.setSelection( findSpinnerIndex(sp1, ownRealList.get(position).yupdong) );
+		sp2.setSelection( findSpinnerIndex(sp2, ownRealList.get(position).realType) );	
+		tv0.setText(ownRealList.get(position).address);
+		tv1.setText(ownRealList.get(position).landArea);
+		tv2.setText(ownRealList.get(position).buildingArea);
+		tv3.setText(ownRealList.get(position).openPrice);
+		tv4.setText(ownRealList.get(position).estimatePrice);
 	}	
 	
 	void refreshOwnRealView()

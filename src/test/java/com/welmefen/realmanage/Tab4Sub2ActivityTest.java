@@ -77,6 +77,23 @@ public class Tab4Sub2ActivityTest {
     }
 
     @Test
+    public void tappingAnOwnedPropertyDoesNotChangeWhichRecordIsSaved() {
+        for (String address : new String[] {"한남동 1", "한남동 2"})
+            Tab4Sub1ActivityTest.zoneDb().execSQL("INSERT INTO ownreal_table VALUES ('서울','강남구','한남3구역','박소유',"
+                    + "'한남동','주택',?,'','','','')", new Object[] {address});
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.address_search).performClick();
+        android.app.Dialog owned = ShadowDialog.getLatestDialog();
+        ListView list = (ListView) owned.findViewById(R.id.ownlist);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        owned.dismiss();
+        ((TextView) edit.findViewById(R.id.johabwon_text)).setText("박소유2");
+        edit.findViewById(R.id.client_input).performClick();
+        assertEquals("수정되었습니다.", Tab2Sub1ActivityTest.lastToast());
+        assertEquals(1, count("SELECT count(*) FROM newtown_table WHERE owner_name = '박소유2'"));
+    }
+
+    @Test
     public void dialAndTextUseTheOwnersNumber() {
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
         edit.findViewById(R.id.owner_call).performClick();
