@@ -1,4 +1,4 @@
-// Stand-in for the feedback server (http://feedback-server.example/putdata): keeps each form posted
+// Stand-in for the feedback server (https://feedback-server.example/putdata): keeps each form posted
 // with COMMAND=INSERT.
 package referencestubs;
 

@@ -200,7 +200,7 @@ public class PutUserInfoActivity extends Activity {
                 data += "USER_EMAIL=" + formValue(strings[7]) +"&" ;
                 data += "MSG=" + formValue(strings[8]) ;
 
-                URL url = new URL("http://feedback-server.example/putdata");
+                URL url = new URL("https://feedback-server.example/putdata");
 
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setRequestMethod("POST");

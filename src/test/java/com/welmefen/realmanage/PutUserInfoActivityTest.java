@@ -74,7 +74,7 @@ public class PutUserInfoActivityTest {
 	@Test
 	public void aSlowServerDoesNotHoldTheScreen() throws Exception {
 		ServerSocket slow = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		System.setProperty("http.proxyPort", String.valueOf(slow.getLocalPort()));
+		System.setProperty("https.proxyPort", String.valueOf(slow.getLocalPort()));
 		// the server takes the connection, answers nothing and goes away after two seconds
 		new Thread(() -> { try { Thread.sleep(2000); slow.close(); } catch (Exception e) { } }).start();
 		PutUserInfoActivity a = fill();
